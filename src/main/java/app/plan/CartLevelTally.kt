@@ -1,6 +1,6 @@
 package app.plan
 
-class CartLevelTally(private val list: List<GoodsCarItem>) {
+class CartLevelTally(private val list: List<CartItem>) {
 
     /**
      * 按价格类型汇总已勾选商品当前等级的价格
@@ -12,7 +12,7 @@ class CartLevelTally(private val list: List<GoodsCarItem>) {
             2 to 0,
             3 to 0
         )
-        list.filter { it.check }.forEach {
+        list.filter { it.isCheck }.forEach {
             val price = it.chosenLevel
             price?.let {
                 // moneyType must be 1, 2 or 3, or !! throws. For example, checked levels priced 5

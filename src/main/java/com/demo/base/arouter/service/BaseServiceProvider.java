@@ -56,6 +56,11 @@ public abstract class BaseServiceProvider<T> implements IProvider {
         return this;
     }
 
+    public BaseServiceProvider<T> withParcelable(String key, android.os.Parcelable value) {
+        bundle.putParcelable(key, value);
+        return this;
+    }
+
     public BaseServiceProvider<T> withParcelableArrayList(String key, java.util.ArrayList<? extends android.os.Parcelable> value) {
         bundle.putParcelableArrayList(key, value);
         return this;

@@ -91,10 +91,11 @@ class ChangeSkinPartLevelLayout constructor(
         changeListener?.invoke(position);
     }
 
-    fun setItems(items: List<LevelColor>) {
+    @Suppress("UNCHECKED_CAST")
+    fun setItems(items: List<LevelColor?>) {
         // An empty list hides the row and leaves the adapter's previous items in place.
         if (items.isNotEmpty()) {
-            adapter?.setData(items)
+            adapter?.setData(items as List<LevelColor>)
             ViewClickUtil.visible(this)
         } else {
             ViewClickUtil.gone(this)

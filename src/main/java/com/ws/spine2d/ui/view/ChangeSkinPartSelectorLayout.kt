@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.demo.base.ui.adapter.RcyCommonAdapter
 import com.demo.base.ui.adapter.RcyViewHolder
 import com.ws.spine2d.R
-import com.ws.spine2d.getSpineCategories
+import com.ws.spine2d.spineCategories
 import com.evroro.basedata.red_point.RedPointManager
 import com.evroro.basedata.red_point.RedPointView
 import com.evroro.basedata.red_point.typeCodeToRpCode
@@ -58,12 +58,12 @@ class ChangeSkinPartSelectorLayout constructor(private val mContext: Context, at
             // through the last category index (5 if there are six categories).
             val isRight = location[0] > ScreenUtil.percentOfWidth(0.5f)
             val next = selectPoint + if (isRight) 3 else -3
-            // The upper bound comes from getSpineCategories(), not from the adapter's list.
-            val common = getSpineCategories().size - 1
+            // The upper bound comes from spineCategories, not from the adapter's list.
+            val common = spineCategories.size - 1
             scrollToPosition(next.coerceAtMost(common).coerceAtLeast(0))
         }
         // Taps pass fromUser = false and setItemChoose passes true.
-        itemSelectChange?.invoke(selectPoint, adapter!!.getItemData(selectPoint), fromUser)
+        itemSelectChange?.invoke(selectPoint, adapter!!.data[selectPoint], fromUser)
     }
 
     //在这里做装扮是否已领取的小红点判断！！！
@@ -91,16 +91,16 @@ class ChangeSkinPartSelectorLayout constructor(private val mContext: Context, at
             override fun convert(holder: RcyViewHolder, changeSkinPart: UserSummary, position: Int) {
                 val im = holder.getView<ImageView>(R.id.im)
                 val view = holder.getView<RedPointView>(R.id.red_point_change_gender)
-                val empty = changeSkinPart.isAvatarEmpty();
+                val empty = changeSkinPart.isAvatarEmpty;
                 empty.let { em ->
                     if (em) {
-                        // Items without an avatar use local resources: getScore() when selected
-                        // and getLevel() otherwise. Other items load the avatar URL when selected
+                        // Items without an avatar use local resources: score when selected
+                        // and level otherwise. Other items load the avatar URL when selected
                         // and the frame URL otherwise.
-                        im.setImageResource(if (selectPoint == position) changeSkinPart.getScore() else changeSkinPart.getLevel())
+                        im.setImageResource(if (selectPoint == position) changeSkinPart.score else changeSkinPart.level)
                     } else {
                         val changeSkinPartUrl =
-                            if (selectPoint == position) changeSkinPart.getAvatarUrl() else changeSkinPart.getFrameUrl()
+                            if (selectPoint == position) changeSkinPart.avatarUrl else changeSkinPart.frameUrl
                         ViewClickUtil.loadImage(im, changeSkinPartUrl)
 
                     }
@@ -115,10 +115,10 @@ class ChangeSkinPartSelectorLayout constructor(private val mContext: Context, at
                     val manager = RedPointManager
                     val spineMallOpera = manager.spineMallOpera
                     if (spineMallOpera != null &&
-                        spineMallOpera.checkSingleRP(userId.typeCodeToRpCode(), SpineMallManager.modelId)
+                        spineMallOpera.checkSingleRP(typeCodeToRpCode(userId), SpineMallManager.modelId)
                     ) {
                         if (selectPoint == position) {
-                            manager.spineMallOpera?.removeCode(userId.typeCodeToRpCode(), SpineMallManager.modelId)
+                            manager.spineMallOpera?.removeCode(typeCodeToRpCode(userId), SpineMallManager.modelId)
                             ViewClickUtil.invisible(view)
                         } else {
                             ViewClickUtil.visible(view)

@@ -63,6 +63,8 @@ public class MultiAdapterHelper {
     private GridLayoutManager.SpanSizeLookup spanSizeLookup;
     private String emptyText;
     private int emptyImage;
+    private int emptyMarginTop = -1;
+    private int emptyTextSize;
     private boolean emptyShown;
 
     protected MultiAdapterHelper(RecycleViewRefreshLayout refreshLayout, RecyclerView recyclerView) {
@@ -281,6 +283,18 @@ public class MultiAdapterHelper {
 
     /** The empty row's style by number (the werewolf list's 8); this helper's empty row has one style: image and text. */
     public MultiAdapterHelper setEmptyMode(int mode) {
+        return this;
+    }
+
+    /** The empty row's space above its image, in pixels (60dp when not set). */
+    public MultiAdapterHelper emptyMarginTop(int px) {
+        this.emptyMarginTop = px;
+        return this;
+    }
+
+    /** The empty row's text size, in sp. */
+    public MultiAdapterHelper emptyTextSize(int sp) {
+        this.emptyTextSize = sp;
         return this;
     }
 
@@ -546,6 +560,10 @@ public class MultiAdapterHelper {
         adapter.notifyItemRangeChanged(position, count);
     }
 
+    public void notifyItemRangeChanged(int position, int count, Object payload) {
+        adapter.notifyItemRangeChanged(position, count, payload);
+    }
+
     public void removeAt(int position) {
         removeItem(position);
     }
@@ -594,6 +612,12 @@ public class MultiAdapterHelper {
                 image.setImageResource(emptyImage);
             }
             text.setText(emptyText);
+            if (emptyMarginTop >= 0) {
+                box.setPadding(0, emptyMarginTop, 0, box.getPaddingBottom());
+            }
+            if (emptyTextSize > 0) {
+                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, emptyTextSize);
+            }
         }
     }
 

@@ -113,7 +113,7 @@ class ControllerDelegate : ViewDelegate() {
                     override fun onPositiveClick() {
                         super.onPositiveClick()
                         SpineMallManager.apply {
-                            model?.reset(isCurrentModel)
+                            model?.reset(isCurrentModel())
                         }
                         // The detail panel is cleared and the listener told before the red points
                         // refresh for the new model.
@@ -160,7 +160,7 @@ class ControllerDelegate : ViewDelegate() {
         }
     }
 
-    private fun refreshRedPoints() {
+    fun refreshRedPoints() {
         // The gender red point checks the other gender's model, since that is what pressing the
         // button switches to.
         val excludedModelId = SpineModelRepository.getInstance().getExcludedModelId(SpineMallManager.modelId)
@@ -198,7 +198,7 @@ class ControllerDelegate : ViewDelegate() {
 
     init {
         // Reload the balance whenever the mall manager invokes this callback
-        SpineMallManager.setCloseCallback {
+        SpineMallManager.closeCallback = {
             loadUserBalance()
         }
     }

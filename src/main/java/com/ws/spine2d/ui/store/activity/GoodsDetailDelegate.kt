@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
 import android.widget.TextView
-import ext.MapUtils
+import util.MapUtils
 import util.ViewClickUtil
 import com.demo.base.ui.base.delegate.ViewDelegate
 import com.ws.spine2d.R
@@ -34,7 +34,7 @@ class GoodsDetailDelegate : ViewDelegate() {
     private val remainView by lazy { findRemainView() }
     private var shown = false
 
-    private fun calcContentOffset() = mContentView.layoutParams.width + MapUtils.dpToPx(12).toFloat()
+    private fun calcContentOffset() = mContentView.layoutParams.width + MapUtils.dp2px(12).toFloat()
 
     private fun findActivityView(): TextView = findViewById(R.id.tv_activity)
 

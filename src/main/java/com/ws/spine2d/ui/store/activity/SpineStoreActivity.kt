@@ -33,7 +33,7 @@ import com.evroro.basedata.http.url.WsmBaseReqService
 import com.evroro.basedata.red_point.RedPointManager
 import com.evroro.basedata.user.UserInfo
 import com.yhao.floatwindow.AppBarStateChangeListener
-import mapping.toSkinItems
+import util.MapUtils
 import app.model.user.UserSummary
 import app.navigation.NavigationHelper
 import spine.resource.SpineModelRepository
@@ -103,11 +103,11 @@ class SpineStoreActivity : XJDelegateActivity() {
                 activity.skinPartSelector.setData(userSummaries, activity.controllerDelegate.isShowingAll)
 
                 // 获取对应皮肤，切换穿着
-                SpineMallManager.loadUserSpineModel(
+                SpineMallManager.fetchUserModel(
                     UserInfo.getInstance().uid) {
                     // 加载完所有的用户穿着信息后才去进行下一步。
                     if (SpineMallManager.modelId != null) {
-                        SpineMallManager.model?.setSkinItems(it?.skinList.toSkinItems())
+                        SpineMallManager.model?.setSkinItems(MapUtils.emptyIfNull(it.skinList))
                         activity.loadSpineRes(SpineMallManager.modelId!!)
                         activity.controllerDelegate.refreshRedPoints()
                     }
@@ -139,7 +139,7 @@ class SpineStoreActivity : XJDelegateActivity() {
                     // 皮肤类型
                     if (activity.controllerDelegate.isShowingAll) {
                         SkinShelvesFragment.newInstance(item)
-                    } else SkinBagFragment.newInstance(item)
+                    } else SkinBagFragment.create(item)
                 }
                 fragmentList.add(fragment)
             }
@@ -178,7 +178,7 @@ class SpineStoreActivity : XJDelegateActivity() {
         topDelegate = DelegateFactory.create(this, TopDelegate::class.java, topFrame)
         topDelegate.setListener(object : TopDelegate.SaveListener {
             override fun onSaveRequested() {
-                SpineMallManager.captureBitmap(spineView) { bitmap ->
+                SpineMallManager.captureSpine(spineView) { bitmap ->
                     bitmap?.let {
                         ServiceRouter.build("/chat/SpinModelDialogProvide")
                             .withParcelable("spineBitmap", it)
@@ -190,7 +190,7 @@ class SpineStoreActivity : XJDelegateActivity() {
 
         // 初始化控制器
         controllerDelegate = DelegateFactory.create(this, ControllerDelegate::class.java, controllerFrame)
-        controllerDelegate.setControllerCallback(object : ControllerDelegate.ControllerCallback {
+        controllerDelegate.listener = (object : ControllerDelegate.ControllerCallback {
             override fun onShowAllChanged(showAll: Boolean) {
                 loadMallItemTypes(false)
             }
@@ -242,7 +242,7 @@ class SpineStoreActivity : XJDelegateActivity() {
         // The previous resources are released before new ones are set on the same view.
         spineView.release()
         val resFileList = SpineModelRepository.getInstance().getModelUrl(resId)
-        spineView.setSpineRes(resId, resFileList, SpineMallManager.model?.skinIdMap, null)
+        spineView.setSpineRes(resId, resFileList, SpineMallManager.model?.getSkinIdMap(), null)
     }
 
     private fun loadMallItemTypes(reloadSpineModel: Boolean) {
@@ -254,17 +254,17 @@ class SpineStoreActivity : XJDelegateActivity() {
         ).subscribe(MallItemTypeSubscriber(reloadSpineModel, this@SpineStoreActivity))
     }
 
-    private fun expandAppBar() {
+    fun expandAppBar() {
         appBar.setExpanded(true, true)
     }
 
-    private fun collapseAppBar() {
+    fun collapseAppBar() {
         appBar.setExpanded(false, true)
     }
 
     private fun bindListeners() {
         // When applyChangePartOnly is true the pager stays on its current page.
-        skinPartSelector.itemSelectChange = { index, skinInfo, applyChangePartOnly ->
+        skinPartSelector.setItemSelectChange { index, skinInfo, applyChangePartOnly ->
             if (!applyChangePartOnly) {
                 viewPager.currentItem = index
             }

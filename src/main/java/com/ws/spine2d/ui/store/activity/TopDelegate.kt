@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import ext.MapUtils
+import util.MapUtils
 import util.ViewClickUtil
 import com.demo.base.ui.base.delegate.ViewDelegate
 import com.demo.base.ui.view.ClickAutoScaleImageView
@@ -38,7 +38,7 @@ class TopDelegate : ViewDelegate() {
      */
     init {
         // 初始化监听
-        SpineMallManager.model?.setCountListener { count, update ->
+        SpineMallManager.model?.countListener = { count, update ->
             goodsCountView.visibility = if (count > 0) View.VISIBLE else View.INVISIBLE
             goodsCountView.text = count.toString()
             if (update) {
@@ -72,7 +72,7 @@ class TopDelegate : ViewDelegate() {
         }
         ViewClickUtil.setClickListener(giftView) {
             // 查看是否有装饰
-            val goodsList = MapUtils.toListOrEmpty(SpineMallManager.model?.allSkinIds)
+            val goodsList = MapUtils.emptyIfNull(SpineMallManager.model?.getAllSkinIds())
             // With no selected skins, only a toast shows. buyMyself is false for this gift path.
             if (goodsList.isNotEmpty()) {
                 val dialog = ShoppingCarDialog(context = context, goodsList = goodsList, buyMyself = false)
@@ -83,8 +83,8 @@ class TopDelegate : ViewDelegate() {
         }
         ViewClickUtil.setClickListener(saveView) { // 保存编辑选择的物品
             val mgr = SpineMallManager
-            val allUndoList = MapUtils.toListOrEmpty(mgr.model?.unownedSkinIds)
-            val wearGoodsIdList = MapUtils.toListOrEmpty(mgr.model?.ownedSkinIds)
+            val allUndoList = MapUtils.emptyIfNull(mgr.model?.getUnownedSkinIds())
+            val wearGoodsIdList = MapUtils.emptyIfNull(mgr.model?.getOwnedSkinIds())
             // Saving needs every selected skin owned. Any unowned skin sends the user to the cart,
             // with the worn ids passed as bagList.
             if (allUndoList.isEmpty()) { // 保存编辑
@@ -98,7 +98,7 @@ class TopDelegate : ViewDelegate() {
                     // is set before reset, so the reset and count notice see the new items. The
                     // toast shows without waiting for this fetch.
                     msgManage.fetchUserModel(UserInfo.getInstance().uid, true) {
-                        msgManage.model?.setSkinItems(MapUtils.toListOrEmpty(it?.skinList))
+                        msgManage.model?.setSkinItems(MapUtils.emptyIfNull(it.skinList))
                         msgManage.model?.reset()
                         msgManage.model?.notifyCountReset()
                     }
@@ -113,9 +113,9 @@ class TopDelegate : ViewDelegate() {
     }
 
     fun loadActivityRoomLink() {
-        WsmBaseReqService.getInstance().getActivityRoomLink(4, object : ResponseSubscriber() {
-            override fun onSuccess(t: Any?) {
-                val activityRoomLinkDto = t as ActivityRoomLinkDto?
+        WsmBaseReqService.getInstance().getActivityRoomLink(4, object : ResponseSubscriber<ActivityRoomLinkDto>() {
+            override fun onSuccess(t: ActivityRoomLinkDto?) {
+                val activityRoomLinkDto = t
                 activityRoomLinkDto?.let { dto ->
                     if (dto.linkImg != null && dto.roomLink != null) { // 有效时候显示
                         ViewClickUtil.show(rightView)
@@ -150,7 +150,7 @@ class TopDelegate : ViewDelegate() {
             val modelManager = SpineMallManager.model
             // Leaves at once when there is no model or nothing to undo. Otherwise it asks first:
             // only the negative button finishes the activity.
-            if (modelManager == null || modelManager.isUndoEmpty) {
+            if (modelManager == null || modelManager.isUndoEmpty()) {
                 activity.finish()
             } else {
                 object : SpineAlertDialog(

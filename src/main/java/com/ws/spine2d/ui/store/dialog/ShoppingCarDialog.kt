@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ActivityStack
 import app.common.ScreenUtil
-import app.ext.MapUtils
+import util.MapUtils
 import util.ViewClickUtil
 import app.feedback.ServiceRouter
 import app.plan.CartItem
@@ -49,13 +49,13 @@ import com.evroro.basedata.user.UserInfo
  */
 class ShoppingCarDialog(
     context: Context,
-    private val goodsList: List<String> = ArrayList(),
-    private val bagList: List<String> = ArrayList(),
+    private val goodsList: List<String?> = ArrayList(),
+    private val bagList: List<String?> = ArrayList(),
     private val buyMyself: Boolean = true
 ) : BaseDialog(context) {
 
     private lateinit var helper: MultiAdapterHelper
-    private val priceCalculator = CartLevelTally(PlanCatalog.create())
+    private val priceCalculator = CartLevelTally(PlanCatalog.createCartItems())
 
     // 金币、钻石价格
     val goldPrice: GoodsPriceView by lazy { findGoldPriceView() }
@@ -98,7 +98,7 @@ class ShoppingCarDialog(
             .emptyTextSize(12)
             .emptyImage(R.mipmap.spine_none_pic)
             .linearLayout()
-            .enableLoadMore(false)
+            .setLoadMoreEnable(false)
             .register(CartItem::class.java, object : BaseItemBinder<CartItem>() {
                 override fun getViewLayoutId(): Int = R.layout.item_shopping_car_normal
 
@@ -113,7 +113,7 @@ class ShoppingCarDialog(
                     val goodsData = item.data as GoodsCarResDto.PurchaseGoodsListBean?
                     val levelConfig = StoreLevelColor.levels[goodsData?.itemLevel]
                     // A level not in StoreLevelColor falls back to colour 0. Corners are 6dp.
-                    rlAvatarBg.setSolidColorAndRadius(levelConfig?.endColorAltBits ?: 0, ScreenUtil.dp2px(6f) * 1.0f)
+                    rlAvatarBg.setSolidColorAndRadius(levelConfig?.endColorAltBits ?: 0, ScreenUtil.dpToPx(6f) * 1.0f)
 
                     ViewClickUtil.loadImage(picture, goodsData?.itemShowImg)
                     name.setText(goodsData?.itemName)
@@ -126,7 +126,7 @@ class ShoppingCarDialog(
 
                     // Replaced on every bind so a recycled selector updates only the item now
                     // shown in this row.
-                    levelSelector.callBack = {
+                    levelSelector.setCallBack {
                         item.chooseItemIndex = it
                         bindPrice(item, chosenPrice)
                     }
@@ -138,20 +138,20 @@ class ShoppingCarDialog(
                     // summary.
                     checkboxItem.isChecked = item.isCheck
 
-                    levelSelector.setData(item.levels, spacing = MapUtils.dp(12), selectedIndex = item.chooseItemIndex)
+                    levelSelector.setData(item.levels, margin = MapUtils.dp2px(12), defaultChooseIndex = item.chooseItemIndex)
                 }
 
                 fun bindPrice(item: CartItem, tvGoodsPrice: GoodsPriceView) {
                     val level = item.chosenLevel
                     if (level != null) {
                         tvGoodsPrice.bind(
-                            moneyType = level.moneyType,
-                            newPrice = level.price,
+                            type = level.moneyType,
+                            price = level.price,
                             oldPrice = level.oldPrice
                         )
                     } else {
                         // With no level chosen the row shows a price of 0.
-                        tvGoodsPrice.bind(newPrice = 0)
+                        tvGoodsPrice.bind(price = 0)
                     }
                     // Every bound row re-tallies the whole list, so the footer totals follow any
                     // level change.
@@ -171,7 +171,7 @@ class ShoppingCarDialog(
                     val picture = holder.getView(R.id.im_picture) as ImageView
 
                     val levelConfig = StoreLevelColor.levels[activityData?.itemLevel]
-                    rlAvatarBg.setSolidColorAndRadius(levelConfig?.endColorAltBits ?: 0, ScreenUtil.dp2px(6f) * 1.0f)
+                    rlAvatarBg.setSolidColorAndRadius(levelConfig?.endColorAltBits ?: 0, ScreenUtil.dpToPx(6f) * 1.0f)
 
                     ViewClickUtil.loadPicture(picture, activityData?.itemShowImg)
 
@@ -366,9 +366,9 @@ class ShoppingCarDialog(
         private fun applySkinList(dto: UserSpineModelResDto?) {
             val model = SpineMallManager.model
             model?.setSkinItems(
-                MapUtils.convertSkinList(dto?.skinList)
+                MapUtils.emptyIfNull(dto?.skinList)
             )
-            model?.resetDefault()
+            model?.reset()
             model?.notifyCountReset()
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.lorvania.SpineCpModel
 import com.demo.base.ui.base.BaseDialog
-import com.ws.spine2d.getModelZipUrls
+import com.ws.spine2d.modelZipUrls
 import com.ws.spine2d.ui.view.SpineCpView
 
 class ShowSpineCpDialog(context: Context) : BaseDialog(context) {
@@ -28,10 +28,10 @@ class ShowSpineCpDialog(context: Context) : BaseDialog(context) {
         // Both the "boy" and "girl" zip URLs must exist; a missing entry throws here rather than
         // showing only one model.
         val botUrl =
-            getModelZipUrls()["boy"] ?: throw  IllegalStateException("RES_TYPE_BOT  not  find")
+            modelZipUrls["boy"] ?: throw  IllegalStateException("RES_TYPE_BOT  not  find")
         val eotUrl =
-            getModelZipUrls()["girl"] ?: throw IllegalStateException("RES_TYPE_BOT  not  find")
-        spineCpView.applyModels(
+            modelZipUrls["girl"] ?: throw IllegalStateException("RES_TYPE_BOT  not  find")
+        spineCpView.setModels(
             listOf(
                 SpineCpModel("boy", botUrl),
                 SpineCpModel("girl",  eotUrl)
@@ -46,7 +46,7 @@ class ShowSpineCpDialog(context: Context) : BaseDialog(context) {
 
     override fun dismiss() {
         // The spine view is released before the dialog closes, so it is freed on every dismissal.
-        spineCpView.release2()
+        spineCpView.release()
         super.dismiss()
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.ScreenUtil
 import app.navigation.NavigationHelper
 import app.lorvania.SpineMallManager
-import ext.MapUtils
+import util.MapUtils
 import viewext.hide
 import viewext.showImage
 import com.demo.base.rx.applyIoMainSchedulers
@@ -64,14 +64,14 @@ class ActionBagFragment : LazyLoadFragment() {
             .getSpineMallUserItemList(
                 FormReq.create()
                     .addParam("typeCode", typeCode)
-                    .addParam("modelId", SpineMallManager.instance.getModelId())
+                    .addParam("modelId", SpineMallManager.instance.modelId)
             )
             .applyIoMainSchedulers()
             .subscribe(object : ResponseSubscriber<SpineMallUserGoodsListResDto>() {
                 override fun onSuccess(t: SpineMallUserGoodsListResDto) {
                     // Each response replaces the whole grid. Load-more is disabled, so nothing is
                     // appended.
-                    helper.setNewData(true, true, MapUtils.toMap(t.userActionList))
+                    helper.setData(true, true, t.userActionList)
                 }
             })
     }
@@ -141,7 +141,7 @@ class ActionBagFragment : LazyLoadFragment() {
                     // falls back to 0 if that level is absent.
                     cardLayout.setSolidColor(
                         StoreLevelColor.levels[1]?.endColorAltBits ?: 0,
-                        MapUtils.toRadius(6)
+                        MapUtils.dp2px(6).toFloat()
                     )
 
                     redPoint.setVisibility(if (!item.hint) View.INVISIBLE else View.VISIBLE)
@@ -157,7 +157,7 @@ class ActionBagFragment : LazyLoadFragment() {
                     val dialog = SpineActionDialog(
                         bActivity,
                         item.goodsId ?: "",
-                        canEnable = true,
+                        fromStore = true,
 
                         )
                     // Without a goodsId, the dialog gets an empty id and is given the action's own

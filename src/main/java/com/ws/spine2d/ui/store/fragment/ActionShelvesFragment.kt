@@ -54,14 +54,14 @@ class ActionShelvesFragment : LazyLoadFragment() {
                 .getMallActionList(
                     FormReq.create()
                         .addParam("typeCode", typeCode)
-                        .addParam("modelId", SpineMallManager.instance.getModelId())
+                        .addParam("modelId", SpineMallManager.instance.modelId)
                 )
         )
             .subscribe(object : ResponseSubscriber<SpineMallActionListResDto>() {
                 override fun onSuccess(t: SpineMallActionListResDto) {
                     // actionGoodsList replaces the whole grid. Load-more is disabled, so one
                     // response holds the full list.
-                    helper.setNewData(true, true, t.actionGoodsList)
+                    helper.setData(true, true, t.actionGoodsList)
                 }
             })
     }
@@ -151,7 +151,7 @@ class ActionShelvesFragment : LazyLoadFragment() {
                     val goodsId = item.goodsId
                     // goodsId is passed as it is, possibly null. No fallback parameters are set
                     // here.
-                    val dialog = SpineActionDialog(bActivity, goodsId ,canEnable = true)
+                    val dialog = SpineActionDialog(bActivity, goodsId ,fromStore = true)
                     dialog.show()
                 }
             })

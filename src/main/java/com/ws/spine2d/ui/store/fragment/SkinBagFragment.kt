@@ -25,7 +25,7 @@ import com.evroro.basedata.http.url.WsmBaseReqService
 import com.evroro.basedata.red_point.RedPointView
 import app.common.ScreenUtil
 import app.navigation.NavigationHelper
-import lorvania.BaseView2
+import app.lorvania.SkinRefreshEvent
 import app.lorvania.SpineMallManager
 import util.ViewClickUtil
 import org.greenrobot.eventbus.EventBus
@@ -84,8 +84,8 @@ class SkinBagFragment : LazyLoadFragment() {
         helper = MultiAdapterHelper.create(recyclerView)
             .setSpanCount(4)
             .setEmptyText("看看有什么新装扮吧")
-            .setEmptyMargin(ScreenUtil.dpToPx(30f))
-            .setEmptyTextSize(12)
+            .emptyMarginTop(ScreenUtil.dpToPx(30f))
+            .emptyTextSize(12)
             .setEmptyImage(R.mipmap.spine_none_pic)
             .build()
             .setLoadMoreEnabled(false)
@@ -165,7 +165,7 @@ class SkinBagFragment : LazyLoadFragment() {
     }
 
     fun loadSkinNames() {
-        (SpineMallManager.instance.model?.currentItems)?.run {
+        (SpineMallManager.instance.model?.getCurrentItems())?.run {
             val names = ArrayList<String>()
             // A null itemId becomes an empty string, so every current item still adds one entry.
             forEach { names.add(it.itemId ?: "") }
@@ -176,7 +176,7 @@ class SkinBagFragment : LazyLoadFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun fun2(info: BaseView2) {
+    fun fun2(info: SkinRefreshEvent) {
         // With no rows there is nothing to refresh.
         if (helper.getItems().isEmpty()) {
             return

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import events.EventDispatcher
 import app.common.ScreenUtil
 import app.navigation.NavigationHelper
-import lorvania.BaseView2
+import app.lorvania.SkinRefreshEvent
 import app.lorvania.SpineMallManager
 
 import util.ViewClickUtil
@@ -42,8 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
  * sub-types above a four-column grid of goods.
  */
 class SkinShelvesFragment : LazyLoadFragment() {
-    override val layoutId: Int
-        get() = R.layout.fragment_skin_shelves
+    override fun getLayoutId(): Int = R.layout.fragment_skin_shelves
     lateinit var itemType: MallItemTypeResDto.TypeListBean
     lateinit var helper: MultiAdapterHelper
     /**
@@ -77,11 +76,11 @@ class SkinShelvesFragment : LazyLoadFragment() {
         // There is one tab per sub-type, in typeList order, so a tab index is also a typeList
         // index for loadGoods(). A level missing from the table yields a null entry.
         val levels = itemType.typeList.map {
-            StoreLevelColor.GOODS_LEVEL_ITEMS[it.typeLevel]
+            StoreLevelColor.levels[it.typeLevel]
         }
 
         // The selected tab index goes straight to loadGoods() as a typeList position.
-        levelLayout.itemSelectChange = this::loadGoods
+        levelLayout.setItemSelectChange(this::loadGoods)
         levelLayout.setItems(levels)
         initAdapter()
     }
@@ -95,22 +94,14 @@ class SkinShelvesFragment : LazyLoadFragment() {
             .emptyMarginTop(ScreenUtil.dpToPx(30f))
             .emptyTextSize(12)
             .emptyImage(R.mipmap.spine_none_pic)
-            .disableLoadMore()
-            .refreshEnable(false)
-            .register(DressGoodsListBean::class.java, object : BaseItemBinder() {
+            .setLoadMoreEnable(false)
+            .setRefreshEnabled(false)
+            .register(DressGoodsListBean::class.java, object : BaseItemBinder<DressGoodsListBean>() {
                 override fun getViewLayoutId(): Int {
                     return R.layout.item_skin_shelves
                 }
 
-                override fun convert(viewHolder: BaseViewHolder, item: Any, position: Int, payloads: MutableList<Any>) {
-                    convert(viewHolder, item as DressGoodsListBean, position, payloads)
-                }
-
-                override fun onItemClick(view: View, position: Int, data: Any) {
-                    onItemClick(view, position, data as DressGoodsListBean)
-                }
-
-                fun convert(
+                override fun convert(
                     viewHolder: BaseViewHolder,
                     item: DressGoodsListBean,
                     position: Int,
@@ -133,7 +124,7 @@ class SkinShelvesFragment : LazyLoadFragment() {
                             else -> ViewClickUtil.gone(leftLabel)
                         }
                         // An unknown level falls back to color 0. The corner radius is 6dp.
-                        card.setBgColor(StoreLevelColor.GOODS_LEVEL_ITEMS[item.itemLevel]?.endColorAltBits ?: 0, ScreenUtil.dpToPx(6f) * 1f)
+                        card.setSolidColor(StoreLevelColor.levels[item.itemLevel]?.endColorAltBits ?: 0, ScreenUtil.dpToPx(6f) * 1f)
                         val priceType = item.goodsPrice?.priceType
                         // Goods with goodsProperty 1 are shown at price 0 whatever goodsPrice
                         // holds.
@@ -156,7 +147,7 @@ class SkinShelvesFragment : LazyLoadFragment() {
                     }
                 }
 
-                fun onItemClick(view: View, position: Int, data: DressGoodsListBean) {
+                override fun onItemClick(view: View, position: Int, data: DressGoodsListBean) {
                     // A visible label means the item is currently chosen, so the click passes
                     // false; otherwise it passes true. The host must be SpineStoreActivity or the
                     // cast throws.
@@ -182,14 +173,10 @@ class SkinShelvesFragment : LazyLoadFragment() {
             WsmBaseReqService.getInstance().mallService.getSpineMallGoodsList(
                 FormReq.create()
                     .addParam("typeCode", typeCode)
-                    .addParam("modelId", SpineMallManager.instance.getModelId())
+                    .addParam("modelId", SpineMallManager.instance.modelId)
             )
-        ).subscribe(object : ResponseSubscriber() {
-            override fun onSuccess(t: Any?) {
-                onSuccess(t as SpineMallUserGoodsListResDto)
-            }
-            
-            fun onSuccess(t: SpineMallUserGoodsListResDto) {
+        ).subscribe(object : ResponseSubscriber<SpineMallUserGoodsListResDto>() {
+            override fun onSuccess(t: SpineMallUserGoodsListResDto) {
                 // Labels are refreshed 10 ms after the new list is set, once the rows exist to
                 // receive the payload.
                 helper.setData(true, true, t.dressList)
@@ -199,12 +186,12 @@ class SkinShelvesFragment : LazyLoadFragment() {
     }
 
     /**
-     * Each BaseView2 event re-checks which goods are chosen. Nothing is refreshed before the first
+     * Each SkinRefreshEvent re-checks which goods are chosen. Nothing is refreshed before the first
      * list has loaded.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun fun2(info: BaseView2) {
-        if (helper.getDataList().isEmpty()) {
+    fun fun2(info: SkinRefreshEvent) {
+        if (helper.getData().isEmpty()) {
             return
         }
 
@@ -214,11 +201,11 @@ class SkinShelvesFragment : LazyLoadFragment() {
     private fun reloadSkinNames() {
         // A null itemId becomes "", so no entry is dropped. With no model or no current items, the
         // labels are left as they are.
-        val list = SpineMallManager.instance.getModel()?.currentItems?.mapNotNull {
+        val list = SpineMallManager.instance.model?.getCurrentItems()?.mapNotNull {
             it.itemId ?: ""
         } ?: return
         // Every row gets the id list as its payload; convert() reads it back as payloads[0].
-        helper.notifyRangeChanged(0, helper.getItemCount(), list)
+        helper.notifyItemRangeChanged(0, helper.getItemCount(), list)
     }
 
     override fun onDestroy() {

@@ -21,8 +21,7 @@ import com.ws.spine2d.ui.view.ChangeSkinPartLevelLayout
  * 动作的gridView
  */
 class TestActionShelvesFragment : LazyLoadFragment() {
-    override val layoutId: Int
-        get() = R.layout.fragment_skin_shelves
+    override fun getLayoutId(): Int = R.layout.fragment_skin_shelves
     lateinit var helper: MultiAdapterHelper
     val levelLayout by lazy { findLevelLayout() }
     val recyclerView by lazy { findRecyclerView() }
@@ -32,14 +31,14 @@ class TestActionShelvesFragment : LazyLoadFragment() {
      */
     private val actions = mutableListOf<String>()
 
-    companion object
+    companion object {}
 
     override fun init() {
         NavigationHelper.injectFragment(this@TestActionShelvesFragment)
         requireArguments().getStringArrayList("actions")?.also { actions.addAll(it) }
         // Every level in the table is shown. No selection callback is set, so switching tabs
         // leaves the list unchanged.
-        levelLayout.setItems(StoreLevelColor.GOODS_LEVEL_ITEMS.map { it.value })
+        levelLayout.setItems(StoreLevelColor.levels.map { it.value })
         initAdapter()
     }
 
@@ -52,24 +51,16 @@ class TestActionShelvesFragment : LazyLoadFragment() {
             .emptyMarginTop(ScreenUtil.dpToPx(30f))
             .emptyTextSize(12)
             .emptyImage(R.mipmap.spine_none_pic)
-            .disableLoadMore()
-            .refreshEnable(false)
-            .register(String::class.java, object : BaseItemBinder() {
+            .setLoadMoreEnable(false)
+            .setRefreshEnabled(false)
+            .register(String::class.java, object : BaseItemBinder<String>() {
                 override fun getViewLayoutId(): Int {
                     return R.layout.item_skin_shelves
                 }
 
-                override fun convert(viewHolder: BaseViewHolder, item: Any, position: Int, payloads: MutableList<Any>) {
-                    convert(viewHolder, item as String, position, payloads)
-                }
-
-                override fun onItemClick(view: View, position: Int, data: Any) {
-                    onItemClick(view, position, data as String)
-                }
-
                 // Only the name text is set, as "Action:" followed by the item; the card's other
                 // views keep their layout defaults.
-                fun convert(
+                override fun convert(
                     viewHolder: BaseViewHolder,
                     item: String,
                     position: Int,
@@ -78,7 +69,7 @@ class TestActionShelvesFragment : LazyLoadFragment() {
                     (viewHolder.getView<TextView>(R.id.tv_name)).text = "Action:" + item
                 }
 
-                fun onItemClick(view: View, position: Int, data: String) {
+                override fun onItemClick(view: View, position: Int, data: String) {
                     // The clicked action is ignored; any click only collapses the app bar.
                     startStoreAction()
                 }

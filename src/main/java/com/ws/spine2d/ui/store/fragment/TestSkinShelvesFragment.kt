@@ -8,7 +8,7 @@ import com.demo.base.ui.widget.multitype.MultiAdapterHelper
 import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder
 import com.demo.base.ui.widget.multitype.apapter.BaseViewHolder
 import com.ws.spine2d.R
-import com.ws.spine2d.getSpineCategories
+import com.ws.spine2d.spineCategories
 import com.ws.spine2d.ui.store.StoreLevelColor
 import com.ws.spine2d.ui.store.StoreLevelColor.LevelColor
 import com.ws.spine2d.ui.view.ChangeSkinPartLevelLayout
@@ -43,8 +43,8 @@ class TestSkinShelvesFragment : LazyLoadFragment() {
         helper = MultiAdapterHelper.with(recyclerView)
             .spanCount(4)
             .emptyText("看看有什么新装扮吧")
-            .top(ScreenUtil.dpToPx(30f))
-            .topTextColor(12)
+            .emptyMarginTop(ScreenUtil.dpToPx(30f))
+            .emptyTextSize(12)
             .emptyImage(R.mipmap.spine_none_pic)
             .build()
             .setLoadMoreEnable(false)
@@ -76,7 +76,7 @@ class TestSkinShelvesFragment : LazyLoadFragment() {
     override fun init() {
         NavigationHelper.injectFragment(this)
         // 当前正在编辑的装扮
-        skinPart = getSpineCategories()[requireArguments().getInt("position")]
+        skinPart = spineCategories[requireArguments().getInt("position")]
         // 当前装扮选择的皮肤
         val skins = requireArguments().getStringArrayList("skins")
         if (skins != null) {
@@ -89,7 +89,7 @@ class TestSkinShelvesFragment : LazyLoadFragment() {
         }
         val list = mutableListOf<LevelColor>()
         // Only the values are used, in the map's iteration order; the keys are ignored.
-        StoreLevelColor.GOODS_LEVEL_ITEMS.forEach { (_, u) ->
+        StoreLevelColor.levels.forEach { (_, u) ->
             list.add(u)
         }
         // Supplies the level tabs shown above the grid.
