@@ -26,7 +26,8 @@ object Router {
     @JvmStatic
     fun init(application: Application) {
         // The tables' own register calls come first (as the ARouter register plugin makes them), so that init finds
-        // the interceptor service; the groups go in once ARouter runs.
+        // the interceptor service; the groups go in once ARouter runs, each under the name its table's class gives (as
+        // ARouter's root index names them), whatever the case of the group its routes carry.
         val tables = routeTables()
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
@@ -34,7 +35,8 @@ object Router {
         ARouter.init(application)
         tables.filter { it.contains("\$\$Group\$\$") }.forEach {
             try {
-                ARouter.getInstance().addRouteGroup(Class.forName(it).getConstructor().newInstance() as IRouteGroup)
+                LogisticsCenter.addRouteGroupDynamic(it.substringAfterLast("\$\$"),
+                    Class.forName(it).getConstructor().newInstance() as IRouteGroup)
             } catch (e: ReflectiveOperationException) {
                 e.printStackTrace()
             }

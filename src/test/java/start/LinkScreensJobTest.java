@@ -56,6 +56,7 @@ public class LinkScreensJobTest {
         ApiStandIn.Account me = api.addAccount("13800003701", "secret37", true);
         passwordLogin("13800003701", "secret37");
         waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        ReadJobTest.routerOnThisApp();
 
         RealNameActivity realName = open("wsm://real_name", RealNameActivity.class);
         assertEquals("实名认证", ((TextView) realName.findViewById(R.id.tv_center)).getText().toString());
