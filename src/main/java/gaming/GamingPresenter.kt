@@ -16,5 +16,7 @@ interface GamingPresenter {
     fun queryFollowedUsers(userIdList: java.util.ArrayList<*>)
     fun sendEmotion(roomId: String, emotionBean: LiveEmotionItemResponse)
     fun reset()
+    fun start()
+    fun requestGameStart()
     fun destroy() {}
 }

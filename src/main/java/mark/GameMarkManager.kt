@@ -1,5 +1,6 @@
 package mark
 
+import app.role2.RoleResourceHelper
 import com.alrorix.model.gaming.GameMarkPlayBean
 
 /**
@@ -9,4 +10,7 @@ import com.alrorix.model.gaming.GameMarkPlayBean
 object GameMarkManager {
     val markMap = HashMap<Int, GameMarkPlayBean>()
     val offsetMarkMap = HashMap<Int, GameMarkPlayBean>()
+
+    /** The icon a seat shows for the race and attribute marked on it. */
+    fun getMarkIcon(race: Int?, attr: Int?): Int = RoleResourceHelper.getRecordImage(race, attr)
 }

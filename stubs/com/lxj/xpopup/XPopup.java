@@ -122,6 +122,16 @@ public class XPopup {
         }
 
         /** Called under its obfuscated name only; the published setting it stands for is not identified, so it keeps nothing. */
+        public Builder g(boolean value) {
+            return this;
+        }
+
+        /** Called under its obfuscated name only; the published setting it stands for is not identified, so it keeps nothing. */
+        public Builder m(boolean value) {
+            return this;
+        }
+
+        /** Called under its obfuscated name only; the published setting it stands for is not identified, so it keeps nothing. */
         public Builder o(boolean value) {
             return this;
         }

@@ -92,6 +92,11 @@ object RoleResourceHelper {
     val modeTwoMarkCache = HashMap<Int, GameMarkPlayBean>();
 
 
+    // 本局的角色、回合数和战绩，开局时清空
+    val roleList = ArrayList<RoleInfo>()
+    var roundNum = 1
+    val recordList = ArrayList<Any>()
+
     private var currentMode: Int = 1
 
     fun getCurrentMode(): Int = currentMode

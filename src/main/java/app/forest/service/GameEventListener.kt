@@ -11,7 +11,7 @@ import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
  * exchange and voice events, as ForestGameActivity takes them.
  */
 interface GameEventListener {
-    fun getContext(): Context
+    val context: Context
     fun errorFinish(s: String)
     fun closePage()
     fun onReload()

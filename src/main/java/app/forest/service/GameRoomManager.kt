@@ -719,7 +719,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
      * listener or it has no context.
      */
     fun resolveContext(): Context? {
-        return if (hasListener() && listener?.getContext() != null) listener?.getContext() else AppContextUtils.getContext()
+        return if (hasListener() && listener?.context != null) listener?.context else AppContextUtils.getContext()
     }
 
     fun queryRoomInfo(request: GetRoomInfoRequest?) {
@@ -815,6 +815,13 @@ class GameRoomManager  : SocketConnector.MessageListener{
     /**
      * Disposing stops the ticks and prevents onComplete, so no deleteBroadcaster request is sent.
      */
+    fun setAuctioning(auctioning: Boolean) {
+        this.auctioning = auctioning
+    }
+
+    // 当前房间是否为拍卖模式
+    private var auctioning: Boolean = false
+
     fun cancelCountdown() {
         countdownActive = false
         if (countdown != null) {

@@ -240,6 +240,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             }
             context.startActivity(intent)
         }
+        @JvmName("start6WithPass")
         fun start6(
             context: Context,
             roomId: String,
@@ -670,6 +671,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     var currentRoomKey: String? = null
 
+    @set:JvmName("setIsAutoPlay")
     var isAutoPlay = true
     var finalResult: Room.CAFinalResult? = null
     var skillBuilder: Room.UserSkillRequest.Builder? = null
@@ -699,7 +701,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     var channelUser: Room.ChannelUserItem? = null
 
     var pendingList = ArrayList<Int>()
-    var auctionPlayers: List<Room.BoardInfo> = emptyList()
+    var auctionPlayers: List<Room.AuctionList> = emptyList()
     var auctionTitle = ""
 
     var selectedPositions = ArrayList<Int>()
@@ -1164,6 +1166,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                     showShare(response as ForestShareResponse)
                 }
 
+                @JvmName("onSuccessAny")
                 fun onSuccess(data: Any) {
                     showShare(data as ForestShareResponse)
                 }
@@ -1227,7 +1230,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         )
         // The callback is tied to this player, so actions from the pop apply to the player it was
         // opened for.
-        pop.setUnityCallBack(PlayerInfoCallback(player, this))
+        pop.unityCallBack = PlayerInfoCallback(player, this)
         XPopup
             .Builder(this)
             .g(true)
@@ -1326,7 +1329,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     lateinit var channel_name_tv: TextView
 
-    var channelList: ArrayList<Any?> = ArrayList<Any?>()
+    var channelList: ArrayList<Int> = ArrayList<Int>()
 
     lateinit var circle_center: CircleProgressbar
 
@@ -1422,6 +1425,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
      * otherwise those reads throw.
      */
     fun bindViews() {
+        bindMissingViews()
         addTwoPriceRl = findViewById(R.id.add_two_price_rl)
         attack_adv = findViewById(R.id.attack_adv)
         attackAnimaRv = findViewById(R.id.attack_anima_rv)
@@ -1534,7 +1538,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         if (interceptOperation()) {
             return
         }
-        FloatEditorDialog.openEditor(this, ConfigOptions.Builder().setEditHint("聊聊天吧~").setAffirmContent("发送").build(), object : EditorCallback {
+        FloatEditorDialog.openEditor(this, ConfigOptions.Builder().setEditHint("聊聊天吧~").setAffirmContent("发送").build(), object : EditorCallback() {
             override fun onSubmit(content: String) {
                 // The room id is read when the message is submitted, not when the editor opens.
                 GameRoomManager.getInstance().sendRoomMessage(Room.SendRoomMsgRequest.newBuilder().setRoomId(roomId).setContent(content).build())
@@ -1861,7 +1865,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         mAuctionHintTv.animate().alpha(0.0f).start()
     }
 
-    open fun onUserBid(userBid: Room.CAUserBid?) {}
+    @JvmName("onUserBidNullable")
+    fun onUserBid(userBid: Room.CAUserBid?) {}
 
     override fun onCAStartAuction(startAuction: Room.CAStartAuction?) {
         observer.onStartAuction(startAuction)
@@ -2065,7 +2070,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             stackCardAdapter?.setRaisedPositions(pendingList)
             stackCardAdapter?.notifyDataSetChanged()
 
-            if ((roomInfo?.status?.number == Room.RoomStatus.Attacking.number && isInvited()) || isExchangeOpen()) {
+            if ((roomInfo?.status?.number == Room.RoomStatus.Attacking.number && isInvited) || isExchangeOpen()) {
                 // Draws a line from the attack button to the selected target's avatar
                 if (pendingList.isNotEmpty()) {
                     // If no avatar view exists at that position, the target location array is not
@@ -2242,7 +2247,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             null
         }
         val pop = GameRecordPop(this,newpl, roomId ,centerAdapter?.currentPlayer?.idx ,isMuted )
-        XPopup.Builder(getContext())
+        XPopup.Builder(context)
                 .isDestroyOnDismiss(true)
                 .isViewMode(true)
                 .dismissOnTouchOutside(true)
@@ -2576,7 +2581,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     }
 
-    open fun onRoomInfoUpdate(roomInfo: Room.CAUpdateRoomInfo) {
+    @JvmName("onRoomInfoUpdateNonNull")
+    fun onRoomInfoUpdate(roomInfo: Room.CAUpdateRoomInfo) {
 
     }
 
@@ -2821,7 +2827,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                 // An empty or null result triggers a state refresh, but that same empty or null
                 // list is still returned to the popup.
                 if (cardList.isNullOrEmpty()) {
-                    refreshStateAction(this@ForestGameActivity)
+                    this@ForestGameActivity.refreshStateAction()
                 }
                 return cardList
             }
@@ -2947,8 +2953,415 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         submitAuction()
     }
 
-    override fun getContext(): Context = this
 
     // Instance state is not saved for this screen
     override fun onSaveInstanceState(outState: Bundle) {}
+
+    // 新手引导房间：出价只在引导的出价步骤重新计时
+    var isGuide = false
+    var isGuideBidStep = false
+    // 拍卖模式的房间
+    var isAuctioning = false
+    // 上一次出价的倒计时，0 表示还没有出价
+    var lastCountDown = 0L
+    var isAttackSkipHandled = false
+    var isGiftAnimEnabled = true
+    var isGiftMessageEnabled = true
+    // 受邀进入的玩家不显示准备和战绩入口
+    var isInvited = false
+    var isPlaying = false
+    private var startParamHandled = false
+    val isStartParamHandled get() = startParamHandled
+    var startParam: String? = null
+    // 本轮已经开始行动的阶段（1 拍卖或攻击，2 讨论）
+    val seatPlayers = ArrayList<Int>()
+    private var attackTargetSelectable = false
+    private var swapSelectable = false
+    private var swapFinished = false
+    private var discussPrepared = false
+    private var cardListReady = false
+    private var skillListReady = false
+    private var dead = false
+    lateinit var attackHint2: TextView
+    lateinit var tipTv: TextView
+    lateinit var submitTv: TextView
+    lateinit var micLayout: RelativeLayout
+    lateinit var prepareHintView: TextView
+    lateinit var mAuctionTipTv: TextView
+    lateinit var mAuctionInfoRl: RelativeLayout
+    lateinit var mAuctionPriceTv: TextView
+    lateinit var mAuctionHintTv: TextView
+    lateinit var roundInfoView: TextView
+    lateinit var waitingLayout: RelativeLayout
+    lateinit var readyLayout: RelativeLayout
+    lateinit var recordImage: ImageView
+    lateinit var smallRecord: ImageView
+    private lateinit var headerLayout: ShapeRelativeLayout
+    private lateinit var infoLayout: RelativeLayout
+
+    // 翻牌动画结束后把中间的牌收起
+    val runnable = Runnable { centerCardAdapter?.setNewData(null) }
+
+    val emotionCallback = object : IEmotionCallback {
+        override fun getEmotionSuccess(emotions: List<LiveEmotionItemResponse>) {}
+
+        override fun onSendEmotions(emotion: LiveEmotionItemResponse) {
+            sendEmotion(emotion)
+        }
+    }
+
+    fun bindMissingViews() {
+        attackHint2 = findViewById(R.id.attack_hint2)
+        tipTv = findViewById(R.id.tip_tv)
+        submitTv = findViewById(R.id.submit_tv)
+        micLayout = findViewById(R.id.mic_layout)
+        prepareHintView = findViewById(R.id.prepare_hint_view)
+        mAuctionTipTv = findViewById(R.id.auction_tip_tv)
+        mAuctionInfoRl = findViewById(R.id.auction_info_rl)
+        mAuctionPriceTv = findViewById(R.id.auction_price_tv)
+        mAuctionHintTv = findViewById(R.id.auction_hint_tv)
+        roundInfoView = findViewById(R.id.round_info_view)
+        waitingLayout = findViewById(R.id.waiting_layout)
+        readyLayout = findViewById(R.id.ready_layout)
+        recordImage = findViewById(R.id.record_image)
+        smallRecord = findViewById(R.id.small_record)
+        headerLayout = findViewById(R.id.header_layout)
+        infoLayout = findViewById(R.id.info_layout)
+    }
+
+    fun isClickBlocked(): Boolean = interceptOperation()
+
+    fun isSeated(): Boolean = myIndex > 0
+
+    fun isReviewMode(): Boolean = false
+
+    open fun isRobotMode(): Boolean = false
+
+    fun isInGame(): Boolean = isGameStarted
+
+    fun isBusy(): Boolean = isRoomStarted()
+
+    fun isAllowedToReady(): Boolean = !isWatchMode()
+
+    fun isExchangeOpen(): Boolean = roomInfo?.status == Room.RoomStatus.Discuss && exchangeInfo != null
+
+    fun isExchangeAllowed(): Boolean = roomInfo?.status == Room.RoomStatus.Discuss
+
+    fun isReceiveAllowed(): Boolean = !isDeadPlayer()
+
+    fun isDeadPlayer(): Boolean = dead
+
+    // 选牌阶段以外，或者自己已经死亡时，点击牌不做选择
+    fun isPositionSelectable(position: Int): Boolean {
+        val status = roomInfo?.status
+        if (status == Room.RoomStatus.Swap) return !swapSelectable || swapFinished
+        if (status == Room.RoomStatus.Attacking) return !attackTargetSelectable
+        return dead
+    }
+
+    fun setAttackTargetSelectable(selectable: Boolean) {
+        attackTargetSelectable = selectable
+    }
+
+    fun setSwapSelectable(selectable: Boolean) {
+        swapSelectable = selectable
+    }
+
+    fun setSwapFinished(finished: Boolean) {
+        swapFinished = finished
+    }
+
+    fun setDiscussEnded(ended: Boolean) {
+        discussEndPlayed = ended
+    }
+
+    fun setDiscussPrepared(prepared: Boolean) {
+        discussPrepared = prepared
+    }
+
+    fun setCardListReady(ready: Boolean) {
+        cardListReady = ready
+    }
+
+    fun setSkillListReady(ready: Boolean) {
+        skillListReady = ready
+    }
+
+    fun setStartParamHandled(handled: Boolean) {
+        startParamHandled = handled
+    }
+
+    fun setDead(dead: Boolean) {
+        this.dead = dead
+    }
+
+    fun setPreAuctionPrepared(prepared: Boolean) {
+        isPrepare = prepared
+    }
+
+    fun setAuctionHintShown(shown: Boolean) {
+        mAuctionHintTv.visible()
+        mAuctionHintTv.animate().alpha(if (shown) 1f else 0f).start()
+    }
+
+    fun setAuctionName(name: String) {
+        auctionTitle = name
+        auctionTitleTv.text = name
+    }
+
+    fun setAuctionList(list: List<Room.AuctionList>) {
+        auctionPlayers = list
+    }
+
+    fun getInfoLayout(): View = infoLayout
+
+    fun getHeaderLayout(): ShapeRelativeLayout = headerLayout
+
+    fun getMyPlayerView(): View? = if (myIndex > 0) centerAdapter?.getViewByPosition(myIndex - 1, R.id.iv_mic) else null
+
+    fun getRoomPlayers(): Int = maxPlayers
+
+    fun handleRoleInfo(info: Room.RoleInfo?) {
+        if (info == null) return
+        role_small_card.setImageResource(RoleResourceHelper.getRoleIconForMode(info, gameMode))
+        RoleResourceHelper.roleList.add(info)
+    }
+
+    // 空位时上座，已在座时下座
+    fun handleSeatAction() {
+        if (isSeated()) {
+            RoomClient.getInstance().deleteBroadcaster(Room.DeleteBroadcasterRequest.newBuilder().setRoomId(roomId).build())
+        } else {
+            RoomClient.getInstance().addBroadcaster(Room.AddBroadcasterRequest.newBuilder().setRoomId(roomId).build())
+        }
+    }
+
+    fun useSkill(params: Int, model: CardViewModel?, position: Int, builder: Room.UserSkillRequest.Builder?) {
+        if (model == null || builder == null) return
+        handleNextParams(params, model, position, builder)
+    }
+
+    fun resumeExchange() {
+        recoverExchange()
+    }
+
+    // 交易已经存在时重新取回正在进行的交易
+    fun recoverExchange() {
+        val info = exchangeInfo
+        if (info != null) {
+            showExchangeDialog(info)
+        } else {
+            RoomClient.getInstance().queryRoomInfo(Room.GetRoomInfoRequest.newBuilder().setRoomId(roomId).build())
+        }
+    }
+
+    fun closeExchangeWaiting() {
+        choiceBusinessPop?.dismiss()
+        dis_business.text = "交易"
+    }
+
+    fun clearExchangeSelection() {
+        selectedPositions.clear()
+        stackCardAdapter?.setRaisedPositions(pendingList)
+        stackCardAdapter?.notifyDataSetChanged()
+    }
+
+    fun resetExchangeState() {
+        exchangeInfo = null
+        exchangeRequested = false
+        channelUser = null
+        resetTrade()
+    }
+
+    fun resetAttackState() {
+        pendingList.clear()
+        targetIdx = -1
+        isAttackSkipHandled = false
+        stackCardAdapter?.setRaisedPositions(pendingList)
+        stackCardAdapter?.notifyDataSetChanged()
+    }
+
+    fun resetAuctionState() {
+        currentBid = 0
+        selectedIdx = -1
+        lastCountDown = 0L
+        hideAuctionInfo()
+    }
+
+    fun prepareAttackRound() {
+        resetAttackState()
+        setAttackTargetSelectable(false)
+    }
+
+    fun refreshStateAction() {
+        refreshStackCards()
+        refreshCenterAdapter()
+    }
+
+    fun refreshDiscussAction() {
+        dis_rl.visibleOrGone(roomInfo?.status == Room.RoomStatus.Discuss)
+        dis_prepare.visibleOrGone(!discussPrepared)
+    }
+
+    fun refreshAttackAction() {
+        setAttackTargetSelectable(true)
+        refreshStackCards()
+    }
+
+    fun refreshTimerAction() {
+        game_count_down_rl.visibleOrGone(isRoomStarted())
+    }
+
+    fun onBidUpdated(bid: Room.CAUserBid) {
+        lastCountDown = bid.countDown.toLong()
+    }
+
+    fun updateMicState(open: Boolean) {
+        micLayout.visibleOrInvisible(open)
+    }
+
+    fun onMuteChangedLocal() {
+        showVoiceState()
+    }
+
+    fun onMuteChangedLocal2() {
+        hideVoiceState()
+    }
+
+    fun switchVoiceChannel(channel: Int) {
+        RoomClient.getInstance().joinVoiceChannel(false, channel.toString())
+        updateChannelText(channel)
+    }
+
+    // 频道用户到达后，发起交易的玩家从中选择交易对象
+    fun updateChannelText(users: List<Room.ChannelUserItem>?, info: Room.ChannelUserItem?) {
+        updateChannelText(channelId)
+        if (exchangeRequested) {
+            exchangeRequested = false
+            showDisChoicePop(users, info, lastHealth)
+        }
+    }
+
+    fun updateRoomHeaderState() {
+        updateHeaderLayout()
+    }
+
+    open fun onRoomInfoUpdate2(info: Room.CAUpdateRoomInfo?) {
+        onRoomInfoRefresh(info)
+    }
+
+    fun handleFollowUser2() {
+        loadFollowList()
+    }
+
+    fun handleStartParam() {
+        activityEnterClick(startParam)
+    }
+
+    fun updateExperience(response: Room.GetExperienceResponse?) {
+        experienceResponse = response
+        showExp(response)
+    }
+
+    fun submitAuction() {
+        if (currentBid > 0) sendBid(currentBid)
+    }
+
+    fun stopGame() {
+        presenter?.stopCountdowns()
+        stopSound()
+    }
+
+    fun readyToggle() {
+        toggleReady()
+    }
+
+    fun selfReadyToggle() {
+        isSelfReady = !isSelfReady
+        toggleReady()
+    }
+
+    fun onSkillPreviewDismiss() {
+        setAuctionHintShown(true)
+    }
+
+    // 标记的角色图片显示在该座位上
+    fun setRoleMarkImage(adapter: BaseQuickAdapter<*, *>, position: Int, resId: Int) {
+        (adapter.getViewByPosition(position, R.id.role_mark_iv) as ImageView?)?.setImageResource(resId)
+    }
+
+    fun showMorePop() {
+        showGameSettings(roomInfo?.ownerUid.orEmpty())
+    }
+
+    fun showTaskPop() {
+        activityEnterClick("forest://open_home_activity_pop?position=0")
+    }
+
+    fun initProgressCircle() {
+        circleCenter = circle_center
+    }
+
+    fun setupBottomBarClick() {
+        initAttackClick()
+        setupMicClick()
+        getInfoLayout().onSingleClick { lambdaInfoClick(this, it) }
+    }
+
+    fun bindClickListeners() {
+        swap_btn.onSingleClick { onSubmitClick(it) }
+        submitTv.onSingleClick { onSubmitClick(it) }
+    }
+
+    fun onEndTurnClick(activity: ForestGameActivity, view: View) {
+        activity.showAuctionPop()
+    }
+
+    fun onLongClickBid(activity: ForestGameActivity, view: View): Boolean {
+        activity.sendBid(activity.currentBid + 2)
+        return true
+    }
+
+    fun onBidSubmit(activity: ForestGameActivity, view: View) {
+        activity.sendBid(activity.currentBid + 1)
+    }
+
+    fun onBidConfirm(activity: ForestGameActivity, view: View) {
+        activity.sendBid(activity.currentBid + 2)
+    }
+
+    fun onMicClick(activity: ForestGameActivity, view: View) {
+        RoomClient.getInstance().setMuted(!activity.micMuted)
+    }
+
+    fun lambdaPrepareClick(activity: ForestGameActivity, view: View) {
+        activity.toggleReady()
+    }
+
+    fun lambdaInfoClick(activity: ForestGameActivity, view: View) {
+        activity.showRoleDialog()
+    }
+
+    fun lambdaHealthClick(activity: ForestGameActivity, view: View) {
+        activity.showRulePop()
+    }
+
+    fun lambdaReviewClick(activity: ForestGameActivity, view: View) {
+        activity.showRecordPop()
+    }
+
+    fun onAttackClick(activity: ForestGameActivity, view: View) {
+        if (activity.pendingList.isEmpty()) {
+            ToastUtils.showShort("请选择攻击目标")
+            return
+        }
+        val card = activity.stackCardAdapter?.data?.getOrNull(activity.pendingList.first()) ?: return
+        activity.attackTarget(card.index)
+    }
+
+    // 跳过本轮攻击
+    fun onAttackRequest(activity: ForestGameActivity, view: View) {
+        activity.isAttackSkipHandled = true
+        activity.attackTarget(0)
+    }
 }

@@ -78,6 +78,7 @@ import com.veldetor.forest.Room.CAUseSkill
 import com.veldetor.forest.Room.CAUserBid
 import com.veldetor.forest.Room.ChannelRequest
 import com.veldetor.forest.Room.ChannelUserResponse
+import com.veldetor.forest.Room.ChannelUserRequest
 import com.veldetor.forest.Room.ExchangeInfo
 import com.veldetor.forest.Room.ExchangeStatusRequest
 import com.veldetor.forest.Room.ExchangeType
@@ -217,7 +218,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                     x,
                     xy,
                     mode = activity.gameMode,
-                    isAuction = activity.isAuctioning
+                    multiAttr = activity.isAuctioning
                 )
             }
         activity.roleDialog?.roleListener = { resId ->
@@ -313,7 +314,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // currentBid before currentBid is overwritten below, so these two steps must stay in this
         // order.
         if (activity.selectedIdx > 0 && activity.selectedIdx != bid.idx) {
-            activity.centerAdapter?.updateBid(activity.selectedIdx - 1, activity.currentBid, true)
+            activity.centerAdapter?.playAuctionSvga(activity.selectedIdx - 1, activity.currentBid, true)
         }
         activity.currentBid = bid.bid
         // The over-blood warning shows when the bid reaches the user's own HP, but not for
@@ -322,7 +323,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             activity.price_over_blood_hint.animate().alpha(1f).start()
         }
         activity.playAudio("f_bgm/auction_out_parice.m4a")
-        activity.centerAdapter?.updateBid(
+        activity.centerAdapter?.playAuctionSvga(
             bid.idx - 1,
             bid.bid,
             false,
@@ -868,11 +869,11 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 val bean = GameMessageBean()
                 bean.content = messageContent.toString()
                 bean.type = 3
-                activity.gameMessageAdapter?.addData(bean)
+                activity.cstMessageAdapter?.addData(bean)
             }
             // This scrolls to the last message. A missing adapter scrolls to 0.
-            activity.gameMessageRv.scrollToPosition(
-                (activity.gameMessageAdapter?.data?.size ?: 1) - 1
+            activity.cswvRv.scrollToPosition(
+                (activity.cstMessageAdapter?.data?.size ?: 1) - 1
             )
         }
     }
@@ -1065,8 +1066,11 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                     .requestChannel(
                         ChannelRequest.newBuilder().setRoomId(activity.roomId)
                             .setChannelId(activity.channelId).build(),
-                        { data: ChannelUserResponse? ->
-                            activity.updateChannelText(data?.listList, null)
+                        { _ ->
+                            GameRoomManager.getInstance().requestChannelUsers(
+                                ChannelUserRequest.newBuilder().setRoomId(activity.roomId)
+                                    .setChannelId(activity.channelId).build()
+                            )
                         },
                         { error -> ignoreError(error) })
             }
@@ -1346,7 +1350,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             ) // 设置 Toast 的位置
             toast.duration = Toast.LENGTH_SHORT
             toast.view = view
-            view.findViewById<TextView>(R.id.game_record_toast_tv).text = msg?.msg.toString()
+            view.findViewById<TextView>(R.id.game_record_toast_tv)?.text = msg?.msg.toString()
             toast.show() // 显示 Toast
         }
     }

@@ -160,7 +160,7 @@ class SeasonGameActivity : ForestGameActivity() {
 
     override fun refreshCenterAdapter() {
         super.refreshCenterAdapter()
-        playAdapter?.updateVolume(roomPass, 0)
+        playAdapter?.updateVolume(currentRoomKey, 0)
     }
 
     fun setReadyState() {

@@ -513,6 +513,33 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
     }
 
 
+    // 房主的 uid，变化时刷新房主标记
+    private var ownerUid: String? = null
+
+    fun getOwnerUid(): String? = ownerUid
+
+    fun setOwnerUid(uid: String?) {
+        ownerUid = uid
+    }
+
+    var gameType = 0
+
+    fun updateGameType(mode: Int) {
+        gameType = mode
+        notifyDataSetChanged()
+    }
+
+    /** The named player's bid goes back to the given value: their paddle texts are dropped and the seat redrawn. */
+    fun updatePlayer(id: String?, bid: Int) {
+        val p = data.indexOfFirst { it.id == id }
+        if (p < 0) return
+        if (bid == 0) {
+            handUpTexts.remove(p)
+            handDownTexts.remove(p)
+        }
+        notifyItemChanged(p)
+    }
+
     var handDownTexts = HashMap<Int, String>()
     var handUpTexts = HashMap<Int, String>()
 

@@ -11,6 +11,7 @@ import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.home.QueryFollowListBean
 import com.evroro.basedata.http.model.living.LiveEmotionItemResponse
+import app.forest.service.GameRoomManager
 import gaming.GamingPresenter
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -35,6 +36,16 @@ class ForestGamePresenter(view: ForestGameContract.View) :
     var firstCountdown: Disposable? = null
     var fifthCountdown: Disposable? = null
     var secondCountdown: Disposable? = null
+
+    /** The screen is set up: the room's state is fetched for it. */
+    override fun start() {
+        GameRoomManager.getInstance().fetchRoomInfo()
+    }
+
+    /** The game leaves its waiting stage: the pre-start countdown stops. */
+    override fun requestGameStart() {
+        firstCountdown?.dispose()
+    }
 
     override fun stopCountdowns() {
         thirdCountdown?.dispose()
