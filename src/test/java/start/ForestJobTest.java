@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.menu.home.ABHomeFragment;
 import com.evroro.fan.ui.start.StartActivity;
+import com.game.forest_game.GameLoadActivity;
 import com.xj.commonunitygame.common.activity.ForestRoomListActivity;
 import com.xj.talkchatroom.R;
 
@@ -33,8 +34,8 @@ import java.lang.reflect.Field;
 import standin.ApiStandIn;
 
 /**
- * Issue 31: the forest battle game (job 9) from the home's FOREST tile: its room list. Joining a room goes on to
- * the forest route table, which waits on the game screen (README).
+ * Issue 31: the forest battle game (job 9) from the home's FOREST tile: its room list, and joining a room opens the
+ * loading screen on it through the forest route table (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForestJobTest {
@@ -63,7 +64,7 @@ public class ForestJobTest {
     public void theHomesForestTileListsTheForestRoomsWithTheModesGameCount() throws Exception {
         ApiStandIn.Account host = api.addAccount("13800000311", "secret311", true);
         api.tabletopModes.add(row("mode", 31, "name", "森林派对"));
-        api.addTabletopRoom(host, "林间对决", 31, "");
+        int roomId = api.addTabletopRoom(host, "林间对决", 31, "").get("id").getAsInt();
         api.addTabletopRoom(host, "别处的局", 32, "");
         logIn(api.addAccount("13800000312", "secret312", true), "secret312");
         api.homeModules.add(row("name", "森林派对", "type", ABHomeFragment.MODULE_FOREST, "subType", 31));
@@ -85,5 +86,13 @@ public class ForestJobTest {
         TextView count = root.findViewById(R.id.match_game_count);
         waitFor(() -> "场次>".contentEquals(((TextView) root.findViewById(R.id.game_count_place_tv)).getText()));
         assertEquals("1", count.getText().toString());
+
+        // Joining the room: the forest route table opens the loading screen on that room.
+        View row = containing(root, "林间对决").get(0);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Intent load = StartApp.waitForNext();
+        while (load != null && !load.getComponent().getClassName().equals(GameLoadActivity.class.getName())) load = StartApp.waitForNext();
+        assertEquals(String.valueOf(roomId), load.getStringExtra("roomId"));
     }
 }
