@@ -105,6 +105,8 @@ public class ApiStandIn {
     public final WolfStandIn wolf = new WolfStandIn();
     /** The drama hall's catalogue (rows as GameDramaListResDto.DramaInfoListBean reads them), served a page at a time. */
     public final JsonArray dramas = new JsonArray();
+    /** The script hall's scripts, their details and comments (DramaStandIn), listed through dramas. */
+    public final DramaStandIn drama = new DramaStandIn(dramas);
     /** The home tab's tiles (rows as ModuleImgItemBean reads them: name, image, type ...), in the order shown. */
     public final JsonArray homeModules = new JsonArray();
     /** The MQTT broker a login hands out (MqttInitInfo.brokerUrl): MQTT's own port on loopback, where a run may start one. */
@@ -294,6 +296,8 @@ public class ApiStandIn {
     /** {code, msg, response} for one call. */
     public Object[] answer(String endpoint, JsonObject req, String token) {
         String phone = str(req, "phoneNum");
+        Object[] script = drama.answer(endpoint, req);
+        if (script != null) return script;
         if (endpoint.startsWith("square/")) {
             Object[] square = squareAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             if (square != null) return square;

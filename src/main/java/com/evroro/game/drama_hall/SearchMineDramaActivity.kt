@@ -233,8 +233,8 @@ class SearchMineDramaActivity : WSMBroadCastActivity() {
                         bActivity,
                         dramaInfoBean.getDramaId(),
                         selectMode,
-                        dramaInfoBean.getDramaVersion(),
-                        103
+                        103,
+                        dramaInfoBean.getDramaVersion()
                     )
                 }
             })

@@ -292,7 +292,7 @@ public class DramaHallFragment extends LazyLoadFragment implements DramaListSort
 
                     public void openDetail(View view, int position, GameDramaListResDto.DramaInfoListBean item) {
                         // 103 is the request code for the result from the detail page.
-                        RouterHelper.openDramaDetailForResult(activity, item.getDramaId(), newVersion,item.dramaVersion, 103);
+                        RouterHelper.openDramaDetailForResult(activity, item.getDramaId(), newVersion, 103, item.dramaVersion);
                     }
 
                     @Override
