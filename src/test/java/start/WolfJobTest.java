@@ -108,6 +108,7 @@ public class WolfJobTest {
         assertNotNull(game);
         WolfGameActivity screen = Robolectric.buildActivity(WolfGameActivity.class, game).setup().get();
         idle(30);
+        waitFor(() -> LoginJobTest.find(screen.getWindow().getDecorView(), "房主") != null); // the seats have loaded
         StartApp.print(2, screen);
 
         // a free seat taken, then ready
