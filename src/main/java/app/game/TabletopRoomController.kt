@@ -332,7 +332,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
 
             // serviceConnection stays set after a disconnect, so unbindService can still unbind it
             // later.
-            override fun onServiceDisconnected(name: ComponentName?) {
+            override fun onServiceDisconnected(name: ComponentName) {
                 LogUtil.e("GamingActivity onServiceDisconnected$name")
                 stopService()
                 callback?.onRoomClosed()
@@ -582,7 +582,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
 
             }
 
-            override fun onServiceDisconnected(name: ComponentName?) {
+            override fun onServiceDisconnected(name: ComponentName) {
                 LogUtil.e("GamingActivity onServiceDisconnected$name")
                 stopService()
                 callback?.onRoomClosed()
