@@ -62,6 +62,8 @@ public class ForestJobTest {
 
     @Test
     public void theHomesForestTileListsTheForestRoomsWithTheModesGameCount() throws Exception {
+        // as on a phone, a service unbound calls no onServiceDisconnected (the join unbinds the room's game service)
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         ApiStandIn.Account host = api.addAccount("13800000311", "secret311", true);
         api.tabletopModes.add(row("mode", 31, "name", "森林派对"));
         int roomId = api.addTabletopRoom(host, "林间对决", 31, "").get("id").getAsInt();
