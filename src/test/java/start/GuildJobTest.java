@@ -75,6 +75,7 @@ public class GuildJobTest {
         waitFor(() -> create.findViewById(R.id.tv_commit).isEnabled());
         create.findViewById(R.id.tv_commit).performClick();
         Intent toDetail = StartApp.waitForNext();
+        while (toDetail != null && toDetail.getComponent() == null) toDetail = StartApp.waitForNext(); // the logo's picker
         assertEquals(MysteryDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals(500, me.gold);
 
