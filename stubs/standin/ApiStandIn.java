@@ -235,6 +235,9 @@ public class ApiStandIn {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        // Each test class starts its stand-in again on the same port: the app's HTTP clients must not keep connections
+        // to a stopped one (a reused dead connection failed a later class's request with "unexpected end of stream").
+        ex.getResponseHeaders().set("Connection", "close");
         String path = ex.getRequestURI().getPath();
         if (path.startsWith("/interactive/")) {
             roomCall(ex, path.substring("/interactive/".length()));
