@@ -107,6 +107,8 @@ public class ApiStandIn {
     public final JsonArray dramas = new JsonArray();
     /** The script hall's scripts, their details and comments (DramaStandIn), listed through dramas. */
     public final DramaStandIn drama = new DramaStandIn(dramas);
+    /** The older engine's scripts, listed through dramas, and their rooms' game (OldGameStandIn). */
+    public final OldGameStandIn oldGame = new OldGameStandIn(dramas, this);
     /** The home tab's tiles (rows as ModuleImgItemBean reads them: name, image, type ...), in the order shown. */
     public final JsonArray homeModules = new JsonArray();
     /** The MQTT broker a login hands out (MqttInitInfo.brokerUrl): MQTT's own port on loopback, where a run may start one. */
@@ -240,6 +242,10 @@ public class ApiStandIn {
             roomCall(ex, path.substring("/interactive/".length()));
             return;
         }
+        if (path.startsWith("/old-game-text/")) {
+            oldGame.page(ex, path);
+            return;
+        }
         if (path.startsWith("/pia-text/")) {
             scripts.page(ex, path);
             return;
@@ -298,6 +304,8 @@ public class ApiStandIn {
         String phone = str(req, "phoneNum");
         Object[] script = drama.answer(endpoint, req);
         if (script != null) return script;
+        Object[] old = oldGame.answer(endpoint, req, accountsByToken.get(String.valueOf(token)));
+        if (old != null) return old;
         if (endpoint.startsWith("square/")) {
             Object[] square = squareAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             if (square != null) return square;

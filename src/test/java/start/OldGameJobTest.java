@@ -1,0 +1,167 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.ListsJobTest.logIn;
+import static start.ListsJobTest.row;
+import static start.LoginJobTest.waitFor;
+import static start.UnityJobTest.containing;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evroro.basedata.user.UserInfo;
+import com.evroro.fan.ui.menu.WsmActivity;
+import com.evroro.fan.ui.menu.home.ABHomeFragment;
+import com.evroro.fan.ui.start.StartActivity;
+import com.evroro.game.OldCreateGameRoomActivity;
+import com.evroro.game.drama_detail.OldDramaDetailActivity;
+import com.evroro.game.drama_hall.DramaHallActivity;
+import com.evroro.game.gaming.GameActivity;
+import com.evroro.game.gaming.dialog.GameResultDialog;
+import com.evroro.game.gaming.stage.GameFactFragment;
+import com.evroro.game.gaming.stage.GamePlotFragment;
+import com.evroro.game.gaming.stage.GameVoteFragment;
+import com.xj.talkchatroom.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import standin.ApiStandIn;
+import standin.OldGameStandIn;
+
+/**
+ * Issue 34: a script of the older engine (dramaVersion 0) from the script hall through its old details and room
+ * creation, which GameRoomUtils hands to GameActivity; there the user takes a role, starts the game once the others
+ * are seated and ready, reads the chapter, votes for the culprit and sees the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OldGameJobTest {
+
+    static ApiStandIn api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = LoginJobTest.startStandIn();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    /** Routes opened without an activity start from this test's application (ARouter keeps its first one). */
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** The view under root that holds the text (or its clickable parent, or its list row), tapped. */
+    static void tap(View root, String text) throws InterruptedException {
+        waitFor(() -> !containing(root, text).isEmpty());
+        View v = containing(root, text).get(0);
+        while (!v.isClickable() && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap at a user's pace: the game's controls drop a second tap within half a second. */
+    static void press(View v) throws InterruptedException {
+        Thread.sleep(600);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aScriptOfTheOlderEnginePlaysThroughItsChapterTheVoteAndItsResult() throws Exception {
+        api.oldGame.addScript("雨夜山庄", "暴雨封山的夜里，庄主倒在书房。", "第一幕 暴雨",
+                "雷声中，书房的灯灭了。", "管家", "管家", "医生", "作家");
+        ApiStandIn.Account doctor = api.addAccount("13800000432", "secret432", false);
+        ApiStandIn.Account writer = api.addAccount("13800000433", "secret433", false);
+        ApiStandIn.Account me = api.addAccount("13800000431", "secret431", true);
+        logIn(me, "secret431");
+        // The server's MQTT messages to the user reach the app's MQTT client as the broker hands them on.
+        api.oldGame.mqtt = (guid, id, body) -> {
+            if (guid.equals(me.userGuid)) app.mqtt.UnityMessageSender.getInstance(UserInfo.getInstance().getUid())
+                    .dispatchMessage("broker", "user/" + guid, 1, id, body);
+        };
+        api.homeModules.add(row("name", "剧本杀", "type", ABHomeFragment.MODULE_DRAMA));
+
+        Robolectric.buildActivity(StartActivity.class).setup();
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class, StartApp.waitForNext()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ABHomeFragment home = (ABHomeFragment) main.pages[0];
+        waitFor(() -> home.getModuleImgBean() != null);
+        home.requireView().findViewById(R.id.cpq_iv).performClick();
+        Intent hall = StartApp.waitForNext();
+        View hallRoot = Robolectric.buildActivity(DramaHallActivity.class, hall).setup().get().getWindow().getDecorView();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(hallRoot, "雨夜山庄");
+
+        // dramaVersion 0: the old details, whose play button has the server make a room for the old room creation.
+        Intent detail = StartApp.waitForNext();
+        assertEquals(OldDramaDetailActivity.class.getName(), detail.getComponent().getClassName());
+        OldDramaDetailActivity details = Robolectric.buildActivity(OldDramaDetailActivity.class, detail).setup().get();
+        waitFor(() -> !containing(details.getWindow().getDecorView(), "暴雨封山的夜里").isEmpty());
+        details.findViewById(R.id.tv_bottom).performClick();
+        Intent create = StartApp.waitForNext();
+        assertEquals(OldCreateGameRoomActivity.class.getName(), create.getComponent().getClassName());
+        // The user allows the voice that the game asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        OldCreateGameRoomActivity creating = Robolectric.buildActivity(OldCreateGameRoomActivity.class, create).setup().get();
+        creating.findViewById(R.id.tv_create).performClick();
+        Intent game = StartApp.waitForNext();
+        assertEquals(GameActivity.class.getName(), game.getComponent().getClassName());
+
+        GameActivity screen = Robolectric.buildActivity(GameActivity.class, game).setup().get();
+        View root = screen.getWindow().getDecorView();
+        OldGameStandIn.Room room = api.oldGame.roomOf(me.userGuid);
+        tap(root, "管家");
+        waitFor(() -> "管家".equals(room.players.get(me.userGuid).role));
+        api.oldGame.seat(room, doctor, "医生");
+        api.oldGame.seat(room, writer, "作家");
+        TextView next = screen.findViewById(R.id.tv_next_chapter);
+        waitFor(() -> Integer.valueOf(4).equals(next.getTag()));
+        press(next);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认开始");
+
+        // The chapter: the user is done with it before the others, who then finish it too.
+        waitFor(() -> screen.currentStageFragment instanceof GamePlotFragment && !containing(root, "第一幕 暴雨").isEmpty());
+        waitFor(() -> Integer.valueOf(5).equals(next.getTag()));
+        press(next);
+        waitFor(() -> "2人未准备".contentEquals(next.getText()));
+        api.oldGame.act(room, doctor.userGuid, null);
+        api.oldGame.act(room, writer.userGuid, null);
+
+        // The vote: the user names the butler, as does one other.
+        waitFor(() -> screen.currentStageFragment instanceof GameVoteFragment && !containing(root, "谁是凶手").isEmpty());
+        waitFor(() -> Integer.valueOf(7).equals(next.getTag()));
+        tap(screen.currentStageFragment.requireView(), "管家");
+        press(next);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        waitFor(() -> "2人未投票".contentEquals(next.getText()));
+        api.oldGame.act(room, doctor.userGuid, "管家");
+        api.oldGame.act(room, writer.userGuid, "医生");
+
+        // The result: most votes named the culprit.
+        waitFor(() -> screen.currentStageFragment instanceof GameFactFragment && !containing(root, "推理成功").isEmpty());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GameResultDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+}
