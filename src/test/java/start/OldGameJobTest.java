@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evroro.basedata.user.UserInfo;
+import app.mqtt.UnityMessageSender;
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.menu.home.ABHomeFragment;
 import com.evroro.fan.ui.start.StartActivity;
@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 
 import standin.ApiStandIn;
+import standin.MqttBrokerStandIn;
 import standin.OldGameStandIn;
 
 /**
@@ -53,14 +54,18 @@ import standin.OldGameStandIn;
 public class OldGameJobTest {
 
     static ApiStandIn api;
+    static MqttBrokerStandIn broker;
 
     @BeforeClass
     public static void startApi() throws Exception {
         api = LoginJobTest.startStandIn();
+        broker = new MqttBrokerStandIn().start(0);
+        api.mqttBroker = broker.url();
     }
 
     @AfterClass
     public static void stopApi() {
+        broker.stop();
         api.stop();
     }
 
@@ -96,12 +101,9 @@ public class OldGameJobTest {
         ApiStandIn.Account doctor = api.addAccount("13800000432", "secret432", false);
         ApiStandIn.Account writer = api.addAccount("13800000433", "secret433", false);
         ApiStandIn.Account me = api.addAccount("13800000431", "secret431", true);
+        // The server's MQTT messages go to each player's topic on the broker, to which the game screen connects the app's client.
+        api.oldGame.mqtt = (guid, id, body) -> broker.publish("user/" + guid, id, body);
         logIn(me, "secret431");
-        // The server's MQTT messages to the user reach the app's MQTT client as the broker hands them on.
-        api.oldGame.mqtt = (guid, id, body) -> {
-            if (guid.equals(me.userGuid)) app.mqtt.UnityMessageSender.getInstance(UserInfo.getInstance().getUid())
-                    .dispatchMessage("broker", "user/" + guid, 1, id, body);
-        };
         api.homeModules.add(row("name", "剧本杀", "type", ABHomeFragment.MODULE_DRAMA));
 
         Robolectric.buildActivity(StartActivity.class).setup();
@@ -132,6 +134,7 @@ public class OldGameJobTest {
 
         GameActivity screen = Robolectric.buildActivity(GameActivity.class, game).setup().get();
         View root = screen.getWindow().getDecorView();
+        waitFor(() -> UnityMessageSender.getInstance().client != null && UnityMessageSender.getInstance().client.isConnected());
         OldGameStandIn.Room room = api.oldGame.roomOf(me.userGuid);
         tap(root, "管家");
         waitFor(() -> "管家".equals(room.players.get(me.userGuid).role));

@@ -67,7 +67,9 @@ public class StartApp {
         System.setProperty("api.local", api.base());
         System.out.println("API stand-in at " + api.base());
         System.setProperty("socket.local", new standin.RoomSocketStandIn().start(0).url());
-        api.mqttBroker = new standin.MqttBrokerStandIn().start(0).url();
+        standin.MqttBrokerStandIn broker = new standin.MqttBrokerStandIn().start(0);
+        api.mqttBroker = broker.url();
+        api.oldGame.mqtt = (guid, id, body) -> broker.publish("user/" + guid, id, body);
         String login = System.getProperty("start.login");
         if (login != null) api.addAccount(login.split(":", 2)[0], login.split(":", 2)[1], true);
         Result result;
