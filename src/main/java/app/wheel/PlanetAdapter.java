@@ -30,6 +30,8 @@ public abstract class PlanetAdapter {
 
     public abstract int getItemViewType(int i);
 
+    /** The view that shows the adapter: it lays the planets out again. */
     public interface AdapterListener {
+        void refresh();
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import parser.PositionParser;
 
-import presenter.BasePresenter2;
+import format.FormatParser;
 
 /**
  * Full-width preview of the post text. Set text and width before init, because rendering happens
@@ -36,7 +36,7 @@ public class SquarePublishPreviewDialog extends BottomSlideViewDelegate {
 
     public final void renderContent(){
         // first: position data, second: formatted content
-        Pair pair = BasePresenter2.formatContent(text, width);
+        Pair pair = FormatParser.parse(text, null);
         FormatData formatData = new FormatData();
         formatData.setFormatedContent((String)pair.second);
         formatData.setPositionDatas((List) pair.first);

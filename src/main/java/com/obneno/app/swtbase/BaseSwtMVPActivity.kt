@@ -98,6 +98,9 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
         }
     }
 
+    /** The view of the given id, looked up at its first use (on the main thread, so unsynchronized). */
+    fun <T : View> lazyFindViewUnsafe(id: Int): Lazy<T> = lazy(LazyThreadSafetyMode.NONE) { findViewById<T>(id) }
+
     /**
      * Only MarginLayoutParams can take the status bar offset; other params leave the view
      * unchanged.

@@ -8,16 +8,17 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.AttributeSet;
-import android.util.Patterns;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.demo.base.ui.widget.expandabletextview.app.LinkType;
 import com.demo.base.ui.widget.expandabletextview.app.StatusType;
 import com.demo.base.ui.widget.expandabletextview.model.FormatData;
 
-import java.util.regex.Matcher;
+import java.util.List;
+
+import format.FormatParser;
+import parser.PositionParser;
 
 /**
  * Text folded to a few lines that a tap expands and folds again, with its web links clickable. A link click goes
@@ -41,6 +42,7 @@ public class ExpandableTextView extends AppCompatTextView {
     private OnExpandOrContractClickListener expandOrContractClickListener;
     private StatusType currStatus = StatusType.STATUS_CONTRACT;
     private boolean needLink = true;
+    private PositionParser parser;
     private int expandTextColor;
 
     public ExpandableTextView(Context context) {
@@ -90,6 +92,11 @@ public class ExpandableTextView extends AppCompatTextView {
         applyStatus();
     }
 
+    /** The links to show at the positions the parser gives, instead of the web links found in the content. */
+    public void setParser(PositionParser parser) {
+        this.parser = parser;
+    }
+
     /** Whether web links in the content are made clickable (the default). */
     public void setNeedLink(boolean needLink) {
         this.needLink = needLink;
@@ -104,11 +111,8 @@ public class ExpandableTextView extends AppCompatTextView {
     public void setContent(String content) {
         SpannableStringBuilder text = new SpannableStringBuilder(content == null ? "" : content);
         if (needLink && !TextUtils.isEmpty(content)) {
-            Matcher m = Patterns.WEB_URL.matcher(content);
-            while (m.find()) {
-                final FormatData.PositionData data = new FormatData.PositionData(m.start(), m.end(), null, -1, LinkType.LINK_TYPE);
-                data.setUrl(m.group());
-                data.setContent(m.group());
+            List<FormatData.PositionData> links = parser != null ? parser.getPositionDatas() : FormatParser.parse(content, null).first;
+            for (final FormatData.PositionData data : links) {
                 text.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
@@ -123,7 +127,7 @@ public class ExpandableTextView extends AppCompatTextView {
                         ds.setColor(ds.linkColor);
                         ds.setUnderlineText(false);
                     }
-                }, m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }, data.getStart(), data.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             setMovementMethod(LinkMovementMethod.getInstance());
         }

@@ -631,6 +631,12 @@ public class MultiAdapterHelper {
         return pageNum + 1;
     }
 
+    /** The first page a list asks for: the next page while none is shown. */
+    public MultiAdapterHelper setStartPage(int startPage) {
+        pageNum = startPage - 1;
+        return this;
+    }
+
     /** Redraws one row after its item changed. */
     public void refreshItem(int position) {
         adapter.notifyItemChanged(position);

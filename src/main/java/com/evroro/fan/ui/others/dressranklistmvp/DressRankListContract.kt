@@ -2,7 +2,6 @@ package com.evroro.fan.ui.others.dressranklistmvp
 
 import com.obneno.app.swtbase.IBaseView
 import com.evroro.basedata.http.model.res.mine.DressRankBean
-import callback3.IntCallback
 
 /**
  * 页面和 Presenter 之间的协议，约束可做动作和可收到的数据。
@@ -10,9 +9,14 @@ import callback3.IntCallback
 interface DressRankListContract {
 
     /**
-     * The type argument is IntCallback, which DressRankListPresenter implements.
+     * The type argument is Presenter, which DressRankListPresenter implements.
      */
-    interface View : IBaseView<IntCallback> {
+    interface View : IBaseView<Presenter> {
         fun showDressRankList(responseDto: DressRankBean)
+    }
+
+    /** The page's calls: the list of a type (1 this season's, 2 the whole list). */
+    interface Presenter {
+        fun loadDressRankList(type: Int)
     }
 }

@@ -3,14 +3,13 @@ package com.evroro.fan.ui.others.dressranklistmvp
 import com.obneno.app.swtbase.BaseVMPresenter
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.res.mine.DressRankBean
-import callback3.IntCallback
 
 /**
  * 连接页面调用和 ViewModel 数据查询，并把结果交回页面。
  */
 class DressRankListPresenter(view: DressRankListContract.View)
     : BaseVMPresenter<DressRankListContract.View, DressRankListViewModel>(view),
-    IntCallback {
+    DressRankListContract.Presenter {
 
     /**
      * 页面调用加载时，Presenter 负责转发给 ViewModel，并在成功后刷新展示。

@@ -5,14 +5,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import app.feedback.RouterHelper
 import com.common.base.rx.RxHelper
-import com.common.base.util.DrawableHelper
 import com.demo.base.utils.ImageLoader
-import com.common.base.util.TimeFormatter
+import com.demo.base.utils.ViewUtils
+import com.demo.base.ui.view.RoundImageView
+import com.demo.base.ui.view.shape.ShapeTextView
+import com.google.android.flexbox.FlexboxLayout
+import de.hdodenhof.circleimageview.CircleImageView
+import app.common.DateFormatter2
 import com.obneno.app.lib_base.view.WSMBroadCastActivity
 import viewext.gone
 import viewext.isVisible
@@ -24,12 +30,24 @@ import com.evroro.basedata.http.model.res.home.MyExpansionBean
 import com.evroro.basedata.http.model.res.home.StatusItem
 import com.evroro.fan.R
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.activity_my_expansion.*
 
 @Route(path = "/app/MyExpansionActivity")
 class MyExpansionActivity : WSMBroadCastActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_my_expansion
+
+    private val show_layout by lazy { findViewById<ConstraintLayout>(R.id.show_layout) }
+    private val bottom_status_layout by lazy { findViewById<ConstraintLayout>(R.id.bottom_status_layout) }
+    private val edit_layout by lazy { findViewById<ShapeTextView>(R.id.edit_layout) }
+    private val my_status_rv by lazy { findViewById<RecyclerView>(R.id.my_status_rv) }
+    private val my_expansion_show_status by lazy { findViewById<TextView>(R.id.my_expansion_show_status) }
+    private val ex_list_adv by lazy { findViewById<CircleImageView>(R.id.ex_list_adv) }
+    private val my_expansion_bg_iv by lazy { findViewById<RoundImageView>(R.id.my_expansion_bg_iv) }
+    private val ex_list_name by lazy { findViewById<TextView>(R.id.ex_list_name) }
+    private val ex_list_sex by lazy { findViewById<ShapeTextView>(R.id.ex_list_sex) }
+    private val ex_list_time by lazy { findViewById<TextView>(R.id.ex_list_time) }
+    private val ex_list_des by lazy { findViewById<TextView>(R.id.ex_list_des) }
+    private val ex_list_flex by lazy { findViewById<FlexboxLayout>(R.id.ex_list_flex) }
 
     var myExpansionBean: MyExpansionBean? = null
 
@@ -119,14 +137,14 @@ class MyExpansionActivity : WSMBroadCastActivity() {
         val sex = bean.expandInfo?.sex
         // Only sex == 1 gets the male icon and blue text. Any other value, null included, gets the
         // other icon and pink.
-        DrawableHelper.setDrawable(ex_list_sex, if (sex == 1) R.mipmap.yh_nan_icon else R.mipmap.yh_nv_icon, DrawableHelper.Direction.LEFT)
+        ViewUtils.setDrawableRes(ex_list_sex, if (sex == 1) R.mipmap.yh_nan_icon else R.mipmap.yh_nv_icon, ViewUtils.POSITION.LEFT)
         ex_list_sex.text = bean.expandInfo?.age.toString()
         if (sex != 1) {
             ex_list_sex.setTextColor(Color.parseColor("#FF4D94"))
         } else {
             ex_list_sex.setTextColor(Color.parseColor("#00C8FF"))
         }
-        ex_list_time.text = bean.expandInfo?.let { TimeFormatter.formatTime(it.updateAt) }
+        ex_list_time.text = bean.expandInfo?.let { DateFormatter2.formatTimeAgoCompact(it.updateAt) }
 
         // The current status is found by matching its id against the picker items. If nothing
         // matches, the label is left empty.

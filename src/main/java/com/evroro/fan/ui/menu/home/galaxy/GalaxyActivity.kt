@@ -14,6 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import app.common.DateFormatter2
 import app.common.LogHelper
 import app.forest.view.ViewUtils2
+import app.listener4.OnSelectListener
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.demo.base.e.E_SystemBar
@@ -34,7 +35,6 @@ import com.evroro.fan.ui.menu.home.galaxy.galaxymvp.GalaxyPresenter
 import com.evroro.fan.ui.menu.home.galaxy.pop.SearchPlantPop
 import com.evroro.fan.ui.menu.home.galaxy.view.SoulPlanetsView
 import de.hdodenhof.circleimageview.CircleImageView
-import mvp.Listener
 import router.Router
 
 /**
@@ -42,7 +42,7 @@ import router.Router
  * planet clicks are the only thing here that opens the drawer.
  */
 @Presenter(GalaxyPresenter::class)
-class GalaxyActivity : BaseSwtMVPActivity<Listener>(), GalaxyContract.View {
+class GalaxyActivity : BaseSwtMVPActivity<OnSelectListener>(), GalaxyContract.View {
 
     var detailFragment: GalaxyDetailFragment? = null
     var plantShown = false
@@ -66,8 +66,8 @@ class GalaxyActivity : BaseSwtMVPActivity<Listener>(), GalaxyContract.View {
     override fun initAllWidget() {
         updateToolbarTopMargin(titleBar)
         titleBar.setTitle("银河之谜")
-        titleBar.setRightTvClick { onRightClick() }
-        titleBar.setLeftClick { finish() }
+        titleBar.rightTvClick = { onRightClick() }
+        titleBar.leftClick = { finish() }
         titleBar.setRightTvVisibility(true)
         // Locked closed so swiping cannot open it. openDrawer still works while locked.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
@@ -116,10 +116,10 @@ class GalaxyActivity : BaseSwtMVPActivity<Listener>(), GalaxyContract.View {
     override fun showAllPlants(response: AllPlantBean) {
         allPlantBean = response
         val galaxyAdapter = GalaxyAdapter(response.planetList)
-        galaxyAdapter.setClickCallback {
+        galaxyAdapter.clickCallback = {
             showGalaxyDetail(it.id)
         }
-        galaxyAdapter.setTransformListener(object : GalaxyAdapter.OnTransformListener {
+        galaxyAdapter.transformListener = object : GalaxyAdapter.OnTransformListener {
             override fun onTransform(
                 view: View,
                 position: Int,
@@ -163,7 +163,7 @@ class GalaxyActivity : BaseSwtMVPActivity<Listener>(), GalaxyContract.View {
                     }
                 }
             }
-        })
+        }
         soulPlanetView.setAdapter(galaxyAdapter)
         val chatList: MutableList<SpannableStringBuilder> = java.util.ArrayList()
         for (i in response.noticeList) {
@@ -219,7 +219,7 @@ class GalaxyActivity : BaseSwtMVPActivity<Listener>(), GalaxyContract.View {
         detailFragment = GalaxyDetailFragment.newInstance()
         // The search icon is hidden when the planet has no name, icon or explanation. Otherwise
         // lotteryStatus 1 or -1 selects the searched icon and any other value the search icon.
-        detailFragment?.setDataCallback { bean ->
+        detailFragment?.dataCallback = { bean ->
             if (bean.planet.planetName.isNullOrEmpty() && bean.planet.planetIcon.isNullOrEmpty() && bean.planet.planetExplain.isNullOrEmpty()) {
                 ViewUtils2.hide(searchIv)
             } else {
@@ -236,7 +236,7 @@ class GalaxyActivity : BaseSwtMVPActivity<Listener>(), GalaxyContract.View {
             supportFragmentManager, detailFragment!!, R.id.fl_galaxy_detail
         )
         // Searches the planet last opened, or -1 if none has been.
-        ViewUtils2.setClickListener(searchIv, onClick = {
+        ViewUtils2.setClickListener(searchIv, click = {
             presenter.onItemSelected(galaxyId)
         })
     }

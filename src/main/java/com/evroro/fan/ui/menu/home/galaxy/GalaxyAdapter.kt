@@ -44,7 +44,7 @@ class GalaxyAdapter(val list: List<Planet>) : PlanetAdapter() {
 
     interface OnTransformListener {
         fun onTransform(
-            view: View, position: Int, scale: Float, alpha: Float, ratio: Float, plant: Planet?
+            view: View, position: Int, scale: Float, alpha: Float, ratio: Float, plant: Planet
         )
     }
 

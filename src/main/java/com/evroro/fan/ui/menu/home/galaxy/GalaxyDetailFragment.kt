@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import viewext.hide
 import viewext.show
 import viewext.visible
-import app.presenter.IDetailPresenter
+import galaxydetail.IDetailPresenter
 import com.obneno.app.lib_base.download.loader.BaseMultiDownloadListener
 import com.obneno.app.lib_base.download.loader.BaseMultiDownloadModule
 import com.obneno.app.lib_base.imageloader.GlideUtils
@@ -156,7 +156,7 @@ class GalaxyDetailFragment :
      */
     fun init() {
         if (!::multiDownload.isInitialized) {
-            multiDownload = BaseMultiDownloadModule(object : BaseMultiDownloadListener() {
+            multiDownload = BaseMultiDownloadModule(object : BaseMultiDownloadListener {
                 // Failures are ignored; no retry and no fallback animation.
                 override fun onFailed(url: String) {
                 }
@@ -234,7 +234,7 @@ class GalaxyDetailFragment :
         }
         // Hidden when there is no vipIcon, so a reused view never shows a stale icon without a
         // load.
-        plant_vip_icon visible data.user.vipIcon.isNullOrEmpty().not()
+        plant_vip_icon.visible(data.user.vipIcon.isNullOrEmpty().not())
         plantNameView.text = data.planet.planetName
         // occupyAt is scaled by 1000 to milliseconds. The L keeps the product Long: 1,700,000,000
         // × 1000 exceeds Int's 2,147,483,647.

@@ -23,7 +23,7 @@ import com.evroro.fan.R;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.common.base.rx.RxHelper;
-import app.common.base.ui.SystemBarStyle;
+import com.demo.base.e.E_SystemBar;
 import app.common.base.util.MapNavUtils;
 
 import java.util.ArrayList;
@@ -31,21 +31,21 @@ import java.util.List;
 
 @Route(path = "/app/ClubDetailActivity")
 public class ClubDetailActivity extends XJDelegateActivity {
-    @BindView
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView
+    @BindView(R.id.tv_score)
     public TextView tvScore;
-    @BindView
+    @BindView(R.id.tv_remarks)
     public TextView tvRemarks;
-    @BindView
+    @BindView(R.id.tv_address)
     public TextView tvAddress;
-    @BindView
+    @BindView(R.id.tv_distance)
     public TextView tvDistance;
-    @BindView
+    @BindView(R.id.iv_tel)
     public ImageView ivTel;
-    @BindView
+    @BindView(R.id.iv_bg)
     public BannerView bannerView;
-    @BindView
+    @BindView(R.id.iv_back)
     public ImageView ivBack;
 
     public String clubId;
@@ -55,7 +55,7 @@ public class ClubDetailActivity extends XJDelegateActivity {
     public int getLayoutId() {
         // Applies the system bar style as a side effect each time the base class asks for the
         // layout id.
-        fullScreen(SystemBarStyle.WHITE_SYSTEM_BAR);
+        fullScreen(E_SystemBar.WHITE_SYSTEM_BAR);
         return R.layout.activity_club_detail;
     }
 
@@ -74,7 +74,7 @@ public class ClubDetailActivity extends XJDelegateActivity {
     @Override
     public void onDestroy() {
         // Stops banner playback before the view hierarchy is torn down.
-        bannerView.stopPlay();
+        bannerView.stopBanner();
         super.onDestroy();
     }
 
@@ -127,10 +127,10 @@ public class ClubDetailActivity extends XJDelegateActivity {
         }
         // Playback is stopped before the data is replaced, and only restarted when there is at
         // least one preview.
-        bannerView.stopPlay();
+        bannerView.stopBanner();
         bannerView.setData(dto.addBanners(dto.getPreviewList()));
         if (dto.getPreviewList().length > 0) {
-            bannerView.startPlay();
+            bannerView.startBanner();
         }
 
         ivTel.setOnClickListener(v -> {
@@ -166,10 +166,10 @@ public class ClubDetailActivity extends XJDelegateActivity {
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
-            List<PopItemSelectDialog.Item> list = new ArrayList<>();
-            list.add(new PopItemSelectDialog.Item("高德", 0, getResources().getColor(R.color.mainText)));
-            list.add(new PopItemSelectDialog.Item("百度", 1, getResources().getColor(R.color.mainText)));
-            list.add(new PopItemSelectDialog.Item("腾讯", 2, getResources().getColor(R.color.mainText)));
+            List<PopItemSelectDialog.SelectItem> list = new ArrayList<>();
+            list.add(new PopItemSelectDialog.SelectItem("高德", 0, getResources().getColor(R.color.mainText)));
+            list.add(new PopItemSelectDialog.SelectItem("百度", 1, getResources().getColor(R.color.mainText)));
+            list.add(new PopItemSelectDialog.SelectItem("腾讯", 2, getResources().getColor(R.color.mainText)));
             new PopItemSelectDialog(bActivity, list) {
                 @Override
                 public void onItemSelected(int position) {

@@ -23,7 +23,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import app.common.base.util.AreaUtils;
-import app.common.base.util.JsonUtils;
+import app.common.JsonUtil2;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.ext.service.location.client.LocationHelper;
 
@@ -31,15 +31,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ClubFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.sd_tab_layout)
     public SlidingTabLayout sdTabLayout;
-    @BindView
+    @BindView(R.id.iv_query)
     public ImageView ivQuery;
-    @BindView
+    @BindView(R.id.tv_area)
     public TextView tvArea;
-    @BindView
+    @BindView(R.id.v_line)
     public View vLine;
-    @BindView
+    @BindView(R.id.view_pager)
     public CustomViewPager viewPager;
 
     /**
@@ -158,7 +158,7 @@ public class ClubFragment extends BaseFragment {
         String areaData = getResources().getString(R.string.areaData);
         SystemConfigResDto config = new SystemConfigResDto();
         if (!TextUtils.isEmpty(areaData)) {
-            config.freshData(JsonUtils.fromJson(SystemConfigResDto.class, areaData));
+            config.freshData(JsonUtil2.fromJson(SystemConfigResDto.class, areaData));
             ArrayList<String> list = new ArrayList<>();
             // childList is parallel to list: childList.get(i) holds the city names of area i.
             ArrayList<ArrayList<String>> childList = new ArrayList<>();

@@ -16,12 +16,12 @@ import com.evroro.basedata.http.model.res.ClubListResDto;
 import com.evroro.fan.R;
 
 import com.common.base.rx.RxHelper;
-import app.common.base.page.list.refresh.RefreshHelper;
-import app.common.base.page.list.refresh.adapter.BaseItemAdapter;
-import app.ext.list.adapter.ClubItemAdapter;
+import com.demo.base.ui.widget.multitype.RefreshHelper;
+import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
+import h.app.club.binder.ClubListItemBinder;
 
 public class ClubListFragment extends LazyLoadFragment {
-    @BindView
+    @BindView(R.id.rvr_layout)
     public RecycleViewRefreshLayout refreshLayout;
 
     public int sortType;
@@ -64,7 +64,7 @@ public class ClubListFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void lazyLoad() {
+    public void loadData() {
         requestClubPage(1);
     }
 
@@ -73,7 +73,7 @@ public class ClubListFragment extends LazyLoadFragment {
      */
     public void filterByCity(String cityCode) {
         this.cityCode = cityCode;
-        lazyLoad();
+        loadData();
     }
 
     public final void requestClubPage(int pageNum) {
@@ -120,9 +120,9 @@ public class ClubListFragment extends LazyLoadFragment {
             }
         });
         // Load-more asks the helper for the next page number rather than tracking it here.
-        refreshHelper.setLoadMoreListener(() -> requestClubPage(refreshHelper.nextPage()));
+        refreshHelper.setLoadMoreListener(() -> requestClubPage(refreshHelper.getNextPage()));
 
-        BaseItemAdapter adapter = new ClubItemAdapter();
+        BaseItemBinder adapter = new ClubListItemBinder();
         adapter.setOnItemClickListener((view, pos, data) -> {
             ClubListResDto.ClubListItem item = (ClubListResDto.ClubListItem) data;
             Intent intent = new Intent(getContext(), ClubDetailActivity.class);

@@ -20,9 +20,9 @@ import com.evroro.fan.R;
 
 import h.app.club.binder.ClubListItemBinder;
 import com.common.base.rx.RxHelper;
-import h.base.core.style.SystemBarStyle;
-import h.base.core.ui.list.refresh.RefreshHelper;
-import h.base.core.ui.list.refresh.item.BaseItemBinder;
+import com.demo.base.e.E_SystemBar;
+import com.demo.base.ui.widget.multitype.MultiAdapterHelper;
+import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
 import h.base.core.util.EditTextUtils;
 
 /**
@@ -32,18 +32,18 @@ import h.base.core.util.EditTextUtils;
 public class SearchClubActivity extends WSMBroadCastActivity {
 
 
-    @BindView
+    @BindView(R.id.et_search)
     public ShapeEditTextView etSearch;
-    @BindView
+    @BindView(R.id.rv)
     public RecyclerView rv;
 
-    public RefreshHelper adapter;
+    public MultiAdapterHelper adapter;
 
     @Override
     public int getLayoutId() {
         // The system bar style is applied whenever the layout id is requested, before the layout
         // is inflated.
-        fullScreen(SystemBarStyle.BLACK_SYSTEM_BAR);
+        fullScreen(E_SystemBar.BLACK_SYSTEM_BAR);
         return R.layout.activity_search_club;
     }
 
@@ -86,12 +86,12 @@ public class SearchClubActivity extends WSMBroadCastActivity {
                     public void onFailure(int code, String msg) throws Exception {
                         super.onFailure(code, msg);
                         // On error the list switches to its load-failed state.
-                        adapter.showLoadFailed();
+                        adapter.loadFailed();
                     }
                 });
     }
 
-    @OnClick
+    @OnClick(R.id.tv_cancel)
     public void onViewClicked() {
         finish();
     }
@@ -107,7 +107,7 @@ public class SearchClubActivity extends WSMBroadCastActivity {
             intent.putExtra("distance", cli.getDistance());
             startActivity(intent);
         });
-        RefreshHelper adapter = RefreshHelper.forRecyclerView(rv);
+        MultiAdapterHelper adapter = MultiAdapterHelper.forRecyclerView(rv);
         adapter.init();
         adapter.register(ClubListResDto.ClubListItem.class, adapterItem);
         this.adapter = adapter;

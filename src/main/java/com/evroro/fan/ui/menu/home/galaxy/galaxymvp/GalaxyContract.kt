@@ -7,7 +7,7 @@ import app.listener4.OnSelectListener
 
 interface GalaxyContract {
   /**
-   * The presenter type is OnSelectListener, so GalaxyPresenter is driven through onSelect and
+   * The presenter type is OnSelectListener, so GalaxyPresenter is driven through onItemSelected and
    * onDismiss.
    */
   interface View : IBaseView<OnSelectListener> {

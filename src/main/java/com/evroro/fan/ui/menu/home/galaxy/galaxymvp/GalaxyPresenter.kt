@@ -17,7 +17,7 @@ class GalaxyPresenter(view: GalaxyContract.View) :
    * Whatever the response's status, it goes to showSearchResult; status is only interpreted once
    * it is displayed.
    */
-  override fun onSelect(currentPlantId: Int) {
+  override fun onItemSelected(currentPlantId: Int) {
     viewModel.loadSearchPlant(currentPlantId).subscribe(object:ResponseSubscriber<SearchPlantBean>(){
       override fun onSuccess(response: SearchPlantBean) {
         view.showSearchResult(response)

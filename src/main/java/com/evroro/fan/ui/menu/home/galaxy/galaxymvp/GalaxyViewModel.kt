@@ -3,6 +3,7 @@ package com.evroro.fan.ui.menu.home.galaxy.galaxymvp
 import com.demo.base.rx.RxTasks
 import com.obneno.app.swtbase.BaseViewModel
 import com.evroro.basedata.http.URL
+import com.evroro.basedata.http.model.base.BaseRes
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.AllPlantBean
 import com.evroro.basedata.http.model.res.SearchPlantBean
@@ -12,7 +13,7 @@ class GalaxyViewModel : BaseViewModel() {
   /**
    * The form is empty because the full list takes no filter.
    */
-  fun loadAllPlants(): Observable<AllPlantBean> {
+  fun loadAllPlants(): Observable<BaseRes<AllPlantBean>> {
     val getAllPlant = URL.MALL_SERVICE.getAllPlant(FormReq.create())
     return RxTasks.callHttpMain(getAllPlant)
   }
@@ -20,7 +21,7 @@ class GalaxyViewModel : BaseViewModel() {
   /**
    * This uses the same "id" field as the detail request but posts to searchPlant.
    */
-  fun loadSearchPlant(id: Int): Observable<SearchPlantBean> {
+  fun loadSearchPlant(id: Int): Observable<BaseRes<SearchPlantBean>> {
     val searchPlant = URL.MALL_SERVICE.searchPlant(FormReq
       .create()
       .addParam("id", id))
