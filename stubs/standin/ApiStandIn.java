@@ -92,6 +92,9 @@ public class ApiStandIn {
         public final java.util.List<String> photos = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The userGuids of the accounts this one follows (its friends count as followed too). */
         public final java.util.Set<String> follows = ConcurrentHashMap.newKeySet();
+        /** The avatar store's model this account wears (UserSpineModelResDto.modelId), and the itemIds of the goods it wears on it. */
+        public String spineModel = "1";
+        public final java.util.Set<String> dress = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
     }
 
     private final String aesKey;
@@ -448,6 +451,7 @@ public class ApiStandIn {
             case "mall/getMallGoodsList": {
                 JsonObject res = new JsonObject();
                 res.add("itemGoodsList", under(mallGoods, str(req, "typeCode"), false));
+                res.add("dressList", dressList(accountsByToken.get(String.valueOf(token)), res.getAsJsonArray("itemGoodsList")));
                 return new Object[]{OK, "", res};
             }
             case "mall/gifts": {
@@ -482,6 +486,9 @@ public class ApiStandIn {
             case "mall/getMallBagList":
             case "mall/wearItem":
             case "mall/diamonds/V3":
+            case "mall/getUserModelInfo":
+            case "mall/getMallDressPurchaseList":
+            case "mall/saveMallDressInfo":
             case "user/firstRecharge":
             case "front/pay":
             case "verify/pay":
@@ -3350,33 +3357,72 @@ public class ApiStandIn {
             }
             case "mall/buyMallGoods": {
                 // The price named by priceId, times the quantity, from the balance of its type (1 gold, 2 diamond, 3 colorMine).
-                JsonObject goods = null, price = null;
-                for (int i = 0; i < mallGoods.size() && price == null; i++) {
-                    goods = mallGoods.get(i).getAsJsonObject();
-                    price = goods.has("goodsPriceList") ? find(goods.getAsJsonArray("goodsPriceList"), "priceId", str(req, "priceId")) : null;
-                }
-                if (price == null) return new Object[]{404, "商品不存在", null};
+                JsonObject[] goodsPrice = goodsPrice(str(req, "priceId"));
+                if (goodsPrice == null) return new Object[]{404, "商品不存在", null};
+                JsonObject goods = goodsPrice[0], price = goodsPrice[1];
                 int quantity = Integer.parseInt(str(req, "quantity"));
                 int cost = price.get("price").getAsInt() * quantity, type = price.get("priceType").getAsInt();
                 int have = type == 1 ? a.gold : type == 2 ? a.diamond : type == 3 ? a.colorMine : 0;
-                if (quantity < 1 || have < cost) {
-                    return type == 1 ? new Object[]{500005, "金币不足", null} : new Object[]{500006, "钻石不足", null};
-                }
+                if (quantity < 1 || have < cost) return tooLittle(type);
                 if (type == 1) a.gold -= cost;
                 else if (type == 2) a.diamond -= cost;
                 else a.colorMine -= cost;
-                JsonObject owned = find(a.bag, "itemId", str(goods, "itemId"));
-                if (owned == null) {
-                    owned = new JsonObject();
-                    for (String key : new String[]{"itemId", "itemName", "typeCode", "itemShowImg", "goodsDetail"}) {
-                        if (goods.has(key)) owned.add(key, goods.get(key));
-                    }
-                    owned.addProperty("itemNumber", 0);
-                    owned.addProperty("useStatus", 1);
-                    a.bag.add(owned);
-                }
-                owned.addProperty("itemNumber", owned.get("itemNumber").getAsInt() + quantity);
+                own(a, goods, quantity);
                 res.add("previewList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "mall/getUserModelInfo": {
+                // The model the user (targetUserGuid) wears, with the skins of the goods worn on it.
+                Account who = byGuid(str(req, "targetUserGuid"));
+                if (who == null) return new Object[]{404, "用户不存在", null};
+                JsonArray skins = new JsonArray();
+                for (JsonObject skin : skins(mallGoods)) {
+                    if (who.dress.contains(str(skin, "itemId"))) {
+                        skin.addProperty("existItem", true);
+                        skins.add(skin);
+                    }
+                }
+                res.addProperty("modelId", who.spineModel);
+                res.add("skinList", skins);
+                return new Object[]{OK, "", res};
+            }
+            case "mall/getMallDressPurchaseList": {
+                // The cart: the goods of the items asked (itemIdList), with their prices; no activity goods are held.
+                JsonArray rows = new JsonArray();
+                for (String itemId : strings(req, "itemIdList")) {
+                    JsonObject goods = find(mallGoods, "itemId", itemId);
+                    if (goods != null) rows.add(goods.deepCopy());
+                }
+                res.add("purchaseGoodsList", rows);
+                res.add("activityGoodsList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "mall/saveMallDressInfo": {
+                // The prices named (priceIdList) are bought together from the balances of their types, for the friend
+                // (friendUserGuid) or the user; on the user's own model the items named (itemIdList) and those bought are worn.
+                Account to = str(req, "friendUserGuid") == null ? a : byGuid(str(req, "friendUserGuid"));
+                if (to == null) return new Object[]{404, "用户不存在", null};
+                java.util.List<JsonObject> bought = new java.util.ArrayList<>();
+                int[] cost = new int[4];
+                for (String priceId : strings(req, "priceIdList")) {
+                    JsonObject[] goodsPrice = goodsPrice(priceId);
+                    if (goodsPrice == null) return new Object[]{404, "商品不存在", null};
+                    bought.add(goodsPrice[0]);
+                    cost[goodsPrice[1].get("priceType").getAsInt()] += goodsPrice[1].get("price").getAsInt();
+                }
+                int[] have = {0, a.gold, a.diamond, a.colorMine};
+                for (int type = 1; type < cost.length; type++) if (have[type] < cost[type]) return tooLittle(type);
+                a.gold -= cost[1];
+                a.diamond -= cost[2];
+                a.colorMine -= cost[3];
+                for (JsonObject goods : bought) own(to, goods, 1);
+                if (to == a) {
+                    if (str(req, "modelId") != null) a.spineModel = str(req, "modelId");
+                    a.dress.clear();
+                    a.dress.addAll(strings(req, "itemIdList"));
+                    for (JsonObject goods : bought) a.dress.add(str(goods, "itemId"));
+                }
+                res.add("actionGoodsList", new JsonArray());
                 return new Object[]{OK, "", res};
             }
             case "mall/getMallBagList": {
@@ -3440,6 +3486,71 @@ public class ApiStandIn {
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
+    }
+
+    /** The goods that holds the price priceId, and that price (a row of its goodsPriceList); null when none does. */
+    private JsonObject[] goodsPrice(String priceId) {
+        for (int i = 0; i < mallGoods.size(); i++) {
+            JsonObject goods = mallGoods.get(i).getAsJsonObject();
+            JsonObject price = goods.has("goodsPriceList") ? find(goods.getAsJsonArray("goodsPriceList"), "priceId", priceId) : null;
+            if (price != null) return new JsonObject[]{goods, price};
+        }
+        return null;
+    }
+
+    /** The refusal of a buy whose balance of the price's type is too low. */
+    private static Object[] tooLittle(int priceType) {
+        return priceType == 1 ? new Object[]{500005, "金币不足", null} : new Object[]{500006, "钻石不足", null};
+    }
+
+    /** Puts quantity of the goods' item in the account's bag (a new row in use). */
+    private static void own(Account a, JsonObject goods, int quantity) {
+        JsonObject owned = find(a.bag, "itemId", str(goods, "itemId"));
+        if (owned == null) {
+            owned = new JsonObject();
+            for (String key : new String[]{"itemId", "itemName", "typeCode", "itemShowImg", "goodsDetail"}) {
+                if (goods.has(key)) owned.add(key, goods.get(key));
+            }
+            owned.addProperty("itemNumber", 0);
+            owned.addProperty("useStatus", 1);
+            a.bag.add(owned);
+        }
+        owned.addProperty("itemNumber", owned.get("itemNumber").getAsInt() + quantity);
+    }
+
+    /** Copies of the skins (LorvaNiaItem rows: partId, skinId, itemId) of the goods that dress the avatar (a dressInfo). */
+    private static java.util.List<JsonObject> skins(JsonArray goods) {
+        java.util.List<JsonObject> skins = new java.util.ArrayList<>();
+        for (int i = 0; i < goods.size(); i++) {
+            JsonObject info = goods.get(i).getAsJsonObject().getAsJsonObject("dressInfo");
+            JsonArray list = info == null ? null : info.getAsJsonArray("skinList");
+            for (int j = 0; list != null && j < list.size(); j++) skins.add(list.get(j).getAsJsonObject().deepCopy());
+        }
+        return skins;
+    }
+
+    /** The avatar store's rows (DressGoodsListBean) of the goods that dress the avatar: each skin owned when the account holds its item. */
+    private static JsonArray dressList(Account a, JsonArray goods) {
+        JsonArray rows = new JsonArray();
+        for (int i = 0; i < goods.size(); i++) {
+            if (!goods.get(i).getAsJsonObject().has("dressInfo")) continue;
+            JsonObject row = goods.get(i).getAsJsonObject().deepCopy();
+            JsonArray skins = row.getAsJsonObject("dressInfo").getAsJsonArray("skinList");
+            for (int j = 0; skins != null && j < skins.size(); j++) {
+                JsonObject skin = skins.get(j).getAsJsonObject();
+                skin.addProperty("existItem", a != null && find(a.bag, "itemId", str(skin, "itemId")) != null);
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The strings of a list the request carries (a JSON array); empty when it carries none. */
+    private static java.util.List<String> strings(JsonObject req, String key) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        JsonArray list = req.has(key) && req.get(key).isJsonArray() ? req.getAsJsonArray(key) : new JsonArray();
+        for (int i = 0; i < list.size(); i++) if (!list.get(i).isJsonNull()) out.add(list.get(i).getAsString());
+        return out;
     }
 
     private static JsonObject find(JsonArray rows, String key, String value) {
