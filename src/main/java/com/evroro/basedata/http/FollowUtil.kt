@@ -14,6 +14,7 @@ import app.feedback.ServiceRouter
  */
 object FollowUtil {
     @JvmStatic
+    @JvmOverloads
     fun follow(guid: String?, successListener: () -> Unit, showToast: Boolean? = true, targetName: String? = "", targetAvatar: String? = "", from: String? = "", mode: Int = 0) {
         // A null guid is sent as an empty string rather than being left out.
         val req = FormReq.create().addParam("receiveUserGuid", guid ?: "").addParam("from", from)

@@ -3,6 +3,7 @@ package com.evroro.userinfo.dialog;
 import app.common.ActivityStack;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -71,6 +72,14 @@ public class ReportUserDialog extends BaseDialog implements CompoundButton.OnChe
 
     protected ReportUserDialog() {
         super(null);
+    }
+
+    /** The report of the user informUserGuid, named userName in its title; context is the activity it shows on. */
+    public ReportUserDialog(Context context, String informUserGuid, String userName) {
+        super(context);
+        this.activity = (Activity) context;
+        this.informUserGuid = informUserGuid;
+        this.userName = userName;
     }
 
     public void handleClick(View view) {

@@ -59,25 +59,25 @@ import com.evroro.userinfo.dialog.adapter.GameSceneInfoAdapter;
 import com.evroro.userinfo.dialog.adapter.WolfSceneInfoAdapter;
 import com.evroro.userinfo.model.UserReportData;
 
-import lib.app.core.ChatLauncher;
+import app.chat.ChatNavigator;
+import app.common.ScreenUtil;
+import app.common.StatusBarUtil;
+import app.game2.DimenUtils;
+import app.game2.GameStatusHelper;
+import app.game2.GradientTextUtil;
+import app.lorvania.SpineCpModel;
 import lib.app.core.account.AccountHelper;
-import lib.app.core.function.UserFunction;
+import com.evroro.basedata.e.E_PrivateRoomOperatePermission;
 import lib.app.core.util.AppFlags;
-import lib.app.core.util.LiveStatusHelper;
-import lib.app.core.util.NicknameHelper;
-import lib.app.core.util.route.PageRouter;
-import lib.app.core.util.route.RouteNavigator;
-import lib.base.common.config.SystemBarStyle;
+import com.demo.base.e.E_SystemBar;
 import app.feedback.RouterHelper;
+import app.feedback.ServiceRouter;
 import com.common.base.rx.RxHelper;
-import lib.base.common.util.DimenHelper;
-import lib.base.common.util.DrawableHelper;
+import com.demo.base.utils.ViewUtils;
 import com.demo.base.utils.ImageLoader;
-import lib.base.common.util.StatusBarHelper;
-import lib.base.common.widget.list.refresh.RefreshHelper;
-import lib.base.common.widget.list.refresh.binder.ItemBinder;
-import lib.spine.core.cache.SpineModelManager;
-import lib.spine.core.entity.data.SpineListItem;
+import com.demo.base.ui.widget.multitype.MultiAdapterHelper;
+import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
+import spine.resource.SpineModelRepository;
 import toast.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
@@ -114,7 +114,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
     public TextView tvUnion;
     @BindView(R.id.tv_user_guid)
     public TextView tvUserGuid;
-    @BindView(R.id.llUserId)
+    @BindView(R.id.ll_user_id)
     public LinearLayout llUserId;
     @BindView(R.id.tv_kick_out)
     public ShapeTextView tvKickOut;
@@ -134,7 +134,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
     public ImageView imNavigation;
     @BindView(R.id.rl_navigation_bg)
     public ViewGroup rlNavigationBg;
-    @BindView(R.id.rvFunction)
+    @BindView(R.id.rv_function)
     public RecyclerView rvFunction;
     @BindView(R.id.sll_function)
     public View sll_function;
@@ -143,12 +143,12 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
 
     @BindView(R.id.fl_carton_show)
     public SpineCpView fl_carton_show;
-    @BindView(R.id.fans_count)
+    @BindView(R.id.tv_fans)
     public TextView fansCount;
 
-    @BindView(R.id.live_status)
+    @BindView(R.id.tv_live_status)
     public TextView liveStatus;
-    @BindView(R.id.living_anima)
+    @BindView(R.id.iv_room_anim)
     public ImageView livingAnima;
     @BindView(R.id.im_skin)
     public MySVGAImageView imSkin;
@@ -163,9 +163,9 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
 
     @BindView(R.id.dialog_user_atlas_layout)
     public ConstraintLayout dialogUserAtlasLayout;
-    @BindView(R.id.dialog_user_atlas_level_iv)
+    @BindView(R.id.atlas_level_iv)
     public MySVGAImageView atlasLevelIv;
-    @BindView(R.id.tv_user_atlas_level_num)
+    @BindView(R.id.atlas_level_num)
     public TextView atlasLevelNum;
     @BindView(R.id.fl_carton_show_fore)
     public View fl_carton_show_fore;
@@ -182,7 +182,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
     public ArrayList functionItems = new ArrayList();
     public String userGuid = "";
     public String reqFrom;
-    public RefreshHelper functionAdapter;
+    public MultiAdapterHelper functionAdapter;
     /**
      * -1 means no management grid; see bindUserInfo.
      */
@@ -228,7 +228,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
     }
 
     @Override
-    public Integer getLayoutId() {
+    public Integer getContentLayoutId() {
         return R.layout.dialog_user_simple_info;
     }
 
@@ -238,7 +238,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         // super.dismiss(). The EventBus registration is dropped here, and init() registers again
         // only when it is not already registered.
         EventBus.getDefault().unregister(this);
-        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+        sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     public MySVGAImageView floatEffectView;
@@ -248,14 +248,14 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
      */
     @Override
     public View getLayoutView() {
-        StatusBarHelper.apply(SystemBarStyle.WHITE_SYSTEM_BAR, getWindow());
+        StatusBarUtil.applySystemBar(E_SystemBar.WHITE_SYSTEM_BAR, getWindow());
         ConstraintLayout constraintLayout = (ConstraintLayout) super.getLayoutView();
         // The effect view is as tall as the screen and constrained to all four sides. It is added
         // last, so it draws above the layout's other children, and it starts GONE until
         // bindUserInfo gives it an image.
         floatEffectView = new MySVGAImageView(constraintLayout.getContext());
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(
-                ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, DimenHelper.getScreenHeight(constraintLayout.getContext()));
+                ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, DimenUtils.getScreenHeight(constraintLayout.getContext()));
         layoutParams.topToTop = 0;
         layoutParams.bottomToBottom = 0;
         layoutParams.leftToLeft = 0;
@@ -367,7 +367,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
             reportUser(userInfo);
         } else if (id == R.id.im_friend_chat) {
             if (userInfo.isFollow()) {
-                ChatLauncher.openChat(mContext, 1,
+                ChatNavigator.checkAndStartChat(mContext, 1,
                         userInfo.getUserGuid(), userInfo.getNickname(), userInfo.getAvatarUrl());
             } else {
                 followUser();
@@ -375,7 +375,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         } else if (id == R.id.rl_root || id == R.id.iv_cancel) {
             dismiss();
         } else if (id == R.id.im_user_detail) {
-            PageRouter.openUserHome(mContext, userInfo.getUserGuid());
+            RouterHelper.openUserHome(mContext, userInfo.getUserGuid(), "other");
             dismiss();
         } else if (id == R.id.im_send_gift) {
             giveGift();
@@ -423,7 +423,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
             atlasLevelNum.setText(userInfo.getGiftIllustratedHandbook().getNumberOfOwn() + "/" + userInfo.getGiftIllustratedHandbook().getTotal() + "礼物");
         }
         if (userInfo.getGiftIllustratedHandbook() != null && userInfo.getGiftIllustratedHandbook().getLevelIcon() != null) {
-            if (DrawableHelper.isSvga(userInfo.getGiftIllustratedHandbook().getLevelIcon())) {
+            if (ViewUtils.isSvgaFile(userInfo.getGiftIllustratedHandbook().getLevelIcon())) {
                 atlasLevelIv.setResourceUrl(userInfo.getGiftIllustratedHandbook().getLevelIcon());
             } else {
                 ImageLoader.getInstance().load(userInfo.getGiftIllustratedHandbook().getLevelIcon(), atlasLevelIv);
@@ -436,17 +436,17 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
             liveStatus.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    LiveStatusHelper.enterRoom(getContext(), c.getUserStatus() + "", c.getUserGuid(), c.getRoomNumber());
+                    GameStatusHelper.enterRoom(getContext(), c.getUserStatus() + "", c.getUserGuid(), c.getRoomNumber(), null);
                 }
             });
             livingAnima.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    LiveStatusHelper.enterRoom(getContext(), c.getUserStatus() + "", c.getUserGuid(), c.getRoomNumber());
+                    GameStatusHelper.enterRoom(getContext(), c.getUserStatus() + "", c.getUserGuid(), c.getRoomNumber(), null);
                 }
             });
             liveStatus.setVisibility(View.VISIBLE);
-            liveStatus.setText(" · " + LiveStatusHelper.getStatusText(c.getUserStatus() + ""));
+            liveStatus.setText(" · " + GameStatusHelper.getStatusText(c.getUserStatus() + "", null));
             if (c.getUserStatus() != 1) {
                 livingAnima.setVisibility(View.VISIBLE);
                 GlideUtils.loadWebpImg(livingAnima, R.drawable.home_dynamic_living);
@@ -463,13 +463,13 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         // With a couple avatar, the avatar padding drops to 0dp and the couple views are shown.
         // Otherwise the padding is 2dp and the couple views are hidden.
         if (coupleAvatar != null && !"".equals(coupleAvatar)) {
-            avatar.setAvatarPadding(DimenHelper.dp2px(0f));
+            avatar.setAvatarPadding(ScreenUtil.dpToPx(0f));
             iv_cp_bg.setVisibility(View.VISIBLE);
             v_cp_copy.setVisibility(View.VISIBLE);
             im_cp_avatar.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().loadCircle(coupleAvatar, im_cp_avatar);
         } else {
-            avatar.setAvatarPadding(DimenHelper.dp2px(2f));
+            avatar.setAvatarPadding(ScreenUtil.dpToPx(2f));
             iv_cp_bg.setVisibility(View.GONE);
             v_cp_copy.setVisibility(View.GONE);
             im_cp_avatar.setVisibility(View.GONE);
@@ -478,7 +478,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         v_cp_copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PageRouter.openCoupleSpace(getContext(), c.getCoupleId(), c.getUserGuid());
+                RouterHelper.openHasRelationDetail(getContext(), c.getCoupleId(), c.getUserGuid());
             }
         });
 
@@ -496,22 +496,22 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         avatar.setAvatar(userInfo.getAvatarUrl(), userInfo.getAvatarFrameUrl(), userInfo.showV());
 
         //头像皮肤
-        DrawableHelper.showImage(imSkin, userInfo.getSkin(), DrawableHelper.isSvga(userInfo.getSkin()));
+        imSkin.loadImage(userInfo.getSkin());
 
         //昵称+皇冠
         if (!TextUtils.isEmpty(userInfo.getRoleName())) {
-            NicknameHelper.INSTANCE.setNickname(mContext, tvName, userInfo.getNickname() + " 饰 " + userInfo.getRoleName(), userInfo.getVipLevel() == 1);
+            GradientTextUtil.INSTANCE.setGradientText(mContext, tvName, userInfo.getNickname() + " 饰 " + userInfo.getRoleName(), userInfo.getVipLevel() == 1);
         } else {
-            NicknameHelper.INSTANCE.setNickname(mContext, tvName, userInfo.getNickname(), userInfo.getVipLevel() == 1);
+            GradientTextUtil.INSTANCE.setGradientText(mContext, tvName, userInfo.getNickname(), userInfo.getVipLevel() == 1);
         }
 
         String cityName = userInfo.getCityName();
 
         tvUnion.setText(cityName);
 
-        checkButton(UserFunction.BTN_CP, imCp);
-        checkButton(UserFunction.KICK_OUT_ROOM, tvKickOut);
-        checkButton(UserFunction.BTN_REPORT, tvReport);
+        checkButton(E_PrivateRoomOperatePermission.BTN_CP, imCp);
+        checkButton(E_PrivateRoomOperatePermission.KICK_OUT_ROOM, tvKickOut);
+        checkButton(E_PrivateRoomOperatePermission.BTN_REPORT, tvReport);
         if (!UserInfo.getInstance().isSelf(c.getUserGuid())) {
             imFriendChat.setVisibility(View.VISIBLE);
             if (userInfo.isFollow()) {
@@ -520,11 +520,11 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
                 imFriendChat.setImageResource(R.mipmap.dialog_follow);
             }
         }
-        checkButton(UserFunction.BTN_USER_DETAIL, imUserDetail);
-        checkButton(UserFunction.BTN_GIFT, imSendGift);
+        checkButton(E_PrivateRoomOperatePermission.BTN_USER_DETAIL, imUserDetail);
+        checkButton(E_PrivateRoomOperatePermission.BTN_GIFT, imSendGift);
         // When BTN_JAIL is enabled for the scene, the "more" entry takes the place of the report
         // button. The self check below can still hide report afterwards.
-        if (UserFunction.isEnabled(UserFunction.BTN_JAIL, userInfo.getSceneNumber())) {
+        if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_JAIL, userInfo.getSceneNumber())) {
             tv_report_more.setVisibility(View.VISIBLE);
             tvReport.setVisibility(View.GONE);
         } else {
@@ -536,7 +536,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
             tvReport.setVisibility(View.GONE);
         }
 
-        boolean showFashion = UserFunction.isEnabled(UserFunction.BTN_FASHION_SHOP, userInfo.getSceneNumber());
+        boolean showFashion = E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_FASHION_SHOP, userInfo.getSceneNumber());
         fl_carton_show_fore.setVisibility(showFashion ? View.VISIBLE : View.GONE);
 
         //漂浮特效
@@ -544,7 +544,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
             // The effect is shown only when an image URL is present; otherwise the overlay stays
             // GONE.
             floatEffectView.setVisibility(View.VISIBLE);
-            floatEffectView.loadUrl(userInfo.getFloatEffectImg());
+            floatEffectView.loadUrl(userInfo.getFloatEffectImg(), false);
         } else {
             floatEffectView.setVisibility(View.GONE);
         }
@@ -555,7 +555,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         // style and any other value the pink one.
         tv_level.setVisibility(View.VISIBLE);
         tv_sex.setVisibility(View.VISIBLE);
-        DrawableHelper.setDrawable(tv_sex, sex == 1 ? R.mipmap.yh_nan_icon : R.mipmap.yh_nv_icon, DrawableHelper.Direction.LEFT);
+        ViewUtils.setDrawableRes(tv_sex, sex == 1 ? R.mipmap.yh_nan_icon : R.mipmap.yh_nv_icon, ViewUtils.POSITION.LEFT);
         tv_sex.setText(age + "");
         if (sex != 1) {
             tv_sex.setShapeBackground(0x21FF4D94);
@@ -566,25 +566,25 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         }
         tv_level.setText("Lv" + userInfo.getLevel());
 
-        List<SpineListItem> spineList = new ArrayList<>();
+        List<SpineCpModel> spineList = new ArrayList<>();
         for (SpineModelSkinItem data : userInfo.getUserModelSkinList()) {
             // The entry with this modelId is always moved to the front of the list. All other
             // entries keep their response order behind it.
             if (TextUtils.equals(data.modelId, "HkQmHaz0szumRbmk6AK")) {
-                spineList.add(0, new SpineListItem(data.modelId, SpineModelManager.getInstance().getModel(data.modelId), LorvaNiaItem.getMapData(data.getSkinList())));
+                spineList.add(0, new SpineCpModel(data.modelId, SpineModelRepository.getInstance().getModelUrl(data.modelId), LorvaNiaItem.getMapData(data.getSkinList())));
             } else {
-                spineList.add(new SpineListItem(data.modelId, SpineModelManager.getInstance().getModel(data.modelId), LorvaNiaItem.getMapData(data.getSkinList())));
+                spineList.add(new SpineCpModel(data.modelId, SpineModelRepository.getInstance().getModelUrl(data.modelId), LorvaNiaItem.getMapData(data.getSkinList())));
             }
         }
 
-        fl_carton_show.setSpineData(spineList);
+        fl_carton_show.setModels(spineList, true);
 
         //房间内：隐藏举报和踢出，房主/管理员显示房间管理功能
         if (isInRoom) {
             tvReport.setVisibility(View.GONE);
             tvKickOut.setVisibility(View.GONE);
 
-            int screenWidth = DimenHelper.getScreenWidth();
+            int screenWidth = ScreenUtil.getScreenWidth();
             // Each grid cell is one fifth of the screen width. For example, on a 1080 px wide
             // screen each cell is 216 px, matching the 5-column GridLayoutManager.
             int width = screenWidth / 5;
@@ -682,7 +682,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
 
     public void setupViewPager() {
         vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            int offset = DimenHelper.dp2px(12f);
+            int offset = ScreenUtil.dpToPx(12f);
 
             @Override
             public void onPageSelected(int position) {
@@ -721,17 +721,17 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         ViewGroup.LayoutParams lp = rlNavigationBg.getLayoutParams();
         // The track grows 12dp for each page beyond the first, which matches the 12dp the
         // indicator moves per page. For example, 3 pages give (3-1)*12+18 = 42dp.
-        lp.width = DimenHelper.dp2px((adapter.getCount() - 1) * 12 + 18);
+        lp.width = ScreenUtil.dpToPx((adapter.getCount() - 1) * 12 + 18);
         rlNavigationBg.setLayoutParams(lp);
 
         vp.setAdapter(adapter);
     }
 
-    public boolean checkButton(UserFunction functionEnum, View view) {
+    public boolean checkButton(E_PrivateRoomOperatePermission functionEnum, View view) {
         // The button is hidden for system accounts and for the current user. This check uses the
         // userGuid field, not the guid in the response.
         boolean showButton = !AccountHelper.isSystemAccount(userGuid) && !UserInfo.getInstance().getUid().equalsIgnoreCase(userGuid);
-        showButton = showButton && UserFunction.isEnabled(functionEnum, userInfo.getSceneNumber());
+        showButton = showButton && E_PrivateRoomOperatePermission.hasPermission(functionEnum, userInfo.getSceneNumber());
         if (view != null) {
             view.setVisibility(showButton ? View.VISIBLE : View.GONE);
         }
@@ -864,11 +864,11 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
     }
 
     public void setupFunctionList(int columnCount) {
-        RefreshHelper r = RefreshHelper.with(rvFunction);
+        MultiAdapterHelper r = MultiAdapterHelper.with(rvFunction);
         r.setSpanCount(columnCount);
         r.setRefreshEnabled(false);
         r.build();
-        r.register(UserReportData.class, new ItemBinder<UserReportData>() {
+        r.register(UserReportData.class, new BaseItemBinder<UserReportData>() {
             @Override
             public void convert(BaseViewHolder holder, UserReportData userReportData, int position, List<Object> payloads) {
                 TextView tvContent = holder.getView(R.id.tv_content);
@@ -923,38 +923,38 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         int type = data.type;
         // Only the first type that matches is handled, so the order of these checks decides the
         // action when a type enables more than one flag.
-        if (UserFunction.isEnabled(UserFunction.BTN_CHAT, type)) {
+        if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_CHAT, type)) {
             dismiss();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_CP, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_CP, type)) {
             new AlertCommonDialog(mContext, "您是否愿意向" + userInfo.getNickname() + "发出处CP请求?", "确认", "取消") {
                 @Override
                 public void onPositiveClick() {
                     applyCp();
                 }
             }.show();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_GIFT, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_GIFT, type)) {
             giveGift();
             dismiss();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_INVITE_MIC, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_INVITE_MIC, type)) {
             dismiss();
             onInviteMic();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_JAIL, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_JAIL, type)) {
             addToBlacklist();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_REMOVE_JAIL, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_REMOVE_JAIL, type)) {
             removeFromBlacklist();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_DROP_MIC, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_DROP_MIC, type)) {
             dismiss();
             onDropMic();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_CLOSE_MIC, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_CLOSE_MIC, type)) {
             dismiss();
             onCloseMic();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_LOCK_MIC, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_LOCK_MIC, type)) {
             dismiss();
             onLockMic();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_UNLOCK_MIC, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_UNLOCK_MIC, type)) {
             dismiss();
             onUnlockMic();
-        } else if (UserFunction.isEnabled(UserFunction.BTN_EXCHANGE_MIC, type)) {
+        } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_EXCHANGE_MIC, type)) {
             dismiss();
             onExchangeMic();
         }
@@ -977,7 +977,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
                 giftUser.setAvatar(userInfo.getAvatarUrl());
                 giftUser.setNickName(userInfo.getNickname());
                 userList.add(giftUser);
-                RouteNavigator.build("/living/COMMON_PROVIDER_TRUMPET_DIALOG").withInt("roomId", 0)
+                ServiceRouter.build("/living/COMMON_PROVIDER_TRUMPET_DIALOG").withInt("roomId", 0)
                         .withString("targetUid", userInfo.getUserGuid()).withParcelableArrayList("userlist", userList).apply();
             } else {
                 GiveGiftBean giftBean = new GiveGiftBean();
@@ -1115,8 +1115,8 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
     }
 
     @Override
-    public void onSlide(@NonNull View view, float slideOffset) {    //拖动动画
-        super.onSlide(view, slideOffset);
+    public void onSheetSlide(@NonNull View view, float slideOffset) {    //拖动动画
+        super.onSheetSlide(view, slideOffset);
         if (floatEffectView != null) {
             // slideOffset is clamped to 0..1 because it becomes the effect view's alpha. Values
             // below 0.0001 are treated as fully transparent.

@@ -184,6 +184,11 @@ public abstract class BaseSheetDialog2 extends BaseDialog {
 
     public void dismissSheet() {
         // Calls BaseDialog.dismiss directly, bypassing any dismiss override in a subclass.
+        onRelease();
         super.dismiss();
+    }
+
+    /** The sheet has closed: a subclass lets go of what its content holds. */
+    public void onRelease() {
     }
 }

@@ -90,6 +90,19 @@ public class GiftDialog extends BaseDialog {
         super(null);
     }
 
+    /** The dialog for one receiver, sent with sendType in the room roomNumber (0 outside a room). */
+    public GiftDialog(Context context, GiveGiftBean receiver, int sendType, int roomNumber) {
+        super(context);
+        this.receiverList = new ArrayList<>(java.util.Collections.singletonList(receiver));
+        this.sendType = sendType;
+        this.roomNumber = roomNumber;
+    }
+
+    /** The receiver chosen first, by its userId. */
+    public void setTargetUserId(String userId) {
+        selectedUserId = userId;
+    }
+
     /**
      * 去除列表中无效的条目和当前用户，并确定默认选中的接收者
      */
