@@ -103,6 +103,8 @@ public class ApiStandIn {
     public final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
     /** The werewolf game server's stand-in (WolfStandIn), answering under /werewolf/. */
     public final WolfStandIn wolf = new WolfStandIn();
+    /** The forest game server's stand-in (ForestStandIn): its /joker/ calls here, its gRPC services once a run starts them. */
+    public final ForestStandIn forest = new ForestStandIn(this);
     /** The drama hall's catalogue (rows as GameDramaListResDto.DramaInfoListBean reads them), served a page at a time. */
     public final JsonArray dramas = new JsonArray();
     /** The script hall's scripts, their details and comments (DramaStandIn), listed through dramas. */
@@ -246,6 +248,10 @@ public class ApiStandIn {
         }
         if (path.startsWith("/tabletop/")) {
             tabletopCall(ex, path.substring("/tabletop/".length()));
+            return;
+        }
+        if (path.startsWith("/joker/")) {
+            forestCall(ex, path.substring("/joker/".length()));
             return;
         }
         if (path.startsWith("/follow/")) {
@@ -1763,7 +1769,7 @@ public class ApiStandIn {
     public final JsonArray tabletopModes = new JsonArray();
     /** The tabletop rooms held, by id, each as UnityGameRoomItem and UnityGameInfoBean read it (its password kept apart). */
     public final Map<Integer, JsonObject> tabletopRooms = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
-    private final Map<Integer, String> tabletopPasswords = new ConcurrentHashMap<>();
+    final Map<Integer, String> tabletopPasswords = new ConcurrentHashMap<>();
     /** The tournaments, by id, each as KampeDetailBean reads it; a sign-up counts in sign_up_count. */
     public final Map<Integer, JsonObject> tournaments = new ConcurrentHashMap<>();
     /** Who signed up for which tournament (account ids). */
@@ -1788,6 +1794,18 @@ public class ApiStandIn {
         byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
         ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** A forest game call under /joker/ (ForestStandIn.answer), answered as the tabletop calls are; a call not served gets 404. */
+    private void forestCall(HttpExchange ex, String call) throws IOException {
+        String token = ex.getRequestHeaders().getFirst("authorization");
+        JsonObject out = forest.answer(ex.getRequestMethod() + " " + call, token == null ? null : accountsByToken.get(token));
+        byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
+        ex.sendResponseHeaders(out == null ? 404 : 200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }

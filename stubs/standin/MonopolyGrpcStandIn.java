@@ -136,6 +136,11 @@ public class MonopolyGrpcStandIn {
 
     /** Serves one game service on 127.0.0.1 (the given port, or any free one for 0) over TLS with the stand-in's certificate. */
     static Server serve(ServerServiceDefinition service, int port) throws IOException {
+        return serve(port, service);
+    }
+
+    /** Serves the given game services together, as serve does one. */
+    static Server serve(int port, ServerServiceDefinition... services) throws IOException {
         ServerInterceptor user = new ServerInterceptor() {
             @Override
             public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
@@ -148,10 +153,9 @@ public class MonopolyGrpcStandIn {
         ClassLoader loader = MonopolyGrpcStandIn.class.getClassLoader();
         try (InputStream cert = loader.getResourceAsStream("standin-tls/server.pem");
              InputStream key = loader.getResourceAsStream("standin-tls/server.key")) {
-            return OkHttpServerBuilder.forPort(new InetSocketAddress("127.0.0.1", port), TlsServerCredentials.create(cert, key))
-                    .addService(ServerInterceptors.intercept(service, user))
-                    .build()
-                    .start();
+            OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(new InetSocketAddress("127.0.0.1", port), TlsServerCredentials.create(cert, key));
+            for (ServerServiceDefinition service : services) builder.addService(ServerInterceptors.intercept(service, user));
+            return builder.build().start();
         }
     }
 }

@@ -7,6 +7,7 @@ import static start.ListsJobTest.logIn;
 import static start.ListsJobTest.row;
 import static start.LoginJobTest.waitFor;
 import static start.UnityJobTest.containing;
+import static viewext.ViewExtKt.CLICK_INTERVAL;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -16,7 +17,11 @@ import android.widget.TextView;
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.menu.home.ABHomeFragment;
 import com.evroro.fan.ui.start.StartActivity;
+import com.game.forest_game.ForestGameActivity;
 import com.game.forest_game.GameLoadActivity;
+import com.game.forest_game.fragment.GameFinalFragment;
+import com.game.forest_game.services.GameStreamService;
+import com.veldetor.forest.Room;
 import com.xj.commonunitygame.common.activity.ForestRoomListActivity;
 import com.xj.talkchatroom.R;
 
@@ -28,16 +33,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import standin.ApiStandIn;
+import standin.ForestStandIn;
 
 /**
- * Issue 31: the forest battle game (job 9) from the home's FOREST tile: its room list, and joining a room opens the
- * loading screen on it through the forest route table (README).
+ * Issue 31: the forest battle game (job 9) from the home's FOREST tile: its room list, a room joined through the loading
+ * screen into the game, one attack turn, the game's end and its records (README).
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, as MonopolyJobTest: the game server's stand-in is on gRPC over TLS
 public class ForestJobTest {
 
     static ApiStandIn api;
@@ -45,11 +54,19 @@ public class ForestJobTest {
     @BeforeClass
     public static void startApi() throws Exception {
         api = LoginJobTest.startStandIn();
+        api.forest.start(ForestStandIn.PORT);
     }
 
     @AfterClass
     public static void stopApi() {
+        api.forest.stop();
         api.stop();
+    }
+
+    /** A join's context left attached by an earlier room's stream would cancel this one's (see MonopolyJobTest). */
+    @Before
+    public void fromTheRootContext() {
+        io.grpc.Context.ROOT.attach();
     }
 
     /** Routes opened without an activity start from this test's application (ARouter keeps its first one). */
@@ -61,14 +78,15 @@ public class ForestJobTest {
     }
 
     @Test
-    public void theHomesForestTileListsTheForestRoomsWithTheModesGameCount() throws Exception {
+    public void aForestRoomFromTheHomesTileIsPlayedToItsEndAndItsRecords() throws Exception {
         // as on a phone, a service unbound calls no onServiceDisconnected (the join unbinds the room's game service)
         shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         ApiStandIn.Account host = api.addAccount("13800000311", "secret311", true);
         api.tabletopModes.add(row("mode", 31, "name", "森林派对"));
         int roomId = api.addTabletopRoom(host, "林间对决", 31, "").get("id").getAsInt();
         api.addTabletopRoom(host, "别处的局", 32, "");
-        logIn(api.addAccount("13800000312", "secret312", true), "secret312");
+        ApiStandIn.Account me = api.addAccount("13800000312", "secret312", true);
+        logIn(me, "secret312");
         api.homeModules.add(row("name", "森林派对", "type", ABHomeFragment.MODULE_FOREST, "subType", 31));
 
         Robolectric.buildActivity(StartActivity.class).setup();
@@ -96,5 +114,61 @@ public class ForestJobTest {
         Intent load = StartApp.waitForNext();
         while (load != null && !load.getComponent().getClassName().equals(GameLoadActivity.class.getName())) load = StartApp.waitForNext();
         assertEquals(String.valueOf(roomId), load.getStringExtra("roomId"));
+
+        // The loading screen asks for the room's join info, then opens the game screen on it (the mic allowed, as the
+        // user allowed it on the phone).
+        RoomJobTest.grantMicrophone();
+        Robolectric.buildActivity(GameLoadActivity.class, load).setup().windowFocusChanged(true);
+        Intent next = StartApp.waitForNext();
+        while (next != null && !next.getComponent().getClassName().equals(ForestGameActivity.class.getName())) next = StartApp.waitForNext();
+        assertEquals(String.valueOf(roomId), next.getStringExtra("roomId"));
+        // The room's game service binds as Android binds it.
+        Intent service = new Intent(RuntimeEnvironment.getApplication(), GameStreamService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service.getComponent(),
+                Robolectric.setupService(GameStreamService.class).onBind(service));
+        ForestGameActivity game = Robolectric.buildActivity(ForestGameActivity.class, next).setup().windowFocusChanged(true).get();
+        String id = String.valueOf(roomId);
+        waitFor(() -> api.forest.games.containsKey(id) && api.forest.games.get(id).byId(String.valueOf(me.userId)) != null);
+        ForestStandIn.Game held = api.forest.games.get(id);
+        // The room's host comes in on the second seat, as another client would; the user, the first, starts the game.
+        assertEquals(2, api.forest.seat(id, host));
+        waitFor(() -> game.getCenterAdapter().getData().stream().anyMatch(p -> String.valueOf(host.userId).equals(p.getId())));
+        api.forest.ready(id, host);
+        assertTrue(game.prepare_iv.isShown());
+        game.prepare_iv.performClick();
+        waitFor(() -> held.status == Room.RoomStatus.Attacking);
+
+        // The board: the user's cards show the other seat; on its turn it picks that card and attacks.
+        waitFor(() -> game.getStackAdapter().getData().size() == 1 && game.getMyIndex() == 1);
+        // The client's own rule: no attack goes out before a target is picked.
+        game.attackTv.performClick();
+        waitFor(() -> "请选择攻击目标".equals(MallJobTest.lastToast()));
+        assertEquals(ForestStandIn.HEALTH, held.byId(String.valueOf(host.userId)).hp);
+        game.getStackAdapter().getOnItemClickListener().onItemClick(game.getStackAdapter(), game.recycler_view_bottom, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLICK_INTERVAL)); // the button takes one tap a half second
+        game.attackTv.performClick();
+        View board = game.getWindow().getDecorView();
+        waitFor(() -> !containing(board, "「1号玩家」攻击「2号玩家」成功").isEmpty());
+        assertEquals(ForestStandIn.HEALTH - ForestStandIn.ATTACK_DAMAGE, held.byId(String.valueOf(host.userId)).hp);
+
+        // The host's attack on the user: the game screen shows the user's health fall.
+        assertTrue(api.forest.attack(id, host, 1));
+        waitFor(() -> "-3".contentEquals(game.changeHealthTv.getText()));
+        waitFor(() -> String.valueOf(ForestStandIn.HEALTH - ForestStandIn.ATTACK_DAMAGE).contentEquals(game.health_tv.getText()));
+
+        // The user's attacks go on until the host has no health left: the game ends with its result.
+        while (held.status == Room.RoomStatus.Attacking) {
+            waitFor(() -> held.turn != 2);
+            if (held.status == Room.RoomStatus.Attacking) assertTrue(api.forest.attack(id, me, 2));
+            if (held.status == Room.RoomStatus.Attacking) assertTrue(api.forest.attack(id, host, 1));
+        }
+        waitFor(() -> game.getSupportFragmentManager().findFragmentByTag("GameFinalFragment") != null);
+        GameFinalFragment end = (GameFinalFragment) game.getSupportFragmentManager().findFragmentByTag("GameFinalFragment");
+        View result = end.getDialog().getWindow().getDecorView();
+        // The records: the result's battle details list the game's attacks, to the last round's, where the user's attack
+        // took the host's last health.
+        waitFor(() -> !containing(result, "对战详情").isEmpty());
+        containing(result, "对战详情").get(0).performClick();
+        waitFor(() -> !containing(result, "第4轮(攻击阶段)").isEmpty() && !containing(result, "2号 -1").isEmpty());
     }
 }

@@ -68,6 +68,7 @@ public class StartApp {
         System.out.println("API stand-in at " + api.base());
         System.setProperty("socket.local", new standin.RoomSocketStandIn().start(0).url());
         api.mqttBroker = new standin.MqttBrokerStandIn().start(0).url();
+        api.forest.start(standin.ForestStandIn.PORT);
         String login = System.getProperty("start.login");
         if (login != null) api.addAccount(login.split(":", 2)[0], login.split(":", 2)[1], true);
         Result result;

@@ -1044,7 +1044,6 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     var isSpecialMode = false
     lateinit var card_tip_tv: TextView
     lateinit var center_anim_svga: MySVGAImageView
-    var stackCardAdapter: StackCardAdapter? = null
     lateinit var path_line_view: PathLineView
     var lastCardIndex = -1
     var cardList = ArrayList<CardViewModel>()
@@ -1109,7 +1108,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     fun requestRoomInfoIfEmpty() {
-        val data: Collection<*>? = stackCardAdapter?.data
+        val data: Collection<*>? = stackAdapter?.data
         // A null adapter counts as empty, so room info is also requested before the stack adapter
         // exists.
         if (data.isNullOrEmpty()) {
@@ -1975,8 +1974,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             if (card.index == targetIdx) {
                 if (pendingList.contains(position)) {
                     pendingList.clear()
-                    stackCardAdapter?.setRaisedPositions(pendingList)
-                    stackCardAdapter?.notifyDataSetChanged()
+                    stackAdapter?.setRaisedPositions(pendingList)
+                    stackAdapter?.notifyDataSetChanged()
                     centerAdapter?.selectPosition = -1
                     centerAdapter?.notifyItemChanged(position)
                 } else {
@@ -2035,8 +2034,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                     pendingList.add(position)
                 }
 
-                stackCardAdapter?.setRaisedPositions(pendingList)
-                stackCardAdapter?.notifyDataSetChanged()
+                stackAdapter?.setRaisedPositions(pendingList)
+                stackAdapter?.notifyDataSetChanged()
                 // The button turns red once the pending count reaches getMaxAttacks, or at once
                 // for a seated player. Example: with a max of 2 and one card chosen, it reads
                 // "不足2张".
@@ -2067,8 +2066,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                 pendingList.add(position)
             }
 
-            stackCardAdapter?.setRaisedPositions(pendingList)
-            stackCardAdapter?.notifyDataSetChanged()
+            stackAdapter?.setRaisedPositions(pendingList)
+            stackAdapter?.notifyDataSetChanged()
 
             if ((roomInfo?.status?.number == Room.RoomStatus.Attacking.number && isInvited) || isExchangeOpen()) {
                 // Draws a line from the attack button to the selected target's avatar
@@ -2314,7 +2313,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         val u = centerAdapter?.data?.firstOrNull { UserInfo.getInstance().userId.toString() == it.id }
         u?.let { user ->
             GameRoomManager.getInstance().changeReadyStatus(Room.ChangeReadyStatusRequest.newBuilder().setRoomId(roomId.toString()).setIsReady(user.isReady.not()).build(), object  : GameStreamService.ExchangeCallback {
-                override fun onExchangeInfo(exchangeInfo: Room.ExchangeInfo) {
+                override fun onExchangeInfo(exchangeInfo: Room.ExchangeInfo?) {
                     // The request asks for the opposite of the current isReady. The local state
                     // only changes when the room is not busy, or readying is still allowed.
                     if (!isBusy() || isAllowedToReady()) {
@@ -2337,20 +2336,21 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     open fun attackTarget(idx:Int) {
         GameRoomManager.getInstance().attack(Room.AttackRequest.newBuilder().setRoomId(roomId.toString()).setTargetIdx(idx).build(), object : GameStreamService.ExchangeCallback {
-            override fun onExchangeInfo(exchangeInfo: Room.ExchangeInfo) {
+            override fun onExchangeInfo(exchangeInfo: Room.ExchangeInfo?) {
                 ToastUtils.showShort("操作成功")
                 attack_hint.hide()
                 // Stores false under show_attack_hint once an attack succeeds.
                 val mmkv = MMKV.defaultMMKV()
                 mmkv?.putBoolean("show_attack_hint", false)
                 // The card at the first pending index is removed from both cardList and the
-                // adapter data so the two stay aligned. Then the pending list is cleared.
+                // adapter data so the two stay aligned; an adapter holding cardList itself (its
+                // setNewData keeps the list) loses it with cardList. Then the pending list is cleared.
                 if (pendingList != null && !pendingList.isEmpty()) {
                     cardList.removeAt(pendingList.first());
-                    val datas = stackCardAdapter?.data
-                    var removeCard = datas?.removeAt(pendingList.first())
+                    val datas = stackAdapter?.data
+                    var removeCard = if (datas !== cardList) datas?.removeAt(pendingList.first()) else null
                     pendingList.clear();
-                    stackCardAdapter?.notifyDataSetChanged()
+                    stackAdapter?.notifyDataSetChanged()
                 }
             }
 
@@ -2819,7 +2819,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             }
 
             override fun getCurrentItems(): List<CardViewModel>? {
-                val list = stackCardAdapter?.data
+                val list = stackAdapter?.data
                 // Cards with index 999 are left out
                 val cardList = list?.filter {
                     if (it.index.toString() == "999") return@filter false else return@filter true
@@ -2840,7 +2840,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     override fun onUpdateHealthPoint(healthPoint: Room.CAUpdateHealthPoint?) {
-        observer.onUpdateHealthPoint(healthPoint)
+        observer.onHealthUpdate(healthPoint)
     }
 
     fun showSkillPop(skillType: Int, data: CardViewModel, position: Int) {
@@ -3162,8 +3162,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     fun clearExchangeSelection() {
         selectedPositions.clear()
-        stackCardAdapter?.setRaisedPositions(pendingList)
-        stackCardAdapter?.notifyDataSetChanged()
+        stackAdapter?.setRaisedPositions(pendingList)
+        stackAdapter?.notifyDataSetChanged()
     }
 
     fun resetExchangeState() {
@@ -3177,8 +3177,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         pendingList.clear()
         targetIdx = -1
         isAttackSkipHandled = false
-        stackCardAdapter?.setRaisedPositions(pendingList)
-        stackCardAdapter?.notifyDataSetChanged()
+        stackAdapter?.setRaisedPositions(pendingList)
+        stackAdapter?.notifyDataSetChanged()
     }
 
     fun resetAuctionState() {
@@ -3355,7 +3355,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             ToastUtils.showShort("请选择攻击目标")
             return
         }
-        val card = activity.stackCardAdapter?.data?.getOrNull(activity.pendingList.first()) ?: return
+        val card = activity.stackAdapter?.data?.getOrNull(activity.pendingList.first()) ?: return
         activity.attackTarget(card.index)
     }
 

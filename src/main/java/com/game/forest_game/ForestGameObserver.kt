@@ -184,7 +184,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         }
         // Board and skill cards are sorted together after both are added.
         activity.cardList.sort()
-        activity.stackCardAdapter?.setNewData(activity.cardList)
+        activity.stackAdapter?.setNewData(activity.cardList)
         activity.updateCardVisibility()
     }
 
@@ -601,7 +601,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.pendingList.clear()
         activity.selectedPositions.clear()
         val discardIndexArrList = result?.discardIndexArrList
-        val originalData = activity.stackCardAdapter?.data
+        val originalData = activity.stackAdapter?.data
         // Without adapter data, nothing changes, not even the countdown.
         if (originalData != null) {
             // 记录被换掉的卡牌位置
@@ -652,10 +652,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 }
             }
             LogUtil.d("换牌", "新元素的下标${activity.pendingList}原始牌${updatedData}")
-            activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
+            activity.stackAdapter?.setRaisedPositions(activity.pendingList)
             // The activity's list is updated before the adapter receives the same data.
             activity.cardList = ArrayList(updatedData)
-            activity.stackCardAdapter?.setNewData(updatedData)
+            activity.stackAdapter?.setNewData(updatedData)
             activity.startCountDown((result?.countDown ?: 0).toLong())
         }
     }
@@ -780,7 +780,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // A failed exchange plays only the animation and leaves the hand unchanged.
         if (result.success) {
             activity.selectedPositions.clear()
-            val originalData = activity.stackCardAdapter?.data
+            val originalData = activity.stackAdapter?.data
             if (originalData != null) {
                 val discardIndexArrList = result.discardIndexArrList
                 if (!discardIndexArrList.isNullOrEmpty()) {
@@ -827,9 +827,9 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                     }
                 }
                 LogUtil.d("换牌", "新元素的下标${activity.pendingList}原始牌${updatedData}")
-                activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
+                activity.stackAdapter?.setRaisedPositions(activity.pendingList)
                 activity.cardList = ArrayList(updatedData)
-                activity.stackCardAdapter?.setNewData(updatedData)
+                activity.stackAdapter?.setNewData(updatedData)
             }
         }
     }
@@ -981,7 +981,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             }
         }
         activity.cardList.sort()
-        activity.stackCardAdapter?.setNewData(activity.cardList)
+        activity.stackAdapter?.setNewData(activity.cardList)
         activity.roleInfo = response.roleInfo
         if (response.roleInfo != null) {
             activity.handleRoleInfo(response.roleInfo)
@@ -1045,8 +1045,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             )
             // 恢复已选中的换牌位置
             activity.pendingList.addAll(response.swapTargetIdxList)
-            activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
-            activity.stackCardAdapter?.notifyDataSetChanged()
+            activity.stackAdapter?.setRaisedPositions(activity.pendingList)
+            activity.stackAdapter?.notifyDataSetChanged()
         }
         if (response.status == RoomStatus.Discuss) {
             // The channel is set before onStartDiscuss so the discussion UI starts on the right
@@ -1192,12 +1192,12 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 activity.setAudience(false)
                 activity.myIndex = player.idx
                 if (info.status == RoomStatus.Attacking) {
-                    val stackCardAdapter = activity.stackCardAdapter
+                    val stackAdapter = activity.stackAdapter
                     // During Attacking, the hand adapter is refreshed only when its stored index
                     // differs.
-                    if (stackCardAdapter == null || stackCardAdapter.getAttackIndex() != activity.myIndex) {
-                        activity.stackCardAdapter?.setAttackIndex(activity.myIndex)
-                        activity.stackCardAdapter?.notifyDataSetChanged()
+                    if (stackAdapter == null || stackAdapter.getAttackIndex() != activity.myIndex) {
+                        activity.stackAdapter?.setAttackIndex(activity.myIndex)
+                        activity.stackAdapter?.notifyDataSetChanged()
                     }
                 }
                 // A server-side channel change also switches the voice channel.
@@ -1238,12 +1238,12 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             if (adapter != null && !adapter.isSameContentAsPrevious(player)) {
                 activity.centerAdapter?.data?.set(player.idx - 1, player)
                 activity.centerAdapter?.notifyItemChanged(player.idx - 1)
-                activity.stackCardAdapter?.data?.forEachIndexed { index, cardViewModel ->
+                activity.stackAdapter?.data?.forEachIndexed { index, cardViewModel ->
                     if (cardViewModel.index == player.idx) {
                         cardViewModel.protection_zone = player.protectionZone
                         activity.pendingList.remove(index)
-                        activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
-                        activity.stackCardAdapter?.notifyItemChanged(index)
+                        activity.stackAdapter?.setRaisedPositions(activity.pendingList)
+                        activity.stackAdapter?.notifyItemChanged(index)
                     }
                 }
             }
@@ -1586,7 +1586,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             cardViewModel.nextParams = nextParamsList
         }
         activity.cardList.add(cardViewModel)
-        activity.stackCardAdapter?.addData(cardViewModel)
+        activity.stackAdapter?.addData(cardViewModel)
     }
 
     fun showAttackTip(result: CAAttackResult?) {
@@ -1661,7 +1661,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     private fun animateCardToCard(result: CAAttackResult?) {
         // attacked - 1 is used as a position in the hand adapter.
-        activity.stackCardAdapter
+        activity.stackAdapter
             ?.getViewByPosition((result?.attacked ?: 1) - 1, R.id.card_iv)
             ?.getLocationInWindow(startLocation)
         activity.attackResultCardIv.getLocationInWindow(endLocation)
@@ -1930,8 +1930,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 }
             }
         }
-        activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
-        activity.stackCardAdapter?.setNewData(activity.cardList)
+        activity.stackAdapter?.setRaisedPositions(activity.pendingList)
+        activity.stackAdapter?.setNewData(activity.cardList)
     }
 
     private fun hideGuideView() {
