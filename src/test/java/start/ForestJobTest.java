@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import app.forest.service.GameRoomManager;
+
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.menu.home.ABHomeFragment;
 import com.evroro.fan.ui.start.StartActivity;
@@ -25,6 +27,7 @@ import com.veldetor.forest.Room;
 import com.xj.commonunitygame.common.activity.ForestRoomListActivity;
 import com.xj.talkchatroom.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -67,6 +70,12 @@ public class ForestJobTest {
     @Before
     public void fromTheRootContext() {
         io.grpc.Context.ROOT.attach();
+    }
+
+    /** The game's stream is left as the room's own exit leaves it, so nothing of it runs on into the next test. */
+    @After
+    public void leaveTheGame() {
+        GameRoomManager.getInstance().unbindGameService();
     }
 
     /** Routes opened without an activity start from this test's application (ARouter keeps its first one). */
