@@ -70,6 +70,7 @@ public class StartApp {
         standin.MqttBrokerStandIn broker = new standin.MqttBrokerStandIn().start(0);
         api.mqttBroker = broker.url();
         api.oldGame.mqtt = (guid, id, body) -> broker.publish("user/" + guid, id, body);
+        api.forest.start(standin.ForestStandIn.PORT);
         String login = System.getProperty("start.login");
         if (login != null) api.addAccount(login.split(":", 2)[0], login.split(":", 2)[1], true);
         Result result;
