@@ -173,7 +173,8 @@ public final class NewRankListActivity extends WSMBroadCastActivity {
                 fragmentList.add(cpFragment);
             } else if(this.getRadioType(index) == 7){
                 ArrayList<Fragment> fragmentList = this.fragments;
-                MiTuanRankListFragment miTuanRankListFragment = MiTuanRankListFragment.Companion.newInstance(this.getRadioType(index), secondPosition);
+                // The guild board's index: 1 for the all-time board (second level "3"), else 0, the weekly one.
+                ForestMiTuanRankListFragment miTuanRankListFragment = ForestMiTuanRankListFragment.Companion.newInstance(this.getRadioType(index), "3".equals(secondPosition) ? 1 : 0);
                 fragmentList.add(miTuanRankListFragment);
             } else {
                 ArrayList<Fragment> fragmentList = this.fragments;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.module.base.util.DensityUtil
 import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder
+import app.feedback.RouterHelper
 import com.evroro.basedata.http.FollowUtil
 import com.evroro.basedata.http.model.res.RankResDto
 import com.evroro.basedata.ui.dialog.NoGTAlertCommonDialog
 import com.evroro.fan.R
 import com.evroro.fan.ui.others.adapter.CpRankListBottomAdapter
 import com.evroro.fan.ui.others.adapter.RankListTopCpAdapter
-import com.evroro.square.ui.navigation.SquareNavigator
 
 class NewRankListCpFragment : NewRankListFragment() {
 
@@ -35,7 +35,7 @@ class NewRankListCpFragment : NewRankListFragment() {
     }
 
     var rankListTopCpAdapter: RankListTopCpAdapter? = null
-    override fun updateHeadInfo(t: List<RankResDto.RankListBean>?) {
+    override fun refreshList(t: List<RankResDto.RankListBean>?) {
         // The spine view list and loadFinish flag are reset before setNewData so the adapter's
         // load state starts fresh for the new entries.
         rankListTopCpAdapter?.apply {
@@ -46,11 +46,11 @@ class NewRankListCpFragment : NewRankListFragment() {
 
     }
 
-    override fun getRankBottomAdapter(): BaseItemBinder<RankResDto.RankListBean> {
+    override fun createRankAdapter(): BaseItemBinder<RankResDto.RankListBean> {
         return CpRankListBottomAdapter(requireContext(), rankCpListListener)
     }
 
-    override fun initTopRv() {
+    override fun setupTopRecycler() {
         val rankListTop = requireView().findViewById<RecyclerView>(R.id.rank_list_top)
         rankListTop.layoutManager = LinearLayoutManager(activity)
         rankListTopCpAdapter = RankListTopCpAdapter()
@@ -60,7 +60,7 @@ class NewRankListCpFragment : NewRankListFragment() {
         rankListTopCpAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val rankBean = adapter.data[position] as RankResDto.RankListBean
             when (view.id) {
-                R.id.avatar_left -> {
+                R.id.icon2 -> {
                     onCpAvatarClick( rankBean,true)
                 }
                 R.id.adv_right -> {
@@ -88,9 +88,9 @@ class NewRankListCpFragment : NewRankListFragment() {
     private fun onCpAvatarClick(rankListBean: RankResDto.RankListBean?, isLeft: Boolean) {
         rankListBean?.apply {
             if (isLeft) {
-                SquareNavigator.openCpPage(bActivity, coupleId, userGuid)
+                RouterHelper.openHasRelationDetail(bActivity, coupleId, userGuid)
             } else {
-                SquareNavigator.openCpPage(bActivity, coupleId, mateUserGuid)
+                RouterHelper.openHasRelationDetail(bActivity, coupleId, mateUserGuid)
             }
         }
     }

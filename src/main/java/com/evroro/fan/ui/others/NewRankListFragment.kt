@@ -9,20 +9,20 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.app.ext.ViewUtils
+import viewext.ViewVisibility
 import com.app.fan.ui.others.adapter.NormalRankListAdapter
-import com.app.feature.square.navigation.SquareNavigator
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import toast.ToastUtils2
 import app.feedback.RouterHelper
 import com.common.base.rx.RxHelper
+import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.LazyLoadFragment
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.widget.multitype.RefreshHelper
-import com.demo.base.ui.widget.multitype.adapter.BaseItemBinder
+import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder
 import com.google.android.material.appbar.AppBarLayout
-import com.widget.appbar.AppBarListener
+import com.yhao.floatwindow.AppBarStateChangeListener
 import com.evroro.basedata.http.FollowUtil
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
@@ -94,8 +94,8 @@ open class NewRankListFragment : LazyLoadFragment() {
         }
     }
 
-    private val appBarListener: AppBarListener = object : AppBarListener() {
-        override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarListener.State, offset: Float) {
+    private val appBarListener: AppBarStateChangeListener = object : AppBarStateChangeListener() {
+        override fun a(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, offset: Float) {
             // The header fades as the bar collapses: an offset of 0.25 gives alpha 0.75.
             requireView().findViewById<ConstraintLayout>(R.id.head_top_info).alpha = 1 - offset
         }
@@ -302,17 +302,17 @@ open class NewRankListFragment : LazyLoadFragment() {
         // Month is always shown. Type 1 shows month only. Types 4 and 5 add week, day and the
         // animation. Every other type adds week and all.
         val type = radioType
-        ViewUtils.show(requireView().findViewById<RadioButton>(R.id.btn_month))
-        ViewUtils.showIf(requireView().findViewById<RadioButton>(R.id.btn_week), type != 1)
-        ViewUtils.showIf(
+        ViewVisibility.show(requireView().findViewById<RadioButton>(R.id.btn_month))
+        ViewVisibility.setVisible(requireView().findViewById<RadioButton>(R.id.btn_week), type != 1)
+        ViewVisibility.setVisible(
             requireView().findViewById<RadioButton>(R.id.btn_day),
             type == 4 || type == 5
         )
-        ViewUtils.showIf(
+        ViewVisibility.setVisible(
             requireView().findViewById<RadioButton>(R.id.btn_all),
             (type != 1 && type != 4 && type != 5)
         )
-        ViewUtils.showIf(requireView().findViewById<View>(R.id.mrt_svga), type == 4 || type == 5)
+        ViewVisibility.setVisible(requireView().findViewById<View>(R.id.mrt_svga), type == 4 || type == 5)
 
         when (rankType) {
 
@@ -401,7 +401,7 @@ open class NewRankListFragment : LazyLoadFragment() {
             // Type 6 opens the couple page using coupleId. All other types show the user info
             // dialog.
             if (radioType == 6) {
-                SquareNavigator.openCouple(bActivity, bean.coupleId, bean.userGuid)
+                RouterHelper.openHasRelationDetail(bActivity, bean.coupleId, bean.userGuid)
             } else {
                 val dialog = UserSimpleInfoDialog(bActivity, bean.userGuid)
                 dialog.show()
@@ -447,7 +447,7 @@ open class NewRankListFragment : LazyLoadFragment() {
         RxTasks.applySchedulers(call).subscribe(object : ResponseSubscriber<RankResDto>() {
             override fun onSuccess(rankResDto: RankResDto) {
                 super.onSuccess(rankResDto)
-                rankResDto.setLastPage(1)
+                rankResDto.isLastPage = 1
                 page = rankResDto.pageNum + 1
                 val listData = ArrayList<RankResDto.RankListBean>()
                 var resData = rankResDto.rankList
@@ -476,8 +476,8 @@ open class NewRankListFragment : LazyLoadFragment() {
                 // Load more is turned on only by a reset that returned more than ten entries. For
                 // example, 15 entries give 3 in the header, 12 in the list and load more on. A
                 // load-more reply always turns it off.
-                recyclerHelper?.setEnableLoadMore(needReset && resData.size > 10)
-                recyclerHelper?.setData(listData, needReset, rankResDto.isLastPage)
+                recyclerHelper?.setLoadMoreEnabled(needReset && resData.size > 10)
+                recyclerHelper?.setData(listData, needReset, rankResDto.isOnLastPage)
             }
 
             override fun onFailure(errorCode: Int, message: String) {

@@ -20,9 +20,10 @@ import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.common.base.rx.RxHelper
+import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.CommonRefreshLayout
 import com.demo.base.ui.widget.multitype.MultiAdapterHelper
-import com.demo.base.utils.ScreenUtils
+import app.common.ScreenUtil
 import com.flyco.tablayout.SlidingTabLayout
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.google.android.material.appbar.AppBarLayout
@@ -36,10 +37,10 @@ import com.evroro.basedata.http.model.req.ChartsReqDto
 import com.evroro.basedata.http.model.res.RankResDto
 import com.evroro.basedata.ui.dialog.AllTypeDialog
 import com.evroro.basedata.ui.dialog.NoGTAlertCommonDialog
-import com.evroro.common.ui.route.SquareNavigator
+import app.feedback.RouterHelper
 import viewext.setVisible
 import com.evroro.fan.R
-import com.evroro.fan.ui.others.adapter.CommonPageAdapter
+import com.demo.base.ui.adapter.CommonPageAdapter
 import com.evroro.fan.ui.others.adapter.RankListAdapter
 import com.evroro.fan.ui.others.adapter.RankListTopAdapter
 import com.evroro.userinfo.dialog.UserSimpleInfoDialog
@@ -87,11 +88,11 @@ class RankListActivity  : WSMBroadCastActivity() {
     private var appBarListener: AppBarStateChangeListener? = object : AppBarStateChangeListener() {
         // Pull-to-refresh is turned off only while the bar is collapsed. The header fades with the
         // offset: at 0.25 its alpha is 0.75.
-        override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, verticalOffset: Float) {
+        override fun a(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, verticalOffset: Float) {
             if (state === AppBarStateChangeListener.State.COLLAPSED) {
-                findViewById<CommonRefreshLayout>(R.id.swipe_layout).setEnable(false)
+                findViewById<CommonRefreshLayout>(R.id.swipe_layout).setEnableRefresh(false)
             } else {
-                findViewById<CommonRefreshLayout>(R.id.swipe_layout).setEnable(true)
+                findViewById<CommonRefreshLayout>(R.id.swipe_layout).setEnableRefresh(true)
             }
             val layout = findViewById<ConstraintLayout>(R.id.head_top_info)
             layout.alpha = 1 - verticalOffset
@@ -249,7 +250,7 @@ class RankListActivity  : WSMBroadCastActivity() {
     override fun initForSave(savedInstanceState: Bundle?) {
         initGestureDetector()
         val helper = MultiAdapterHelper.create(findViewById<CommonRefreshLayout>(R.id.swipe_layout), findViewById<RecyclerView>(R.id.recycler_view))
-        helper.setRefreshListener(object : MultiAdapterHelper.RefreshListener {
+        helper.setOnFreshListener(object : MultiAdapterHelper.OnFreshListener {
             override fun onFreshPre(isNotLoadMore: Boolean) {
             }
 
@@ -257,7 +258,7 @@ class RankListActivity  : WSMBroadCastActivity() {
                 updateRequest(true)
             }
         })
-        helper.setLoadMoreListener(object : MultiAdapterHelper.LoadMoreListener{
+        helper.setOnLoadMoreListener(object : MultiAdapterHelper.OnLoadMoreListener{
             override fun onLoadMore() {
                 updateRequest(false)
             }
@@ -313,7 +314,7 @@ class RankListActivity  : WSMBroadCastActivity() {
                 // is not consumed.
                 override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
                     val downY = e1!!.y
-                    if (downY < ScreenUtils.getScreenHeight() * 1.0f / 4) {
+                    if (downY < ScreenUtil.getScreenHeight() * 1.0f / 4) {
                         return false
                     }
                     val verticalMinDistance = 100
@@ -363,10 +364,10 @@ class RankListActivity  : WSMBroadCastActivity() {
      * previous tab are not shown while loading.
      */
     fun fresh() {
-        multiAdapterHelper?.setFresh(0)
+        multiAdapterHelper?.setStartPage(0)
         updateHeadInfo(null,true)
-        multiAdapterHelper?.reset()
-        multiAdapterHelper?.refresh()
+        multiAdapterHelper?.setData(null, true, false)
+        multiAdapterHelper?.notifyDataChanged()
         findViewById<com.demo.base.ui.view.CommonRefreshLayout>(R.id.swipe_layout).finishRefresh()
     }
 
@@ -506,7 +507,7 @@ class RankListActivity  : WSMBroadCastActivity() {
                 super.onSuccess(bean)
                 findViewById<CommonRefreshLayout>(R.id.swipe_layout).finishRefresh()
                 // The last-page flag is forced to 1 before being read below.
-                bean.setLastPage(1)
+                bean.isLastPage = 1
                 page = bean.pageNum + 1
 
                 // On a refresh the first three entries go to the top adapter and the rest to the
@@ -528,7 +529,7 @@ class RankListActivity  : WSMBroadCastActivity() {
                 // load-more result always turns it off.
                 val lastPage = rankList.size > 10
                 multiAdapterHelper?.setLoadMoreEnabled(if (isFresh) lastPage else false)
-                multiAdapterHelper?.setData(tempHead, isFresh, bean.isLastPage())
+                multiAdapterHelper?.setData(tempHead, isFresh, bean.isOnLastPage)
             }
 
             override fun onFailure(code: Int, message: String) {
@@ -600,9 +601,9 @@ class RankListActivity  : WSMBroadCastActivity() {
         // types open the user dialog.
         if (bean != null) {
             if (radioType == 7) {
-                SquareNavigator.openGuild(bActivity, bean.guildId)
+                RouterHelper.openMysteryDetail(bActivity, bean.guildId)
             } else if (radioType == 6) {
-                SquareNavigator.openCouple(bActivity, bean.coupleId, bean.userGuid)
+                RouterHelper.openHasRelationDetail(bActivity, bean.coupleId, bean.userGuid)
             } else {
                 //进入用户弹窗
                 UserSimpleInfoDialog(bActivity, bean.userGuid).show()
@@ -628,13 +629,13 @@ class RankListActivity  : WSMBroadCastActivity() {
             }
 
         }
-        dialog.setListener(onClickAllListener)
+        dialog.setOnClickListener(onClickAllListener)
         dialog.show()
     }
 
     var onClickAllListener: AllTypeDialog.OnClickListener? = object : AllTypeDialog.OnClickListener {
         override fun onCancel() {}
-        override fun onSelect(position: Int) {
+        override fun onItemClick(position: Int) {
             changeTab(position, R.id.btn_week)
         }
     }

@@ -86,6 +86,11 @@ public interface ShapeView {
         setSolidColor(color);
     }
 
+    /** A fill of the given colors (a gradient for two or more), the corners the given x/y radius pairs; callers pass mode 1. */
+    default void setShapeBackground(int mode, float[] radii, int[] colors) {
+        getShapeHelper().solidColors(colors).radii(radii).apply();
+    }
+
     default void setSolidColor(int color, float radius) {
         setColorAndRadius(color, radius);
     }

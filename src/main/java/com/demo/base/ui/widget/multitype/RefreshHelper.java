@@ -31,6 +31,11 @@ public class RefreshHelper extends MultiAdapterHelper {
         return with(refreshLayout);
     }
 
+    /** A list without a refresh layout around it. */
+    public static RefreshHelper bind(RecyclerView recyclerView) {
+        return new RefreshHelper(null, recyclerView);
+    }
+
     public RefreshHelper setRefreshListener(RefreshListener listener) {
         setOnFreshListener(listener);
         return this;

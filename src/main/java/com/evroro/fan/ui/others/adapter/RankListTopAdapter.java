@@ -20,8 +20,8 @@ import com.evroro.basedata.http.model.res.LorvaNiaItem;
 import com.evroro.fan.R;
 import com.evroro.userinfo.model.SpineListBean;
 
-import common.model.skin.cache.SpineModelManager;
-import common.module.app.screen.ScreenUtil;
+import spine.resource.SpineModelRepository;
+import app.common.ScreenUtil;
 import common.spine.tools.feature.kit.loader.SpineHelper;
 import app.module.base.util.DensityUtil;
 
@@ -83,7 +83,7 @@ public final class RankListTopAdapter extends BaseQuickAdapter<RankResDto.RankLi
             chartsRankTitle.setText(bean.getGuildInfo());
         }
         boolean showAvatar = true;
-        int     padding    = ScreenUtil.dp2px(2f);
+        int     padding    = ScreenUtil.dpToPx(2f);
         // Type 7 shows the guild name without the sex icon.
         if (radioType == 7) {
             name.setText(bean.getGuildName());
@@ -96,18 +96,18 @@ public final class RankListTopAdapter extends BaseQuickAdapter<RankResDto.RankLi
             showAvatar = false;
             iconAvatarLayout.setVisibility(View.VISIBLE);
             String[] avatarUrls = bean.getAvatarUrls();
-            iconAvatarLayout.loadAvatar(avatarUrls != null && avatarUrls.length > 0 ? avatarUrls[0] : null, null, false);
+            iconAvatarLayout.setAvatar(avatarUrls != null && avatarUrls.length > 0 ? avatarUrls[0] : null, null, false);
         } else {
             name.setText(bean.getNickname());
         }
         iconAvatarLayout.setAvatarPadding(padding);
         if (showAvatar) {
-            iconAvatarLayout.loadAvatar(bean.getAvatarUrl(), bean.getAvatarFrameUrl(), false);
+            iconAvatarLayout.setAvatar(bean.getAvatarUrl(), bean.getAvatarFrameUrl(), false);
         }
         chartsNums.setCompoundDrawablesWithIntrinsicBounds(null, null,
                 ContextCompat.getDrawable(helper.itemView.getContext(), getTipRes()),
                 null);
-        chartsNums.setCompoundDrawablePadding(ScreenUtil.dp2px(chartsNums.getContext(), 3f));
+        chartsNums.setCompoundDrawablePadding(ScreenUtil.dpToPxWithContext(chartsNums.getContext(), 3f));
 
         SpineView shipSpineView = helper.getView(R.id.ship_spine_view);
         // Until the batch load has finished, each bound card only records its spine view and skin
@@ -119,8 +119,8 @@ public final class RankListTopAdapter extends BaseQuickAdapter<RankResDto.RankLi
             // With no skin or no modelId, the key falls back to "" while the skeleton lookup gets
             // null.
             String              skinMapKey   = skinBean != null && skinBean.modelId != null ? skinBean.modelId : "";
-            String              shipSkeleton = SpineModelManager.getInstance().getSkeleton(bean.getUserModelSkin() != null ? bean.getUserModelSkin().modelId : null);
-            shipSpineView.loadSpine(skinMapKey, shipSkeleton, LorvaNiaItem.getMapData(bean.getUserModelSkin() != null ? bean.getUserModelSkin().getSkinList() : null), null, true, 1.8f);
+            String              shipSkeleton = SpineModelRepository.getInstance().getModelUrl(bean.getUserModelSkin() != null ? bean.getUserModelSkin().modelId : null);
+            shipSpineView.setSpineRes(skinMapKey, shipSkeleton, LorvaNiaItem.getMapData(bean.getUserModelSkin() != null ? bean.getUserModelSkin().getSkinList() : null), null, true, 1.8f);
         }
         setFollowData(helper, bean);
         helper.addOnClickListener(R.id.follow_tv);
@@ -163,7 +163,7 @@ public final class RankListTopAdapter extends BaseQuickAdapter<RankResDto.RankLi
             shipTextView.setText("已关注");
             shipTextView.setTextColor(ContextCompat.getColor(helper.itemView.getContext(), R.color.color_b9c0cf));
         } else {
-            float dp12 = ScreenUtil.dp2px(12f);
+            float dp12 = ScreenUtil.dpToPx(12f);
             shipTextView.setShapeBackground(1, new float[]{dp12, dp12, dp12, dp12, dp12, dp12, dp12, dp12}, new int[]{Color.parseColor("#69EFF9"), Color.parseColor("#30CFEE")});
             shipTextView.setTextColor(ContextCompat.getColor(helper.itemView.getContext(), R.color.white));
             shipTextView.setText("+ 关注");
