@@ -20,7 +20,7 @@ import com.evroro.basedata.http.url.WsmBaseReqService;
 import com.evroro.gift.gifts.bean.GiveGiftBean;
 import com.evroro.userinfo.dialog.UserSimpleInfoDialog;
 
-import game.werewolf.core.net.WolfReqService;
+import cn.quavemex.wolf.http.WolfGameUrlManager;
 import game.werewolf.core.room.WolfRoomData;
 
 import com.common.base.rx.RxHelper;
@@ -72,7 +72,7 @@ public class WolfUserInfoDialog extends UserSimpleInfoDialog {
     }
 
     @Override
-    public void bindRoleTags(RelativeLayout tag) {
+    public void initWolfSign(RelativeLayout tag) {
         RecyclerView recyclerView = tag.findViewById(R.id.wolf_fl_tag);
         if (!showRoleTags) {
             //暂时这样
@@ -109,7 +109,7 @@ public class WolfUserInfoDialog extends UserSimpleInfoDialog {
         FormReq formReq = FormReq.create()
                 .addParam("targetUserGuid", seatInfo.getUserGuid());
 
-        RxHelper.wrapWolfRequest(WolfReqService.getInstance().getService().kickOut(formReq))
+        RxHelper.wrapWolfRequest(WolfGameUrlManager.getInstance().getService().kickOutRoom(formReq))
                 .subscribe(new ResponseSubscriber<Object>() {
                     @Override
                     public void onSuccess(Object data) throws Exception {
