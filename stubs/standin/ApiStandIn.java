@@ -268,6 +268,17 @@ public class ApiStandIn {
             }
             return;
         }
+        JsonObject larp = drama.larpHttp(path);
+        if (larp != null || path.startsWith("/router/grpcendpoint/")) {
+            // The larp room service's calls at the host's root (GameSource), bare JSON: a room's game server, its detail.
+            byte[] bytes = String.valueOf(larp).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
+            ex.sendResponseHeaders(larp == null ? 404 : 200, bytes.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+            return;
+        }
         if (path.equals("/larp/user/room")) {
             // The rooms a user may rejoin (NewRejoinBean, sent bare, not in the envelope): the stand-in holds no rooms.
             byte[] bytes = "{\"items\":[]}".getBytes(StandardCharsets.UTF_8);
@@ -296,7 +307,7 @@ public class ApiStandIn {
     /** {code, msg, response} for one call. */
     public Object[] answer(String endpoint, JsonObject req, String token) {
         String phone = str(req, "phoneNum");
-        Object[] script = drama.answer(endpoint, req);
+        Object[] script = drama.answer(endpoint, req, token == null ? null : accountsByToken.get(token));
         if (script != null) return script;
         if (endpoint.startsWith("square/")) {
             Object[] square = squareAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));

@@ -8,9 +8,11 @@ import static start.ListsJobTest.row;
 import static start.LoginJobTest.waitFor;
 import static start.UnityJobTest.containing;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,8 +21,16 @@ import com.evroro.fan.ui.menu.home.ABHomeFragment;
 import com.evroro.fan.ui.start.StartActivity;
 import com.evroro.game.drama_detail.DramaAllCommentActivity;
 import com.evroro.game.drama_detail.DramaDetailActivity;
+import com.evroro.game.CreateGameRoomActivity;
 import com.evroro.game.drama_hall.DramaHallActivity;
+import com.evroro.recharge.RechargeFragment;
 import com.xj.talkchatroom.R;
+import com.zalranor.detective.model.source.bean.EnterRoomBean;
+import com.zalranor.detective.module.game.fragment.DramaConfirmChoiceFragment;
+import com.zalranor.detective.module.game.gaming.GamingActivity;
+import com.zalranor.detective.module.game.prepare.PrepareEnterActivity;
+import com.zalranor.detective.module.game.services.GameStreamService;
+import com.zalranor.detective.module.game.waitroom.WaitRoomActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -34,23 +44,29 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 import standin.ApiStandIn;
+import standin.LarpStandIn;
 
 /**
  * Issue 33: the murder mystery's script hall (job 5) from the home's drama tile: the scripts the API stand-in holds,
- * a script's details and its comments.
+ * a script's details and its comments, the script bought (refused without diamonds), a room created on it and its
+ * entry started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DramaJobTest {
 
     static ApiStandIn api;
+    static LarpStandIn larp;
 
     @BeforeClass
     public static void startApi() throws Exception {
         api = LoginJobTest.startStandIn();
+        // The larp room service: a room's endpoint (/router/grpcendpoint/{roomId}) names it.
+        larp = new LarpStandIn(api).start(UnityJobTest.tls("server.pem"), UnityJobTest.tls("server.key"));
     }
 
     @AfterClass
     public static void stopApi() {
+        larp.stop();
         api.stop();
     }
 
@@ -63,12 +79,13 @@ public class DramaJobTest {
     }
 
     @Test
-    public void theHomesDramaTileListsTheScriptsWhoseDetailsAndCommentsOpen() throws Exception {
+    public void theHomesDramaTileLeadsThroughAScriptsDetailsAndPurchaseToItsRoomAndGame() throws Exception {
         ApiStandIn.Account critic = api.addAccount("13800000411", "secret411", true);
         api.drama.addDrama("雾港疑云", "一桩旧案在雾港重演。", 0, "船长", "灯塔看守");
-        String id = api.drama.addDrama("钟楼之夜", "午夜钟声里少了一个人。", 0, "钟表匠", "修女", "画家").get("dramaId").getAsString();
+        String id = api.drama.addDrama("钟楼之夜", "午夜钟声里少了一个人。", 30, "钟表匠", "修女", "画家").get("dramaId").getAsString();
         api.drama.addComment(id, critic, "反转很精彩");
-        logIn(api.addAccount("13800000412", "secret412", true), "secret412");
+        ApiStandIn.Account me = api.addAccount("13800000412", "secret412", true);
+        logIn(me, "secret412");
         api.homeModules.add(row("name", "剧本杀", "type", ABHomeFragment.MODULE_DRAMA));
 
         Robolectric.buildActivity(StartActivity.class).setup();
@@ -90,7 +107,8 @@ public class DramaJobTest {
 
         Intent detail = StartApp.waitForNext();
         assertEquals(DramaDetailActivity.class.getName(), detail.getComponent().getClassName());
-        View detailRoot = Robolectric.buildActivity(DramaDetailActivity.class, detail).setup().get().getWindow().getDecorView();
+        DramaDetailActivity details = Robolectric.buildActivity(DramaDetailActivity.class, detail).setup().get();
+        View detailRoot = details.getWindow().getDecorView();
         waitFor(() -> !containing(detailRoot, "午夜钟声里少了一个人。").isEmpty());
         assertTrue(containing(detailRoot, "雾港疑云").isEmpty());
         assertTrue(!containing(detailRoot, "钟表匠").isEmpty());
@@ -103,5 +121,55 @@ public class DramaJobTest {
         assertEquals(DramaAllCommentActivity.class.getName(), all.getComponent().getClassName());
         View allRoot = Robolectric.buildActivity(DramaAllCommentActivity.class, all).setup().get().getWindow().getDecorView();
         waitFor(() -> !containing(allRoot, "反转很精彩").isEmpty());
+
+        // The script's price is asked in diamonds: with none the purchase is refused and the recharge sheet opens.
+        TextView bottom = details.findViewById(R.id.tv_bottom_right);
+        bottom.performClick();
+        waitFor(() -> HomeJobTest.find(detailRoot, DramaConfirmChoiceFragment.class) != null);
+        View payOneRole = HomeJobTest.find(detailRoot, DramaConfirmChoiceFragment.class).findViewById(R.id.drama_buy_dialog_left);
+        payOneRole.performClick();
+        waitFor(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RechargeFragment));
+        assertEquals(0, me.diamond);
+        assertTrue(!"创建房间".contentEquals(bottom.getText()));
+        // With enough diamonds it is paid, and the script's room can be created.
+        me.diamond = 100;
+        payOneRole.performClick();
+        waitFor(() -> "创建房间".contentEquals(bottom.getText()));
+        assertEquals(70, me.diamond);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        bottom.performClick();
+
+        Intent create = StartApp.waitForNext();
+        assertEquals(CreateGameRoomActivity.class.getName(), create.getComponent().getClassName());
+        CreateGameRoomActivity creating = Robolectric.buildActivity(CreateGameRoomActivity.class, create).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        creating.findViewById(R.id.tv_create).performClick();
+        Intent prepare = StartApp.waitForNext();
+        assertEquals(PrepareEnterActivity.class.getName(), prepare.getComponent().getClassName());
+        EnterRoomBean room = prepare.getParcelableExtra("enterRoomBean");
+        assertEquals(id, room.getPlaybook_id());
+        assertEquals(me.userGuid, api.drama.rooms.get(room.getRoomId()).get("owner").getAsString());
+
+        // Preparing: the entry joins the room on its game server and opens the waiting room.
+        Intent bind = GameStreamService.newIntent(RuntimeEnvironment.getApplication());
+        GameStreamService service = Robolectric.setupService(GameStreamService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
+                service.onBind(bind));
+        Robolectric.buildActivity(PrepareEnterActivity.class, prepare).setup();
+        Intent wait = StartApp.waitForNext();
+        assertEquals(WaitRoomActivity.class.getName(), wait.getComponent().getClassName());
+        WaitRoomActivity waiting = Robolectric.buildActivity(WaitRoomActivity.class, wait).setup().get();
+        // The other roles' players come in and get ready, as their clients would; with mine the game runs.
+        ApiStandIn.Account ann = api.addAccount("13800000413", "secret413", true), bob = api.addAccount("13800000414", "secret414", true);
+        larp.seat(room.getRoomId(), ann);
+        larp.seat(room.getRoomId(), bob);
+        larp.ready(room.getRoomId(), ann, true);
+        larp.ready(room.getRoomId(), bob, true);
+        TextView players = waiting.findViewById(R.id.tv_wait_players);
+        waitFor(() -> players.getText().toString().equals(me.nickname + "\n✓ " + ann.nickname + "\n✓ " + bob.nickname));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        waiting.findViewById(R.id.tv_wait_ready).performClick();
+        Intent game = StartApp.waitForNext();
+        assertEquals(GamingActivity.class.getName(), game.getComponent().getClassName());
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.chat.ChatNavigator
 import app.game.request.GameReqService
-import com.blankj.utilcode.util.ToastUtils
 import com.demo.base.rx.RxSchedulers2
 import com.demo.base.ui.view.shape.ShapeConstraintLayout
 import com.obneno.app.lib_base.pop.WSMBottomPopupView
@@ -18,13 +19,15 @@ import com.evroro.basedata.http.model.res.NewDramDetailResDto2
 import com.zalranor.detective.R
 import com.lxj.xpopup.XPopup
 import io.reactivex.disposables.Disposable
+import recharge.RechargeSource
 import viewext.gone
 import viewext.onClick
 
 /**
  * The script purchase choice (the details screen's buy button): the left card buys the script with
  * the chosen coupon, the right card buys every role of it. A purchase done rebinds the caller with
- * the updated detail through buySuccess, with the re-add flag the popup was created with.
+ * the updated detail through buySuccess, with the re-add flag the popup was created with; a refused one opens the
+ * recharge sheet.
  */
 class DramaConfirmChoiceFragment(
     context: Context,
@@ -120,7 +123,10 @@ class DramaConfirmChoiceFragment(
 
             override fun onFailure(code: Int, message: String) {
                 super.onFailure(code, message)
-                ToastUtils.showShort(message)
+                // As the details screen's other purchases: the recharge sheet opens at what the refusal names.
+                (context as? FragmentActivity)?.let {
+                    ChatNavigator.showRechargeDialog(it, code, message, RechargeSource::class.java.simpleName)
+                }
             }
         })
     }

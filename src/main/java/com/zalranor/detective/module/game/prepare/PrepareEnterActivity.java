@@ -24,6 +24,7 @@ import com.zalranor.detective.model.listener.CommonConfirmListener;
 import com.zalranor.detective.model.listener.CommonDialogClickListener;
 import com.zalranor.detective.model.listener.DialogClickListener;
 import com.zalranor.detective.model.listener.DownloadProgressListener;
+import com.zalranor.detective.model.listener.InitGRPCListener;
 import com.zalranor.detective.model.listener.PlaybookPasswordListener;
 import com.zalranor.detective.model.listener.RequestBasicCallback;
 import com.zalranor.detective.model.net.ExceptionHandle;
@@ -381,7 +382,19 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
         if (TextUtils.isEmpty(enterRoomBean.getPlaybook_id())) {
             joinRoom();
         } else {
-            checkPlaybookVersion();
+            // The version check is a call to the room's game server: its endpoint is connected first, as
+            // PrepareReadingActivity connects it before its checks.
+            gameStreamService.connectEndpoint(roomId, new InitGRPCListener() {
+                @Override
+                public void onSuccess() {
+                    checkPlaybookVersion();
+                }
+
+                @Override
+                public void onFailed() {
+                    exitWithError();
+                }
+            }, 0);
         }
     }
 

@@ -1,0 +1,270 @@
+// Stand-in for the murder mystery's larp room service (gRPC veldetor.RoomService and veldetor.CommonService over
+// TLS, the game server that GET /router/grpcendpoint/{roomId} names): a loopback server that runs a room created on a
+// script (DramaStandIn's rooms) from what its players send.
+package standin;
+
+import com.veldetor.larp.Common;
+import com.veldetor.larp.Room;
+
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Metadata;
+import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.TlsServerCredentials;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+import support2.CommonServiceGrpc;
+import support2.RoomServiceGrpc;
+
+/**
+ * Each room (by its id, as game/createNewRoom made it) seats its players in join order, up to one a role of its
+ * script, the creator its owner. A player joins on the JoinRoom stream, or is seated by {@link #seat} as another
+ * client would be; every change goes to the room's streams as a room update. When every role has a player and all
+ * are ready, the roles are dealt in seat order (character i+1 to seat i) and the room runs: a game-running action and
+ * the update go out. The script's package is not served: the version check asks for no download, and a join then
+ * reads the script's introduction and roles (GetPlaybookBasicInfo). A caller is the account its "Bearer uid:token"
+ * credential names. Start it with {@link #start}; {@link DramaStandIn#larpPort} is where rooms' endpoints point.
+ */
+public class LarpStandIn {
+
+    /** One seat's player; a player seated by the stand-in has no stream. */
+    public static class Player {
+        public final ApiStandIn.Account account;
+        public boolean ready;
+        public String characterId = "";
+        StreamObserver<Room.ClientAction> stream;
+
+        Player(ApiStandIn.Account account) {
+            this.account = account;
+        }
+    }
+
+    /** One room: its script's roles and its players by user id, in seat order. */
+    public static class Game {
+        public final String roomId, dramaId, title, owner;
+        public final List<String> roles = new ArrayList<>();
+        public final Map<Integer, Player> players = new LinkedHashMap<>();
+        public Room.RoomStatus status = Room.RoomStatus.Init;
+
+        Game(String roomId, String dramaId, String title, String owner) {
+            this.roomId = roomId;
+            this.dramaId = dramaId;
+            this.title = title;
+            this.owner = owner;
+        }
+    }
+
+    private static final Context.Key<ApiStandIn.Account> CALLER = Context.key("caller");
+    /** The package version the stand-in's scripts stand at. */
+    static final String VERSION = "1";
+
+    private final ApiStandIn api;
+    public final Map<String, Game> games = new ConcurrentHashMap<>();
+    private Server server;
+
+    public LarpStandIn(ApiStandIn api) {
+        this.api = api;
+    }
+
+    /** Serves on 127.0.0.1 at a free port over TLS with the given certificate chain and its private key (PEM files). */
+    public LarpStandIn start(File certChain, File privateKey) throws Exception {
+        ServerServiceDefinition rooms = ServerServiceDefinition.builder(RoomServiceGrpc.SERVICE_NAME)
+                .addMethod(RoomServiceGrpc.getJoinRoomMethod(), ServerCalls.asyncServerStreamingCall(this::joinRoom))
+                .addMethod(RoomServiceGrpc.getCheckPlaybookVersionMethod(), unary(this::checkVersion))
+                .addMethod(RoomServiceGrpc.getGetPlaybookBasicInfoMethod(), unary(this::basicInfo))
+                .addMethod(RoomServiceGrpc.getChangeReadyStatusMethod(), unary(this::changeReady))
+                .build();
+        ServerServiceDefinition common = ServerServiceDefinition.builder("veldetor.CommonService")
+                .addMethod(CommonServiceGrpc.getGetConfigMethod(), unary(r -> Common.Config.newBuilder()
+                        .setHeartbeatIntervalSeconds(30).setMaxHeartbeatFailTimes(10).setAutoLeavePrivateChatSeconds(60).build()))
+                .addMethod(CommonServiceGrpc.getHeartbeatMethod(), unary(r -> ok()))
+                .build();
+        server = OkHttpServerBuilder.forPort(new java.net.InetSocketAddress("127.0.0.1", 0),
+                        TlsServerCredentials.create(certChain, privateKey))
+                .addService(ServerInterceptors.intercept(rooms, new CallerInterceptor()))
+                .addService(ServerInterceptors.intercept(common, new CallerInterceptor()))
+                .build().start();
+        api.drama.larpPort = server.getPort();
+        return this;
+    }
+
+    public void stop() {
+        if (server != null) server.shutdownNow();
+    }
+
+    /** The room's game, made from the room DramaStandIn holds on its first call; null for a room not held. */
+    public Game game(String roomId) {
+        com.google.gson.JsonObject room = api.drama.rooms.get(roomId);
+        if (room == null) return null;
+        return games.computeIfAbsent(roomId, id -> {
+            Game g = new Game(id, room.get("dramaId").getAsString(), room.get("roomName").getAsString(),
+                    room.get("owner").getAsString());
+            room.getAsJsonArray("roleList").forEach(r -> g.roles.add(r.getAsJsonObject().get("roleName").getAsString()));
+            return g;
+        });
+    }
+
+    /** Seats a player who has no client here, as another client's join would; false when the room is full. */
+    public boolean seat(String roomId, ApiStandIn.Account account) {
+        Game game = game(roomId);
+        synchronized (game) {
+            if (!game.players.containsKey(account.userId) && game.players.size() >= game.roles.size()) return false;
+            game.players.computeIfAbsent(account.userId, k -> new Player(account));
+            broadcast(game, update(game));
+            return true;
+        }
+    }
+
+    /** A seated player's ready, as its client's ChangeReadyStatus would send it. */
+    public void ready(String roomId, ApiStandIn.Account account, boolean ready) {
+        Game game = game(roomId);
+        synchronized (game) {
+            Player p = game.players.get(account.userId);
+            if (p == null) return;
+            p.ready = ready;
+            startWhenAllReady(game);
+            broadcast(game, update(game));
+        }
+    }
+
+    private void joinRoom(Room.JoinRoomRequest request, StreamObserver<Room.ClientAction> stream) {
+        Game game = game(request.getRoomId());
+        if (game == null) {
+            stream.onError(Status.NOT_FOUND.withDescription("房间不存在").asRuntimeException());
+            return;
+        }
+        ApiStandIn.Account me = CALLER.get();
+        synchronized (game) {
+            Player p = game.players.get(me.userId);
+            if (p == null && game.players.size() >= game.roles.size()) {
+                stream.onError(Status.RESOURCE_EXHAUSTED.withDescription("房间已满").asRuntimeException());
+                return;
+            }
+            if (p == null) game.players.put(me.userId, p = new Player(me));
+            p.stream = stream;
+            broadcast(game, update(game));
+        }
+    }
+
+    private Room.CheckPlaybookVersionResponse checkVersion(Room.CheckPlaybookVersionRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null) return null;
+        boolean running = game.status.getNumber() >= Room.RoomStatus.Running_VALUE;
+        return Room.CheckPlaybookVersionResponse.newBuilder().setStatus(status(0)).setPlaybookId(game.dramaId)
+                .setVersion(VERSION).setNeedUpdate(!VERSION.equals(request.getVersion()))
+                .setExtra(Room.CheckPlaybookVersionResponse.ExtraInfo.newBuilder().setRoomId(game.roomId)
+                        .setIsOwner(game.owner.equals(CALLER.get().userGuid)).setIsRunning(running))
+                .build();
+    }
+
+    private Room.PlaybookBasicInfoResponse basicInfo(Room.GetPlaybookBasicInfoRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null) return null;
+        com.google.gson.JsonObject detail = api.drama.detail(game.dramaId);
+        Room.PlaybookBasicInfoResponse.Builder info = Room.PlaybookBasicInfoResponse.newBuilder()
+                .setBackground(detail.get("briefIntroduction").getAsString());
+        for (int i = 0; i < game.roles.size(); i++) {
+            info.addCharacters(Room.BaseCharacterInfo.newBuilder().setId(characterId(i)).setName(game.roles.get(i)));
+        }
+        return info.build();
+    }
+
+    private Common.GeneralResponse changeReady(Room.ChangeReadyStatusRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null || !game.players.containsKey(CALLER.get().userId)) return null;
+        ready(game.roomId, CALLER.get(), request.getIsReady());
+        return ok();
+    }
+
+    /** All roles taken and every player ready: the roles are dealt in seat order and the room runs. */
+    private void startWhenAllReady(Game game) {
+        if (game.status != Room.RoomStatus.Init || game.players.size() < game.roles.size()) return;
+        for (Player p : game.players.values()) if (!p.ready) return;
+        int seat = 0;
+        for (Player p : game.players.values()) p.characterId = characterId(seat++);
+        game.status = Room.RoomStatus.Running;
+        broadcast(game, Room.ClientAction.newBuilder().setGameRunning(Room.CAGameRunning.newBuilder()).build());
+    }
+
+    private static String characterId(int seat) {
+        return "c" + (seat + 1);
+    }
+
+    private Room.ClientAction update(Game game) {
+        Room.CAUpdateRoomInfo.Builder info = Room.CAUpdateRoomInfo.newBuilder().setStatus(game.status)
+                .setRoomId(game.roomId).setPlaybookId(game.dramaId).setTitle(game.title)
+                .setUserCount(game.players.size());
+        for (Player p : game.players.values()) {
+            if (p.account.userGuid.equals(game.owner)) info.setOwnerUid(String.valueOf(p.account.userId));
+            info.addPlayers(Room.RoomPlayer.newBuilder().setId(String.valueOf(p.account.userId))
+                    .setUserGuid(p.account.userGuid).setNickname(p.account.nickname).setAvatar(p.account.avatar)
+                    .setIsReady(p.ready).setSelectedCharacterId(p.characterId));
+        }
+        return Room.ClientAction.newBuilder().setUpdateRoomInfo(info).build();
+    }
+
+    private static void broadcast(Game game, Room.ClientAction action) {
+        for (Player p : game.players.values()) {
+            if (p.stream == null) continue;
+            try {
+                p.stream.onNext(action);
+            } catch (RuntimeException gone) {
+                // A stream its client has closed takes nothing more.
+            }
+        }
+    }
+
+    private static Common.Status status(int code) {
+        return Common.Status.newBuilder().setCode(code).build();
+    }
+
+    private static Common.GeneralResponse ok() {
+        return Common.GeneralResponse.newBuilder().setStatus(status(0)).build();
+    }
+
+    /** A unary method answering from the request; a null answer is a refusal (the room or player isn't held). */
+    private static <Q, R> ServerCallHandler<Q, R> unary(Function<Q, R> answer) {
+        return ServerCalls.asyncUnaryCall((request, reply) -> {
+            R out = answer.apply(request);
+            if (out == null) {
+                reply.onError(Status.NOT_FOUND.withDescription("房间不存在").asRuntimeException());
+                return;
+            }
+            reply.onNext(out);
+            reply.onCompleted();
+        });
+    }
+
+    /** Takes the caller from its "Bearer uid:token" credential; a call with no known token is refused. */
+    private class CallerInterceptor implements ServerInterceptor {
+        @Override
+        public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+            String auth = headers.get(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER));
+            ApiStandIn.Account me = null;
+            if (auth != null && auth.startsWith("Bearer ") && auth.indexOf(':') > 0) {
+                me = api.accountsByToken.get(auth.substring(auth.indexOf(':') + 1));
+            }
+            if (me == null) {
+                call.close(Status.UNAUTHENTICATED.withDescription("请重新登录"), new Metadata());
+                return new ServerCall.Listener<Q>() { };
+            }
+            return Contexts.interceptCall(Context.current().withValue(CALLER, me), call, headers, next);
+        }
+    }
+}
