@@ -37,7 +37,8 @@ import support2.RoomServiceGrpc;
  * script, the creator its owner. A player joins on the JoinRoom stream, or is seated by {@link #seat} as another
  * client would be; every change goes to the room's streams as a room update. When every role has a player and all
  * are ready, the roles are dealt in seat order (character i+1 to seat i) and the room runs: a game-running action and
- * the update go out. The script's package is not served: the version check asks for no download, and a join then
+ * the update go out. The game then stands at its first stage (STAGES, asked by GetScene); {@link #next} ends a
+ * stage, and the next one goes to the streams as a scene update. The script's package is not served: the version check asks for no download, and a join then
  * reads the script's introduction and roles (GetPlaybookBasicInfo). A caller is the account its "Bearer uid:token"
  * credential names. Start it with {@link #start}; {@link DramaStandIn#larpPort} is where rooms' endpoints point.
  */
@@ -61,6 +62,8 @@ public class LarpStandIn {
         public final List<String> roles = new ArrayList<>();
         public final Map<Integer, Player> players = new LinkedHashMap<>();
         public Room.RoomStatus status = Room.RoomStatus.Init;
+        /** The stage it stands at, an index into STAGES (-1 before the game runs). */
+        public int stage = -1;
 
         Game(String roomId, String dramaId, String title, String owner) {
             this.roomId = roomId;
@@ -71,6 +74,11 @@ public class LarpStandIn {
     }
 
     private static final Context.Key<ApiStandIn.Account> CALLER = Context.key("caller");
+    /**
+     * The stages every script runs through in order (the stand-in's own: the packages that would name a script's
+     * scenes are not served): the reading, the clue search, the vote.
+     */
+    public static final String[] STAGES = {"阅读剧本", "搜证", "投票"};
     /** The package version the stand-in's scripts stand at. */
     static final String VERSION = "1";
 
@@ -89,6 +97,7 @@ public class LarpStandIn {
                 .addMethod(RoomServiceGrpc.getCheckPlaybookVersionMethod(), unary(this::checkVersion))
                 .addMethod(RoomServiceGrpc.getGetPlaybookBasicInfoMethod(), unary(this::basicInfo))
                 .addMethod(RoomServiceGrpc.getChangeReadyStatusMethod(), unary(this::changeReady))
+                .addMethod(RoomServiceGrpc.getGetSceneMethod(), unary(this::scene))
                 .build();
         ServerServiceDefinition common = ServerServiceDefinition.builder("veldetor.CommonService")
                 .addMethod(CommonServiceGrpc.getGetConfigMethod(), unary(r -> Common.Config.newBuilder()
@@ -141,6 +150,31 @@ public class LarpStandIn {
             startWhenAllReady(game);
             broadcast(game, update(game));
         }
+    }
+
+    /** Ends the room's stage (its time is up): the next one goes out; after the last nothing changes. */
+    public void next(String roomId) {
+        Game game = game(roomId);
+        synchronized (game) {
+            if (game.stage < 0 || game.stage + 1 >= STAGES.length) return;
+            game.stage++;
+            broadcast(game, Room.ClientAction.newBuilder().setUpdateSceneInfo(
+                    Room.CAUpdateSceneInfo.newBuilder().setScene(sceneInfo(game))).build());
+        }
+    }
+
+    private Room.GetSceneResponse scene(Room.GetSceneRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null || game.stage < 0) return null;
+        return Room.GetSceneResponse.newBuilder().setStatus(status(0)).setSceneInfo(sceneInfo(game)).build();
+    }
+
+    /** The stage as a scene: its name as title and timeline, numbered as its step; the last one holds the vote. */
+    private static Room.SceneInfo sceneInfo(Game game) {
+        boolean vote = game.stage == STAGES.length - 1;
+        return Room.SceneInfo.newBuilder().setId("s" + (game.stage + 1)).setTitle(STAGES[game.stage])
+                .setTimeline(STAGES[game.stage]).setStep(game.stage + 1).setHasVote(vote).setIsFinalVote(vote)
+                .setVoteListId(vote ? "v1" : "").build();
     }
 
     private void joinRoom(Room.JoinRoomRequest request, StreamObserver<Room.ClientAction> stream) {
@@ -199,6 +233,7 @@ public class LarpStandIn {
         int seat = 0;
         for (Player p : game.players.values()) p.characterId = characterId(seat++);
         game.status = Room.RoomStatus.Running;
+        game.stage = 0;
         broadcast(game, Room.ClientAction.newBuilder().setGameRunning(Room.CAGameRunning.newBuilder()).build());
     }
 

@@ -139,12 +139,12 @@ public class DramaJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         bottom.performClick();
 
-        Intent create = StartApp.waitForNext();
+        Intent create = StartApp.waitForNextOtherThanTheMainScreen();
         assertEquals(CreateGameRoomActivity.class.getName(), create.getComponent().getClassName());
         CreateGameRoomActivity creating = Robolectric.buildActivity(CreateGameRoomActivity.class, create).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         creating.findViewById(R.id.tv_create).performClick();
-        Intent prepare = StartApp.waitForNext();
+        Intent prepare = StartApp.waitForNextOtherThanTheMainScreen();
         assertEquals(PrepareEnterActivity.class.getName(), prepare.getComponent().getClassName());
         EnterRoomBean room = prepare.getParcelableExtra("enterRoomBean");
         assertEquals(id, room.getPlaybook_id());
@@ -156,7 +156,7 @@ public class DramaJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
                 service.onBind(bind));
         Robolectric.buildActivity(PrepareEnterActivity.class, prepare).setup();
-        Intent wait = StartApp.waitForNext();
+        Intent wait = nextOtherThanTheMainScreen();
         assertEquals(WaitRoomActivity.class.getName(), wait.getComponent().getClassName());
         WaitRoomActivity waiting = Robolectric.buildActivity(WaitRoomActivity.class, wait).setup().get();
         // The other roles' players come in and get ready, as their clients would; with mine the game runs.
@@ -169,7 +169,26 @@ public class DramaJobTest {
         waitFor(() -> players.getText().toString().equals(me.nickname + "\n✓ " + ann.nickname + "\n✓ " + bob.nickname));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         waiting.findViewById(R.id.tv_wait_ready).performClick();
-        Intent game = StartApp.waitForNext();
+        Intent game = nextOtherThanTheMainScreen();
         assertEquals(GamingActivity.class.getName(), game.getComponent().getClassName());
+        GamingActivity playing = Robolectric.buildActivity(GamingActivity.class, game).setup().get();
+        // The game screen binds its room and shows the stage the room stands at, then the next as one ends.
+        View gameRoot = playing.getWindow().getDecorView();
+        waitFor(() -> !containing(gameRoot, LarpStandIn.STAGES[0]).isEmpty(), 15000);
+        larp.next(room.getRoomId());
+        waitFor(() -> !containing(gameRoot, LarpStandIn.STAGES[1]).isEmpty());
+        assertTrue(containing(gameRoot, LarpStandIn.STAGES[0]).isEmpty());
+    }
+
+    /** The next activity started past the main screen, given the time a first TLS connection to a game server takes. */
+    static Intent nextOtherThanTheMainScreen() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            if (next[0] == null || next[0].getComponent().getClassName().equals(WsmActivity.class.getName())) {
+                next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            return next[0] != null && !next[0].getComponent().getClassName().equals(WsmActivity.class.getName());
+        }, 30000);
+        return next[0];
     }
 }

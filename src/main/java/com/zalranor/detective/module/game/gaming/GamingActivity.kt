@@ -601,7 +601,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     var currentSceneName: String? = null
 
-    private lateinit var gameInfoObserver: GameInfoObserver
+    private val gameInfoObserver: GameInfoObserver get() = gameInfoListener
 
     private var exitAttempts = 0
 
@@ -2353,7 +2353,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var isAnimating: Boolean = false
 
-    private var isFinishing = false
+    private var isBannerHidden = false
 
     @JvmField
     var clueAdapter: ClueCardAdapter? = null
@@ -2458,9 +2458,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         // A call with a null duration still animates for 300 ms, but it skips the in-progress
         // guard, because null counts as 0 here.
         if (isAnimating && (duration ?: 0) > 0) return
-        // isFinishing holds the last requested hide state, so repeating the same request is
+        // isBannerHidden holds the last requested hide state, so repeating the same request is
         // ignored. It starts false, so a show request does nothing until a hide has run.
-        if (isFinishing == hide) return
+        if (isBannerHidden == hide) return
 
         // Define animation values based on show/hide state
         val (fromScale, toScale) = if (hide) {
@@ -2488,7 +2488,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         view.startAnimation(animation)
         // Set right after the animation starts, so a second call with the same hide value returns
         // at the check above even while this animation is still running.
-        isFinishing = hide
+        isBannerHidden = hide
     }
 
     fun showEvaluatePopup() {
@@ -2585,7 +2585,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         if (!isWatcher) {
             // The finger layout shows for public, transferable or scene "99999" clues, but only
             // while the banner is not hidden. Watchers never see it.
-            ViewVisibility.setVisible(fingerLayout, (clue.hasPublic || clue.hasTransfer || clue.sceneId == "99999") && !isFinishing)
+            ViewVisibility.setVisible(fingerLayout, (clue.hasPublic || clue.hasTransfer || clue.sceneId == "99999") && !isBannerHidden)
         } else {
             ViewVisibility.hide(fingerLayout)
 
