@@ -7,12 +7,7 @@ import com.veldetor.larp.Common;
 import com.veldetor.larp.Room;
 
 import io.grpc.Context;
-import io.grpc.Contexts;
-import io.grpc.Metadata;
 import io.grpc.Server;
-import io.grpc.ServerCall;
-import io.grpc.ServerCallHandler;
-import io.grpc.ServerInterceptor;
 import io.grpc.ServerInterceptors;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
@@ -27,10 +22,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Function;
 
 import support2.CommonServiceGrpc;
 import support2.RoomServiceGrpc;
+
+import static standin.TabletopGrpcStandIn.unary;
 
 /**
  * Each room (by its id, as game/createNewRoom made it) seats its players in join order, up to one a role of its
@@ -106,8 +102,8 @@ public class LarpStandIn {
                 .build();
         server = OkHttpServerBuilder.forPort(new java.net.InetSocketAddress("127.0.0.1", 0),
                         TlsServerCredentials.create(certChain, privateKey))
-                .addService(ServerInterceptors.intercept(rooms, new CallerInterceptor()))
-                .addService(ServerInterceptors.intercept(common, new CallerInterceptor()))
+                .addService(ServerInterceptors.intercept(rooms, new TabletopGrpcStandIn.CallerInterceptor(api, CALLER)))
+                .addService(ServerInterceptors.intercept(common, new TabletopGrpcStandIn.CallerInterceptor(api, CALLER)))
                 .build().start();
         api.drama.larpPort = server.getPort();
         return this;
@@ -271,35 +267,5 @@ public class LarpStandIn {
 
     private static Common.GeneralResponse ok() {
         return Common.GeneralResponse.newBuilder().setStatus(status(0)).build();
-    }
-
-    /** A unary method answering from the request; a null answer is a refusal (the room or player isn't held). */
-    private static <Q, R> ServerCallHandler<Q, R> unary(Function<Q, R> answer) {
-        return ServerCalls.asyncUnaryCall((request, reply) -> {
-            R out = answer.apply(request);
-            if (out == null) {
-                reply.onError(Status.NOT_FOUND.withDescription("房间不存在").asRuntimeException());
-                return;
-            }
-            reply.onNext(out);
-            reply.onCompleted();
-        });
-    }
-
-    /** Takes the caller from its "Bearer uid:token" credential; a call with no known token is refused. */
-    private class CallerInterceptor implements ServerInterceptor {
-        @Override
-        public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
-            String auth = headers.get(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER));
-            ApiStandIn.Account me = null;
-            if (auth != null && auth.startsWith("Bearer ") && auth.indexOf(':') > 0) {
-                me = api.accountsByToken.get(auth.substring(auth.indexOf(':') + 1));
-            }
-            if (me == null) {
-                call.close(Status.UNAUTHENTICATED.withDescription("请重新登录"), new Metadata());
-                return new ServerCall.Listener<Q>() { };
-            }
-            return Contexts.interceptCall(Context.current().withValue(CALLER, me), call, headers, next);
-        }
     }
 }

@@ -91,7 +91,7 @@ public class TabletopGrpcStandIn {
                 .build();
         server = OkHttpServerBuilder.forPort(new java.net.InetSocketAddress("127.0.0.1", 0),
                         TlsServerCredentials.create(certChain, privateKey))
-                .addService(ServerInterceptors.intercept(service, new CallerInterceptor()))
+                .addService(ServerInterceptors.intercept(service, new CallerInterceptor(api, CALLER)))
                 .build().start();
         return this;
     }
@@ -222,7 +222,7 @@ public class TabletopGrpcStandIn {
     }
 
     /** A unary method answering from the request; a null answer is a refusal (the game or player isn't held). */
-    private static <Q, R> ServerCallHandler<Q, R> unary(Function<Q, R> answer) {
+    static <Q, R> ServerCallHandler<Q, R> unary(Function<Q, R> answer) {
         return ServerCalls.asyncUnaryCall((request, reply) -> {
             R out = answer.apply(request);
             if (out == null) {
@@ -235,7 +235,15 @@ public class TabletopGrpcStandIn {
     }
 
     /** Takes the caller from its "Bearer uid:token" credential; a call with no known token is refused. */
-    private class CallerInterceptor implements ServerInterceptor {
+    static class CallerInterceptor implements ServerInterceptor {
+        private final ApiStandIn api;
+        private final Context.Key<ApiStandIn.Account> caller;
+
+        CallerInterceptor(ApiStandIn api, Context.Key<ApiStandIn.Account> caller) {
+            this.api = api;
+            this.caller = caller;
+        }
+
         @Override
         public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
             String auth = headers.get(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER));
@@ -247,7 +255,7 @@ public class TabletopGrpcStandIn {
                 call.close(Status.UNAUTHENTICATED.withDescription("请重新登录"), new Metadata());
                 return new ServerCall.Listener<Q>() { };
             }
-            return Contexts.interceptCall(Context.current().withValue(CALLER, me), call, headers, next);
+            return Contexts.interceptCall(Context.current().withValue(caller, me), call, headers, next);
         }
     }
 }
