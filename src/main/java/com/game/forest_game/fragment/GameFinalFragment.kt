@@ -230,25 +230,25 @@ class GameFinalFragment : BaseFragmentDialog() {
         // faction podium otherwise.
         if (result.factionInfoListList.isNullOrEmpty()) {
             ViewUtils2.show(firstNormalInclude)
-            ViewUtils2.setVisible(firstNormalEleInclude)
+            ViewUtils2.gone(firstNormalEleInclude)
             showRoleResultInfo()
         } else {
             // 阵营模式
             ViewUtils2.show(firstNormalEleInclude)
-            ViewUtils2.setVisible(firstNormalInclude)
+            ViewUtils2.gone(firstNormalInclude)
             showEleResultInfo()
         }
         // 第一页的点击事件
         ViewUtils2.clickThrottled(firstScene) {
             //隐藏第一页渲染的节点
-            ViewUtils2.setVisible(firstNormalInclude)
+            ViewUtils2.gone(firstNormalInclude)
             //显示第二页渲染的节点
             ViewUtils2.show(resultSceneLl)
         }
         // 阵营第一页的点击操作
         ViewUtils2.clickThrottled(firstEleScene) {
             //隐藏第一页渲染的节点
-            ViewUtils2.setVisible(firstNormalEleInclude)
+            ViewUtils2.gone(firstNormalEleInclude)
             //显示第二页渲染的节点
             ViewUtils2.show(resultSceneLl)
         }
@@ -334,7 +334,7 @@ class GameFinalFragment : BaseFragmentDialog() {
             // When the winning race is Human, the third podium slot is hidden and only two players
             // are filled in. Any other race shows three.
             if (info.roleRace == Room.RoleRace.Human) {
-                ViewUtils2.setVisible(eleThreeGroup)
+                ViewUtils2.gone(eleThreeGroup)
             } else {
                 ViewUtils2.show(eleThreeGroup)
             }
