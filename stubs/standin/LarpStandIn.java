@@ -60,6 +60,10 @@ public class LarpStandIn {
         public Room.RoomStatus status = Room.RoomStatus.Init;
         /** The stage it stands at, an index into STAGES (-1 before the game runs). */
         public int stage = -1;
+        /** The clues its search finds, by id in the order of their places (one a role), and who holds each. */
+        public final Map<String, Room.ClueInfo> clues = new LinkedHashMap<>();
+        public final Map<String, Integer> holders = new ConcurrentHashMap<>();
+        public final java.util.Set<String> publicClues = ConcurrentHashMap.newKeySet();
 
         Game(String roomId, String dramaId, String title, String owner) {
             this.roomId = roomId;
@@ -77,6 +81,8 @@ public class LarpStandIn {
     public static final String[] STAGES = {"阅读剧本", "搜证", "投票"};
     /** The package version the stand-in's scripts stand at. */
     static final String VERSION = "1";
+    /** The stand-in's own ability ids: searching a place (its id the request's owner), making a held clue public. */
+    static final String SEARCH = "search", PUBLIC = "public";
 
     private final ApiStandIn api;
     public final Map<String, Game> games = new ConcurrentHashMap<>();
@@ -94,6 +100,9 @@ public class LarpStandIn {
                 .addMethod(RoomServiceGrpc.getGetPlaybookBasicInfoMethod(), unary(this::basicInfo))
                 .addMethod(RoomServiceGrpc.getChangeReadyStatusMethod(), unary(this::changeReady))
                 .addMethod(RoomServiceGrpc.getGetSceneMethod(), unary(this::scene))
+                .addMethod(RoomServiceGrpc.getGetPackagesMethod(), unary(this::packages))
+                .addMethod(RoomServiceGrpc.getUseAbilityMethod(), unary(this::useAbility))
+                .addMethod(RoomServiceGrpc.getGetCluesMethod(), unary(this::myClues))
                 .build();
         ServerServiceDefinition common = ServerServiceDefinition.builder("veldetor.CommonService")
                 .addMethod(CommonServiceGrpc.getGetConfigMethod(), unary(r -> Common.Config.newBuilder()
@@ -165,12 +174,91 @@ public class LarpStandIn {
         return Room.GetSceneResponse.newBuilder().setStatus(status(0)).setSceneInfo(sceneInfo(game)).build();
     }
 
-    /** The stage as a scene: its name as title and timeline, numbered as its step; the last one holds the vote. */
+    /**
+     * The stage as a scene: its name as title and timeline, numbered as its step; the clue search's is started (its
+     * places open to search), the last one holds the vote.
+     */
     private static Room.SceneInfo sceneInfo(Game game) {
         boolean vote = game.stage == STAGES.length - 1;
         return Room.SceneInfo.newBuilder().setId("s" + (game.stage + 1)).setTitle(STAGES[game.stage])
                 .setTimeline(STAGES[game.stage]).setStep(game.stage + 1).setHasVote(vote).setIsFinalVote(vote)
+                .setStatus(game.stage == SEARCH_STAGE ? Room.SceneStatus.SCENE_STATUS_STARTED
+                        : Room.SceneStatus.SCENE_STATUS_UNSPECIFIED)
                 .setVoteListId(vote ? "v1" : "").build();
+    }
+
+    /** The index of the clue search in STAGES. */
+    static final int SEARCH_STAGE = 1;
+
+    /** The places of the clue search, one a role (its room), each empty once its clue is found. */
+    private Room.GetPackageListResponse packages(Room.GetPackageListRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null) return null;
+        Room.GetPackageListResponse.Builder list = Room.GetPackageListResponse.newBuilder().setStatus(status(0));
+        synchronized (game) {
+            int i = 0;
+            for (String clueId : game.clues.keySet()) {
+                list.addPackages(Room.PackageInfo.newBuilder().setId("p" + (++i)).setName(game.roles.get(i - 1) + "的房间")
+                        .setAbilityId(SEARCH).setIsEmpty(game.holders.containsKey(clueId)));
+            }
+        }
+        return list.build();
+    }
+
+    /**
+     * The caller's search of a place during the clue search grants the place's clue, not found before (the grant
+     * is the answer's action); its public ability on a clue it holds makes it public to every player's stream.
+     */
+    private Room.UseAbilityResponse useAbility(Room.UseAbilityRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null) return null;
+        Player me = game.players.get(CALLER.get().userId);
+        if (me == null) return null;
+        Room.UseAbilityResponse.Builder answer = Room.UseAbilityResponse.newBuilder();
+        synchronized (game) {
+            if (SEARCH.equals(request.getAbilityId()) && game.stage == SEARCH_STAGE) {
+                int place = request.getOwnerId().startsWith("p") ? parse(request.getOwnerId().substring(1)) : 0;
+                if (place < 1 || place > game.clues.size()) return answer.setStatus(status(1)).build();
+                String clueId = new ArrayList<>(game.clues.keySet()).get(place - 1);
+                if (game.holders.putIfAbsent(clueId, me.account.userId) != null) return answer.setStatus(status(1)).build();
+                Room.ClueInfo clue = game.clues.get(clueId);
+                return answer.setStatus(status(0)).addClientActions(Room.ClientAction.newBuilder().setGrantClue(
+                        Room.CAGrantClue.newBuilder().setTitle("获得线索").setClue(com.veldetor.larp.Playbook.Clue
+                                .newBuilder().setId(clueId).setTitle(clue.getTitle())))).build();
+            }
+            String clueId = request.getCtxMap().get("clueId");
+            if (PUBLIC.equals(request.getAbilityId()) && clueId != null
+                    && Integer.valueOf(me.account.userId).equals(game.holders.get(clueId)) && game.publicClues.add(clueId)) {
+                broadcast(game, Room.ClientAction.newBuilder().setClueMadePublic(Room.CAClueMadePublic.newBuilder()
+                        .setId(clueId).setCharacterId(me.characterId)).build());
+                return answer.setStatus(status(0)).build();
+            }
+        }
+        return answer.setStatus(status(1)).build();
+    }
+
+    /** The clues the caller holds and those made public, as one group. */
+    private Room.GetCluesResponse myClues(Room.GetCluesRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null) return null;
+        Room.ClueGroup.Builder group = Room.ClueGroup.newBuilder();
+        synchronized (game) {
+            for (Room.ClueInfo clue : game.clues.values()) {
+                boolean open = game.publicClues.contains(clue.getId());
+                if (open || Integer.valueOf(CALLER.get().userId).equals(game.holders.get(clue.getId()))) {
+                    group.addClues(clue.toBuilder().setIsPublic(open));
+                }
+            }
+        }
+        return Room.GetCluesResponse.newBuilder().setStatus(status(0)).addClueGroups(group).build();
+    }
+
+    private static int parse(String number) {
+        try {
+            return Integer.parseInt(number);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void joinRoom(Room.JoinRoomRequest request, StreamObserver<Room.ClientAction> stream) {
@@ -228,6 +316,11 @@ public class LarpStandIn {
         for (Player p : game.players.values()) if (!p.ready) return;
         int seat = 0;
         for (Player p : game.players.values()) p.characterId = characterId(seat++);
+        for (int i = 0; i < game.roles.size(); i++) {
+            String clueId = "k" + (i + 1);
+            game.clues.put(clueId, Room.ClueInfo.newBuilder().setId(clueId).setTitle(game.roles.get(i) + "的房间里的线索")
+                    .setHasPublic(true).setPublicAbilityId(PUBLIC).putPublicAbilityCtx("clueId", clueId).build());
+        }
         game.status = Room.RoomStatus.Running;
         game.stage = 0;
         broadcast(game, Room.ClientAction.newBuilder().setGameRunning(Room.CAGameRunning.newBuilder()).build());

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evroro.fan.ui.menu.WsmActivity;
@@ -24,10 +25,14 @@ import com.evroro.game.drama_detail.DramaDetailActivity;
 import com.evroro.game.CreateGameRoomActivity;
 import com.evroro.game.drama_hall.DramaHallActivity;
 import com.evroro.recharge.RechargeFragment;
+import com.veldetor.larp.Room;
 import com.xj.talkchatroom.R;
+import com.zalranor.detective.model.source.bean.ClueItemBean;
 import com.zalranor.detective.model.source.bean.EnterRoomBean;
 import com.zalranor.detective.module.game.fragment.DramaConfirmChoiceFragment;
 import com.zalranor.detective.module.game.gaming.GamingActivity;
+import com.zalranor.detective.module.game.gaming.cluedetail.ClueDetailFragment;
+import com.zalranor.detective.module.game.gaming.cluedetail.ClueListFragment;
 import com.zalranor.detective.module.game.prepare.PrepareEnterActivity;
 import com.zalranor.detective.module.game.services.GameStreamService;
 import com.zalranor.detective.module.game.waitroom.WaitRoomActivity;
@@ -42,6 +47,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+
+import app.cache.PlaybookCache;
 
 import standin.ApiStandIn;
 import standin.LarpStandIn;
@@ -178,6 +185,27 @@ public class DramaJobTest {
         larp.next(room.getRoomId());
         waitFor(() -> !containing(gameRoot, LarpStandIn.STAGES[1]).isEmpty());
         assertTrue(containing(gameRoot, LarpStandIn.STAGES[0]).isEmpty());
+        // The clue search: the role's room searched, its clue is granted and the clue page shows it.
+        waitFor(() -> !containing(gameRoot, "修女的房间").isEmpty());
+        View place = containing(gameRoot, "修女的房间").get(0);
+        while (!(place.getParent() instanceof RecyclerView)) place = (View) place.getParent();
+        place.performClick();
+        waitFor(() -> shownClue(playing) != null && "修女的房间里的线索".equals(shownClue(playing).getTitle()));
+        // Made public (as when the clue is dragged onto the public area), the screen holds it as open.
+        Room.ClueInfo clue = larp.game(room.getRoomId()).clues.get("k2");
+        assertEquals(Integer.valueOf(me.userId), larp.game(room.getRoomId()).holders.get(clue.getId()));
+        playing.publishClue(clue, false);
+        waitFor(() -> PlaybookCache.getInstance().getOpenClues().contains(clue.getId()));
+    }
+
+    /** The clue the game screen's clue page (its clue list) shows first, null while it shows none. */
+    static ClueItemBean shownClue(GamingActivity playing) {
+        Fragment list = playing.getSupportFragmentManager().findFragmentByTag("ClueListFragment");
+        if (!(list instanceof ClueListFragment) || !list.isAdded()) return null;
+        for (Fragment page : list.getChildFragmentManager().getFragments()) {
+            if (page instanceof ClueDetailFragment) return ((ClueDetailFragment) page).getClueItem();
+        }
+        return null;
     }
 
     /** The next activity started past the main screen, given the time a first TLS connection to a game server takes. */

@@ -21,11 +21,15 @@ public class SVGAImageView extends ImageView {
     }
 
     public SVGAImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
+    /** The layout's loopCount (0, endless, when not given) is the play's loop count. */
     public SVGAImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.demo.base.R.styleable.SVGAImageView);
+        loops = a.getInt(com.demo.base.R.styleable.SVGAImageView_loopCount, 0);
+        a.recycle();
     }
 
     public int getLoops() {

@@ -69247,6 +69247,10 @@ public interface VoteResultOrBuilder extends
      * <code>SCENE_STATUS_UNSPECIFIED = 0;</code>
      */
     SCENE_STATUS_UNSPECIFIED(0),
+    /**
+     * <code>SCENE_STATUS_STARTED = 1;</code> the scene's search is open (GamingActivity's isSceneStarted)
+     */
+    SCENE_STATUS_STARTED(1),
     UNRECOGNIZED(-1),
     ;
 
@@ -69254,6 +69258,10 @@ public interface VoteResultOrBuilder extends
      * <code>SCENE_STATUS_UNSPECIFIED = 0;</code>
      */
     public static final int SCENE_STATUS_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>SCENE_STATUS_STARTED = 1;</code>
+     */
+    public static final int SCENE_STATUS_STARTED_VALUE = 1;
 
 
     @java.lang.Override
@@ -69278,6 +69286,7 @@ public interface VoteResultOrBuilder extends
     public static SceneStatus forNumber(int value) {
       switch (value) {
         case 0: return SCENE_STATUS_UNSPECIFIED;
+        case 1: return SCENE_STATUS_STARTED;
         default: return null;
       }
     }
