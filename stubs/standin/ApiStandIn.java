@@ -451,6 +451,23 @@ public class ApiStandIn {
                 res.add("relationshipIdMap", new JsonObject());
                 return new Object[]{OK, "", res};
             }
+            case "user/info/list": {
+                // The named users' public profiles (the game screen's players).
+                JsonArray infoList = new JsonArray();
+                if (req.has("userIds")) for (com.google.gson.JsonElement id : req.getAsJsonArray("userIds")) {
+                    Account a = byId(Integer.parseInt(id.getAsString()));
+                    if (a == null) continue;
+                    JsonObject info = new JsonObject();
+                    info.addProperty("userId", String.valueOf(a.userId));
+                    info.addProperty("userGuid", a.userGuid);
+                    info.addProperty("nickname", a.nickname);
+                    info.addProperty("avatarUrl", a.avatar);
+                    infoList.add(info);
+                }
+                JsonObject res = new JsonObject();
+                res.add("infoList", infoList);
+                return new Object[]{OK, "", res};
+            }
             case "user/recommend/friend": {
                 // The stand-in recommends no one.
                 JsonObject res = new JsonObject();

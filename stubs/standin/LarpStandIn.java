@@ -34,7 +34,9 @@ import static standin.TabletopGrpcStandIn.unary;
  * client would be; every change goes to the room's streams as a room update. When every role has a player and all
  * are ready, the roles are dealt in seat order (character i+1 to seat i) and the room runs: a game-running action and
  * the update go out. The game then stands at its first stage (STAGES, asked by GetScene); {@link #next} ends a
- * stage, and the next one goes to the streams as a scene update. The script's package is not served: the version check asks for no download, and a join then
+ * stage, and the next one goes to the streams as a scene update. In the clue search a player searches places (one a
+ * role) for their clues and makes a held clue public; in the vote each player names a character once ({@link #vote}
+ * for one with no client here), and with every vote the MVP and the results go out. The script's package is not served: the version check asks for no download, and a join then
  * reads the script's introduction and roles (GetPlaybookBasicInfo). A caller is the account its "Bearer uid:token"
  * credential names. Start it with {@link #start}; {@link DramaStandIn#larpPort} is where rooms' endpoints point.
  */
@@ -64,6 +66,13 @@ public class LarpStandIn {
         public final Map<String, Room.ClueInfo> clues = new LinkedHashMap<>();
         public final Map<String, Integer> holders = new ConcurrentHashMap<>();
         public final java.util.Set<String> publicClues = ConcurrentHashMap.newKeySet();
+        /** Each player's answer to the vote (the character it accuses), by user id. */
+        public final Map<Integer, String> votes = new LinkedHashMap<>();
+        /**
+         * The character the script's truth names (the packages that would hold it are not served): the last role's
+         * unless a test names another.
+         */
+        public String culprit;
 
         Game(String roomId, String dramaId, String title, String owner) {
             this.roomId = roomId;
@@ -83,6 +92,8 @@ public class LarpStandIn {
     static final String VERSION = "1";
     /** The stand-in's own ability ids: searching a place (its id the request's owner), making a held clue public. */
     static final String SEARCH = "search", PUBLIC = "public";
+    /** The stand-in's vote list and its one question. */
+    static final String VOTE_LIST = "v1", QUESTION = "who";
 
     private final ApiStandIn api;
     public final Map<String, Game> games = new ConcurrentHashMap<>();
@@ -103,6 +114,8 @@ public class LarpStandIn {
                 .addMethod(RoomServiceGrpc.getGetPackagesMethod(), unary(this::packages))
                 .addMethod(RoomServiceGrpc.getUseAbilityMethod(), unary(this::useAbility))
                 .addMethod(RoomServiceGrpc.getGetCluesMethod(), unary(this::myClues))
+                .addMethod(RoomServiceGrpc.getGetVoteMethod(), unary(this::voteList))
+                .addMethod(RoomServiceGrpc.getSubmitVoteMethod(), unary(this::submitVote))
                 .build();
         ServerServiceDefinition common = ServerServiceDefinition.builder("veldetor.CommonService")
                 .addMethod(CommonServiceGrpc.getGetConfigMethod(), unary(r -> Common.Config.newBuilder()
@@ -184,7 +197,7 @@ public class LarpStandIn {
                 .setTimeline(STAGES[game.stage]).setStep(game.stage + 1).setHasVote(vote).setIsFinalVote(vote)
                 .setStatus(game.stage == SEARCH_STAGE ? Room.SceneStatus.SCENE_STATUS_STARTED
                         : Room.SceneStatus.SCENE_STATUS_UNSPECIFIED)
-                .setVoteListId(vote ? "v1" : "").build();
+                .setVoteListId(vote ? VOTE_LIST : "").build();
     }
 
     /** The index of the clue search in STAGES. */
@@ -251,6 +264,66 @@ public class LarpStandIn {
             }
         }
         return Room.GetCluesResponse.newBuilder().setStatus(status(0)).addClueGroups(group).build();
+    }
+
+    /** The vote's one question: who did it, a character to choose. */
+    private Room.GetVoteResponse voteList(Room.GetVoteRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null || game.stage != STAGES.length - 1) return null;
+        Room.Vote.Builder who = Room.Vote.newBuilder().setId(QUESTION).setTitle("谁是凶手")
+                .setType(com.veldetor.larp.Playbook.VoteType.Choice);
+        for (int i = 0; i < game.roles.size(); i++) {
+            who.addOptions(Room.VoteOption.newBuilder().setTitle(game.roles.get(i)).setValue(characterId(i)));
+        }
+        return Room.GetVoteResponse.newBuilder().setStatus(status(0)).setVotes(Room.VoteList.newBuilder()
+                .setId(VOTE_LIST).setTitle(STAGES[game.stage]).setExpireIn(90000).addVotes(who)).build();
+    }
+
+    private Room.SubmitVoteResponse submitVote(Room.SubmitVoteRequest request) {
+        Game game = game(request.getRoomId());
+        String answer = request.getResultsMap().get(QUESTION);
+        if (game == null || answer == null || !vote(game.roomId, CALLER.get(), answer)) return null;
+        return Room.SubmitVoteResponse.newBuilder().setStatus(status(0)).build();
+    }
+
+    /**
+     * A seated player's vote during the vote stage, as its client's SubmitVote sends it (once each). With every
+     * player's vote the game ends: the MVP (the first player in seat order who named the culprit) and each player's
+     * result (1 when the most named character, the first of a tie, is the culprit, 2 when not; its mark, one of the
+     * six the result shows, 1 when the player named the culprit, 2 when not) go to the streams.
+     */
+    public boolean vote(String roomId, ApiStandIn.Account account, String characterId) {
+        Game game = game(roomId);
+        synchronized (game) {
+            if (game.stage != STAGES.length - 1 || !game.players.containsKey(account.userId)
+                    || game.votes.containsKey(account.userId)) return false;
+            game.votes.put(account.userId, characterId);
+            if (game.votes.size() < game.players.size()) return true;
+            String culprit = game.culprit != null ? game.culprit : characterId(game.roles.size() - 1);
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String named : game.votes.values()) counts.merge(named, 1, Integer::sum);
+            String accused = null;
+            for (Map.Entry<String, Integer> e : counts.entrySet()) {
+                if (accused == null || e.getValue() > counts.get(accused)) accused = e.getKey();
+            }
+            int result = culprit.equals(accused) ? 1 : 2;
+            Room.CARoomGameResult.Builder results = Room.CARoomGameResult.newBuilder();
+            Player mvp = null;
+            for (Player p : game.players.values()) {
+                if (mvp == null && culprit.equals(game.votes.get(p.account.userId))) mvp = p;
+                results.putItems(String.valueOf(p.account.userId), Room.UserGameResult.newBuilder()
+                        .setUid(String.valueOf(p.account.userId)).setUserGuid(p.account.userGuid)
+                        .setNickname(p.account.nickname).setResult(result)
+                        .setMark(culprit.equals(game.votes.get(p.account.userId)) ? 1 : 2).build());
+            }
+            game.status = result == 1 ? Room.RoomStatus.FinishSuccess : Room.RoomStatus.FinishFail;
+            if (mvp != null) {
+                broadcast(game, Room.ClientAction.newBuilder().setMvp(Room.CAMvp.newBuilder()
+                        .setUid(String.valueOf(mvp.account.userId))).build());
+            }
+            broadcast(game, Room.ClientAction.newBuilder().setRoomGameResult(results).build());
+            return true;
+        }
     }
 
     private static int parse(String number) {

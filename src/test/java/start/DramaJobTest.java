@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -55,8 +56,8 @@ import standin.LarpStandIn;
 
 /**
  * Issue 33: the murder mystery's script hall (job 5) from the home's drama tile: the scripts the API stand-in holds,
- * a script's details and its comments, the script bought (refused without diamonds), a room created on it and its
- * entry started.
+ * a script's details and its comments, the script bought (refused without diamonds), a room created on it, entered
+ * and played (job 6) through its stages, a clue search, the vote and the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DramaJobTest {
@@ -196,6 +197,25 @@ public class DramaJobTest {
         assertEquals(Integer.valueOf(me.userId), larp.game(room.getRoomId()).holders.get(clue.getId()));
         playing.publishClue(clue, false);
         waitFor(() -> PlaybookCache.getInstance().getOpenClues().contains(clue.getId()));
+        // The vote: the screen asks its question once it knows its own player; the user names the painter and confirms,
+        // the others' votes come as their clients' would.
+        larp.next(room.getRoomId());
+        waitFor(() -> playing.getVoteFragment() != null && playing.getVoteFragment().isAdded()
+                && !containing(playing.getVoteFragment().requireView(), "画家").isEmpty(), 15000);
+        View painter = containing(playing.getVoteFragment().requireView(), "画家").get(0);
+        while (!(painter.getParent() instanceof RecyclerView)) painter = (View) painter.getParent();
+        painter.performClick();
+        playing.getShapeView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        waitFor(() -> "c3".equals(larp.game(room.getRoomId()).votes.get(me.userId)));
+        larp.vote(room.getRoomId(), ann, "c3");
+        larp.vote(room.getRoomId(), bob, "c1");
+        // With every vote the result is shown: the most named is the culprit (the stand-in's, the last role), and the
+        // first who named it is the MVP.
+        waitFor(() -> "推理成功".contentEquals(playing.getResultText().getText()));
+        assertEquals(String.valueOf(me.userId), playing.getMvpUid());
+        assertTrue(playing.getResultDialog() != null && playing.getResultDialog().isShowing());
     }
 
     /** The clue the game screen's clue page (its clue list) shows first, null while it shows none. */

@@ -4943,6 +4943,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         }
                     }
 
+                    v.id == R.id.stv_result -> {
+                        // The vote stage's confirm (showVoteStage titles it) goes to the vote it shows.
+                        if (newVoteFragment?.isAdded == true) newVoteFragment?.onVoteClick()
+                    }
+
                     v.id == R.id.iv_muted_all -> {
                         // Voice actions are refused until the player list has loaded.
                         if (playersAdapter?.data.isNullOrEmpty()) {
