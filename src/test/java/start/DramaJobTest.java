@@ -9,6 +9,7 @@ import static start.LoginJobTest.waitFor;
 import static start.UnityJobTest.containing;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -202,6 +203,12 @@ public class DramaJobTest {
         larp.next(room.getRoomId());
         waitFor(() -> playing.getVoteFragment() != null && playing.getVoteFragment().isAdded()
                 && !containing(playing.getVoteFragment().requireView(), "画家").isEmpty(), 15000);
+        // Confirmed with no answer chosen, no confirm dialog opens and nothing is sent.
+        Dialog shown = ShadowDialog.getLatestDialog();
+        playing.getShapeView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, ShadowDialog.getLatestDialog());
+        Thread.sleep(1000); // the confirm's taps are throttled
         View painter = containing(playing.getVoteFragment().requireView(), "画家").get(0);
         while (!(painter.getParent() instanceof RecyclerView)) painter = (View) painter.getParent();
         painter.performClick();
