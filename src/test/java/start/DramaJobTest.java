@@ -9,11 +9,13 @@ import static start.LoginJobTest.waitFor;
 import static start.UnityJobTest.containing;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evroro.fan.ui.menu.WsmActivity;
@@ -24,10 +26,14 @@ import com.evroro.game.drama_detail.DramaDetailActivity;
 import com.evroro.game.CreateGameRoomActivity;
 import com.evroro.game.drama_hall.DramaHallActivity;
 import com.evroro.recharge.RechargeFragment;
+import com.veldetor.larp.Room;
 import com.xj.talkchatroom.R;
+import com.zalranor.detective.model.source.bean.ClueItemBean;
 import com.zalranor.detective.model.source.bean.EnterRoomBean;
 import com.zalranor.detective.module.game.fragment.DramaConfirmChoiceFragment;
 import com.zalranor.detective.module.game.gaming.GamingActivity;
+import com.zalranor.detective.module.game.gaming.cluedetail.ClueDetailFragment;
+import com.zalranor.detective.module.game.gaming.cluedetail.ClueListFragment;
 import com.zalranor.detective.module.game.prepare.PrepareEnterActivity;
 import com.zalranor.detective.module.game.services.GameStreamService;
 import com.zalranor.detective.module.game.waitroom.WaitRoomActivity;
@@ -40,16 +46,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+
+import app.cache.PlaybookCache;
 
 import standin.ApiStandIn;
 import standin.LarpStandIn;
 
 /**
  * Issue 33: the murder mystery's script hall (job 5) from the home's drama tile: the scripts the API stand-in holds,
- * a script's details and its comments, the script bought (refused without diamonds), a room created on it and its
- * entry started.
+ * a script's details and its comments, the script bought (refused without diamonds), a room created on it, entered
+ * and played (job 6) through its stages, a clue search, the vote and the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DramaJobTest {
@@ -178,6 +187,52 @@ public class DramaJobTest {
         larp.next(room.getRoomId());
         waitFor(() -> !containing(gameRoot, LarpStandIn.STAGES[1]).isEmpty());
         assertTrue(containing(gameRoot, LarpStandIn.STAGES[0]).isEmpty());
+        // The clue search: the role's room searched, its clue is granted and the clue page shows it.
+        waitFor(() -> !containing(gameRoot, "修女的房间").isEmpty());
+        View place = containing(gameRoot, "修女的房间").get(0);
+        while (!(place.getParent() instanceof RecyclerView)) place = (View) place.getParent();
+        place.performClick();
+        waitFor(() -> shownClue(playing) != null && "修女的房间里的线索".equals(shownClue(playing).getTitle()));
+        // Made public (as when the clue is dragged onto the public area), the screen holds it as open.
+        Room.ClueInfo clue = larp.game(room.getRoomId()).clues.get("k2");
+        assertEquals(Integer.valueOf(me.userId), larp.game(room.getRoomId()).holders.get(clue.getId()));
+        playing.publishClue(clue, false);
+        waitFor(() -> PlaybookCache.getInstance().getOpenClues().contains(clue.getId()));
+        // The vote: the screen asks its question once it knows its own player; the user names the painter and confirms,
+        // the others' votes come as their clients' would.
+        larp.next(room.getRoomId());
+        waitFor(() -> playing.getVoteFragment() != null && playing.getVoteFragment().isAdded()
+                && !containing(playing.getVoteFragment().requireView(), "画家").isEmpty(), 15000);
+        // Confirmed with no answer chosen, no confirm dialog opens and nothing is sent.
+        Dialog shown = ShadowDialog.getLatestDialog();
+        playing.getShapeView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, ShadowDialog.getLatestDialog());
+        Thread.sleep(1000); // the confirm's taps are throttled
+        View painter = containing(playing.getVoteFragment().requireView(), "画家").get(0);
+        while (!(painter.getParent() instanceof RecyclerView)) painter = (View) painter.getParent();
+        painter.performClick();
+        playing.getShapeView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        waitFor(() -> "c3".equals(larp.game(room.getRoomId()).votes.get(me.userId)));
+        larp.vote(room.getRoomId(), ann, "c3");
+        larp.vote(room.getRoomId(), bob, "c1");
+        // With every vote the result is shown: the most named is the culprit (the stand-in's, the last role), and the
+        // first who named it is the MVP.
+        waitFor(() -> "推理成功".contentEquals(playing.getResultText().getText()));
+        assertEquals(String.valueOf(me.userId), playing.getMvpUid());
+        assertTrue(playing.getResultDialog() != null && playing.getResultDialog().isShowing());
+    }
+
+    /** The clue the game screen's clue page (its clue list) shows first, null while it shows none. */
+    static ClueItemBean shownClue(GamingActivity playing) {
+        Fragment list = playing.getSupportFragmentManager().findFragmentByTag("ClueListFragment");
+        if (!(list instanceof ClueListFragment) || !list.isAdded()) return null;
+        for (Fragment page : list.getChildFragmentManager().getFragments()) {
+            if (page instanceof ClueDetailFragment) return ((ClueDetailFragment) page).getClueItem();
+        }
+        return null;
     }
 
     /** The next activity started past the main screen, given the time a first TLS connection to a game server takes. */
