@@ -164,7 +164,6 @@ public class DramaJobTest {
         GameStreamService service = Robolectric.setupService(GameStreamService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
                 service.onBind(bind));
-        warmUpTheGameServersTls(service, room);
         Robolectric.buildActivity(PrepareEnterActivity.class, prepare).setup();
         Intent wait = nextOtherThanTheMainScreen();
         assertEquals(WaitRoomActivity.class.getName(), wait.getComponent().getClassName());
@@ -234,33 +233,6 @@ public class DramaJobTest {
             if (page instanceof ClueDetailFragment) return ((ClueDetailFragment) page).getClueItem();
         }
         return null;
-    }
-
-    /**
-     * The first gRPC call over TLS in this JVM loads (and Robolectric instruments) the channel's classes; on a loaded
-     * machine that alone outran the 6 s deadline of the entry's version check, and the entry left with its error. One
-     * call with no deadline first, through the endpoint the entry connects.
-     */
-    static void warmUpTheGameServersTls(GameStreamService service, EnterRoomBean room) throws InterruptedException {
-        boolean[] answered = new boolean[1];
-        service.connectEndpoint(room.getRoomId(), new com.zalranor.detective.model.listener.InitGRPCListener() {
-            @Override
-            public void onSuccess() {
-                com.zalranor.detective.model.grpc.StubCreater.getRoomStub(-1).callCheckPlaybookVersion(
-                        Room.CheckPlaybookVersionRequest.newBuilder().setPlaybookId(room.getPlaybook_id()).setRoomId(room.getRoomId()).build(),
-                        new io.grpc.stub.StreamObserver<Room.CheckPlaybookVersionResponse>() {
-                            public void onNext(Room.CheckPlaybookVersionResponse value) { }
-                            public void onError(Throwable t) { answered[0] = true; }
-                            public void onCompleted() { answered[0] = true; }
-                        });
-            }
-
-            @Override
-            public void onFailed() {
-                answered[0] = true;
-            }
-        }, 0);
-        waitFor(() -> answered[0], 60000);
     }
 
     /** The next activity started past the main screen, given the time a first TLS connection to a game server takes. */
