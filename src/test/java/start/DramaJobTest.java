@@ -89,6 +89,9 @@ public class DramaJobTest {
 
     @Test
     public void theHomesDramaTileLeadsThroughAScriptsDetailsAndPurchaseToItsRoomAndGame() throws Exception {
+        // A game room an earlier test left open keeps its cancelled gRPC context attached to the main thread, as no
+        // exit ran; the game service's join forks the current context, so its stream would be cancelled unsent.
+        io.grpc.Context.ROOT.attach();
         ApiStandIn.Account critic = api.addAccount("13800000411", "secret411", true);
         api.drama.addDrama("雾港疑云", "一桩旧案在雾港重演。", 0, "船长", "灯塔看守");
         String id = api.drama.addDrama("钟楼之夜", "午夜钟声里少了一个人。", 30, "钟表匠", "修女", "画家").get("dramaId").getAsString();
