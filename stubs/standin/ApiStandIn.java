@@ -723,6 +723,14 @@ public class ApiStandIn {
                 a.signRemind = req.has("open") ? req.get("open").getAsInt() : 0;
                 return new Object[]{OK, "", new JsonObject()};
             }
+            case "activity/getInviteActivityList": {
+                // The share dialog's reward activities (GetInviteActivityListResponse): the stand-in holds none, and no
+                // user is kept from being invited. Unserved, its error toast raced the share's own.
+                JsonObject res = new JsonObject();
+                res.add("activityList", new JsonArray());
+                res.add("disableUserGuids", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
             case "guild/getGuildList":
             case "guild/sortGuildBySameCity":
                 return new Object[]{OK, "", guildPage(req, endpoint.endsWith("SameCity") ? str(req, "cityCode") : null)};
