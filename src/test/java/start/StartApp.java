@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,9 +44,10 @@ import standin.ApiStandIn;
  * application; then the launcher activity (or the activity that takes the deep link given as the first argument)
  * starts, and each activity the app starts after it, in turn. Each screen is printed (activity and the texts its
  * views show) and saved as a PNG in target/start/ where native graphics load. The app talks to the HTTP API stand-in
- * on 127.0.0.1 (-Dapi.local).
+ * on 127.0.0.1 (-Dapi.local). The screen is a phone's (360x760 dp), not Robolectric's 320x470 default.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class StartApp {
 
     static final int MAX_SCREENS = 8;
