@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.ListsJobTest.logIn;
@@ -12,6 +13,7 @@ import static viewext.ViewExtKt.CLICK_INTERVAL;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import app.forest.service.GameRoomManager;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -179,5 +182,23 @@ public class ForestJobTest {
         waitFor(() -> !containing(result, "对战详情").isEmpty());
         containing(result, "对战详情").get(0).performClick();
         waitFor(() -> !containing(result, "第4轮(攻击阶段)").isEmpty() && !containing(result, "2号 -1").isEmpty());
+
+        // Back on the game screen the user leaves the room and confirms: the screen closes, with no error told.
+        end.dismiss();
+        ShadowToast.reset();
+        game.onBackPressed();
+        waitFor(() -> confirmButton() != null);
+        confirmButton().performClick();
+        waitFor(game::isFinishing);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(MallJobTest.lastToast());
+    }
+
+    /** The leave dialog's 确定, in whichever window shows it. */
+    static View confirmButton() {
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            for (View v : containing(window, "确定")) if ("确定".contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        }
+        return null;
     }
 }

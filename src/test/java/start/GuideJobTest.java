@@ -43,6 +43,8 @@ import app.feedback.RouterHelper;
 import app.guide.SimpleHighlightGuide;
 import app.guide2.GuidePage;
 import common.GuideStepController;
+import guide.page.FlowerGuidePage;
+import guide.page.GiftDialogPage;
 import vote.GiftIntroGuide;
 import standin.ApiStandIn;
 
@@ -111,9 +113,21 @@ public class GuideJobTest {
         explore.nextStageText.performClick();
         assertEquals(1, runGuide(explore.guideFlow));
         ShadowDialog.getLatestDialog().dismiss();
-        // The reward's dialog hands on to the clue guide (its flower page waits for the end of an
-        // SVGA animation, which does not play here).
+        // The reward's dialog hands on to the clue guide, tapped through to its flower page, whose
+        // animation plays to its end untapped and hands on to the gift dialog's page.
         assertTrue(explore.guideFlow.guideView.getCurrentGuide().page instanceof GiftIntroGuide);
+        for (int tap = 0; tap < 20 && !(page(explore.guideFlow) instanceof GiftDialogPage); tap++) {
+            GuidePage page = page(explore.guideFlow);
+            if (page != null && !(page instanceof FlowerGuidePage)) tap(explore.guideFlow.guideView.getCurrentGuide().view);
+            idle(700);
+        }
+        assertTrue(page(explore.guideFlow) instanceof GiftDialogPage);
+    }
+
+    /** The page the guide shows, if any. */
+    static GuidePage page(GuideController guide) {
+        GuideStepController.Step step = guide.guideView.getCurrentGuide();
+        return step == null ? null : step.page;
     }
 
     /** Taps through a guide to its end; gives the number of steps it showed. */

@@ -10,6 +10,7 @@ import static start.LoginJobTest.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +80,21 @@ public class LinkScreensJobTest {
         assertNotNull(find(album.findViewById(com.xj.talkchatroom.R.id.mi_tabs), "剧本"));
         CategoryFragment scripts = (CategoryFragment) album.getSupportFragmentManager().getFragments().get(0);
         assertNotNull(((RecyclerView) scripts.requireView().findViewById(com.xj.talkchatroom.R.id.rvPlaybooks)).getAdapter());
+    }
+
+    @Test
+    public void theShareLinkShowsTheShareSheet() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800003702", "secret37", true);
+        passwordLogin("13800003702", "secret37");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        StartApp.installManifestProviders();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Robolectric.buildActivity(StartActivity.class, new Intent(Intent.ACTION_MAIN, Uri.parse("wsm://share?type=1&id=12"))).setup();
+        Robolectric.buildActivity(WsmActivity.class, StartApp.waitForNext()).setup().windowFocusChanged(true);
+        // The sheet: BasePopup's window over the main screen.
+        waitFor(() -> WindowManagerGlobal.getInstance().getWindowViews().stream()
+                .anyMatch(v -> v.getClass().getName().equals("razerdp.basepopup.PopupDecorViewProxy") && v.isShown()));
     }
 
     /** The link as the system hands it to the launcher: StartActivity forwards it to the main screen, which opens it. */

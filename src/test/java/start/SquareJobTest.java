@@ -9,8 +9,12 @@ import static start.ListsJobTest.texts;
 import static start.LoginJobTest.find;
 import static start.LoginJobTest.waitFor;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -38,8 +42,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 import router.Router;
@@ -135,6 +142,43 @@ public class SquareJobTest {
         input.findViewById(R.id.tv_publish).performClick();
         waitFor(() -> !texts(pageRoot, "算我一个").isEmpty());
         assertEquals(1, api.squareComments.values().iterator().next().size());
+    }
+
+    @Test
+    public void aPostWithTwoPicturesPickedIsPublishedAndListed() throws Exception {
+        logIn(api.addAccount("13800000058", "secret58", true), "secret58");
+        View root = squareTab(mainScreen());
+        root.findViewById(R.id.stv_publish).performClick();
+        SquarePublishActivity publish = Robolectric.buildActivity(SquarePublishActivity.class, StartApp.waitForNext()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int posts = api.squarePosts.size();
+
+        // The add tile opens the system picker, which hands back two pictures.
+        publish.getDelegate().mediaContentRecycler.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        assertTrue(pick.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        ClipData picked = null;
+        for (String name : new String[]{"first.png", "second.png"}) {
+            File picture = new File(publish.getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ClipData.Item item = new ClipData.Item(Uri.parse(picture.getAbsolutePath()));
+            if (picked == null) picked = new ClipData("pictures", new String[]{"image/png"}, item);
+            else picked.addItem(item);
+        }
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, result);
+        assertEquals(2, publish.getDelegate().getSelectedImages().size());
+
+        // Published: the pictures are compressed and uploaded, the post goes out and the feed lists it.
+        publish.getDelegate().editText.setText("两张风景");
+        publish.findViewById(R.id.stv_publish).performClick();
+        waitFor(publish::isFinishing);
+        assertEquals(posts + 1, api.squarePosts.size());
+        pull(root);
+        waitFor(() -> !texts(root, "两张风景").isEmpty());
     }
 
     @Test

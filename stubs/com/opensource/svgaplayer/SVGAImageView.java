@@ -24,12 +24,32 @@ public class SVGAImageView extends ImageView {
         this(context, attrs, 0);
     }
 
-    /** The layout's loopCount (0, endless, when not given) is the play's loop count. */
+    /**
+     * The layout's loopCount (0, endless, when not given) is the play's loop count; its source, an asset, is decoded
+     * and played at once unless autoPlay is false.
+     */
     public SVGAImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.demo.base.R.styleable.SVGAImageView);
         loops = a.getInt(com.demo.base.R.styleable.SVGAImageView_loopCount, 0);
+        String source = a.getString(com.demo.base.R.styleable.SVGAImageView_source);
+        boolean autoPlay = a.getBoolean(com.demo.base.R.styleable.SVGAImageView_autoPlay, true);
         a.recycle();
+        if (source != null) {
+            new SVGAParser(context).decodeFromAssets(source, new SVGAParser.ParseCompletion() {
+                @Override
+                public void onComplete(SVGAVideoEntity videoItem) {
+                    setVideoItem(videoItem);
+                    if (autoPlay) {
+                        startAnimation();
+                    }
+                }
+
+                @Override
+                public void onError() {
+                }
+            });
+        }
     }
 
     public int getLoops() {

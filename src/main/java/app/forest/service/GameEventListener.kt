@@ -13,7 +13,7 @@ import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 interface GameEventListener {
     val context: Context
     fun errorFinish(s: String)
-    fun closePage()
+    fun onLeaveRoom()
     fun onReload()
 
     fun onRoomInfo(response: Room.GetRoomInfoResponse)
@@ -79,7 +79,6 @@ interface GameEventListener {
     fun onAllSeated() {}
     fun onSeatsNotFull() {}
     fun onMarkInfoLoaded() {}
-    fun onLeaveRoom() {}
     fun onCountdown(seconds: Long) {}
     fun onMicStateChanged(enabled: Boolean) {}
     fun onUserSpeaking(uid: Int, speaking: Boolean) {}

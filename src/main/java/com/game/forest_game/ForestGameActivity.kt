@@ -1703,7 +1703,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         return roomInfo?.ownerUid == UserInfo.getInstance().userId.toString()
     }
 
-    override fun closePage() {
+    override fun onLeaveRoom() {
         finish()
     }
 

@@ -18,6 +18,11 @@ public class ErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable value) {
+        // A stream the service has ended (quitStream: the room left, or a reconnect) closes with its context's
+        // cancellation, which is no error to report.
+        if (observer.service.streamObserver != observer) {
+            return;
+        }
         // State 2 lets the next UPDATEROOMINFO fetch the heartbeat config again.
         GameStreamService.setHeartbeatState(observer.service, 2);
         ResponeThrowable responeThrowable = ExceptionHandle.convertException(new GrpcException(value));
