@@ -84,7 +84,7 @@ public class ApiStandIn {
         public long vipExpireTime;
         /** The privacy switch "traceless" (PrivacyBean: 1 on), as the privacy settings last set it. */
         public int traceless;
-        /** This account's relations: the other's userGuid, with its name (intimateLevelName) and intimacy, in the order made. */
+        /** This account's relations: the other's userGuid, with its name (intimateLevelName), intimacy, id and when made (ms), in the order made. */
         public final Map<String, Object[]> relations = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
         /** When this account last used its free rename (ms; 0: never): one is free in 180 days. */
         public long freeRenamedAt;
@@ -95,6 +95,10 @@ public class ApiStandIn {
         /** The avatar store's model this account wears (UserSpineModelResDto.modelId), and the itemIds of the goods it wears on it. */
         public String spineModel = "1";
         public final java.util.Set<String> dress = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+        /** The real name and ID card number the account bound (user/bindIDCard; null: none). */
+        public String realName, cardNo;
+        /** When the account's month card runs out (ms; 0: none). The stand-in sells none (payments end unpaid), so a test sets it. */
+        public long monthCardExpireTime;
     }
 
     private final String aesKey;
@@ -212,10 +216,12 @@ public class ApiStandIn {
         b.friends.add(a.userGuid);
     }
 
-    /** Relates two accounts (both ways) under a relation's name and intimacy; the stand-in serves no relation requests, so a test makes them. */
-    public void relate(Account a, Account b, String name, int intimacy) {
-        a.relations.put(b.userGuid, new Object[]{name, intimacy});
-        b.relations.put(a.userGuid, new Object[]{name, intimacy});
+    /** Relates two accounts (both ways) under a relation's name and intimacy; the stand-in serves no relation requests, so a test makes them.
+     *  The relation gets an id of its own (both sides share it) and the time it was made. */
+    public synchronized void relate(Account a, Account b, String name, int intimacy) {
+        Object[] relation = {name, intimacy, nextRelationId++, System.currentTimeMillis()};
+        a.relations.put(b.userGuid, relation);
+        b.relations.put(a.userGuid, relation);
     }
 
     /** Sends a friend request from one account to another, as the app's add-friend does. */
@@ -336,6 +342,9 @@ public class ApiStandIn {
         if (endpoint.startsWith("user/nickname/")) {
             return nicknameAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
         }
+        // Issue 42: the rooms' calls on this API, a relation's page, the real name, the VIP and month cards.
+        Object[] roomsAndMine = roomsAndMineAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
+        if (roomsAndMine != null) return roomsAndMine;
         switch (endpoint) {
             case "system/initApp":
                 return new Object[]{OK, "", new JsonObject()};
@@ -820,17 +829,16 @@ public class ApiStandIn {
                 return new Object[]{OK, "", res};
             }
             case "user/relation/list/new": {
-                // A user's relations page (RelationShipMainBean): the relations held, no couple, no slots bought.
+                // A user's relations page (RelationShipMainBean): the relations held, no couple, the slots' prices.
                 Account me = accountsByToken.get(String.valueOf(token)), target = byGuid(String.valueOf(str(req, "targetUserGuid")));
                 if (me == null) return new Object[]{401, "请重新登录", null};
                 if (target == null) return new Object[]{404, "no such user", null};
                 JsonArray list = new JsonArray();
                 synchronized (target.relations) {
-                    int id = 1;
                     for (Map.Entry<String, Object[]> r : target.relations.entrySet()) {
                         Account other = byGuid(r.getKey());
                         JsonObject row = new JsonObject();
-                        row.addProperty("id", id++);
+                        row.addProperty("id", (Integer) r.getValue()[2]);
                         row.addProperty("type", 1);
                         row.addProperty("userGuid", other.userGuid);
                         row.addProperty("nickname", other.nickname);
@@ -842,7 +850,10 @@ public class ApiStandIn {
                 }
                 JsonObject res = new JsonObject();
                 res.add("relationList", list);
-                res.add("positionPrice", new JsonArray());
+                // The slots every account has, the extra ones bought (none: the stand-in sells none) and what the next ones cost.
+                res.addProperty("basePosition", relationBaseSlots);
+                res.addProperty("buyPosition", 0);
+                res.add("positionPrice", gson.toJsonTree(relationSlotPrices));
                 return new Object[]{OK, "", res};
             }
             case "user/relation/rank": {
@@ -1016,11 +1027,13 @@ public class ApiStandIn {
                 return new Object[]{OK, "", res};
             }
             case "user/getRealNameInfo": {
-                // The account's real-name state (UserRealNameResDto); the stand-in holds no name or card number.
+                // The account's real-name state (UserRealNameResDto), with the name and card number it bound.
                 Account a = token == null ? null : accountsByToken.get(token);
                 if (a == null) return new Object[]{401, "请重新登录", null};
                 JsonObject res = new JsonObject();
                 res.addProperty("hasAuth", a.hasAuth == 1);
+                res.addProperty("realName", a.realName);
+                res.addProperty("cardNo", a.cardNo);
                 return new Object[]{OK, "", res};
             }
             default:
@@ -1145,6 +1158,9 @@ public class ApiStandIn {
             res.addProperty("duration", me == null ? 0 : bloodGamesOf(me));
             return new Object[]{OK, res};
         }
+        // Issue 42: a room's vote, red packets, play methods, the seated users' relations, its share and the pool-ball game.
+        Object[] roomParts = roomPartsAnswer(call, query, req, me);
+        if (roomParts != null) return roomParts;
         Object[] draw = drawGuessAnswer(call, query, me);
         if (draw != null) return draw;
         Object[] gameMeta = gameMetaAnswer(call);
@@ -3524,12 +3540,17 @@ public class ApiStandIn {
                 // No first-recharge offer is held.
                 return new Object[]{OK, "", res};
             case "front/pay": {
-                // An order for the package; the payment text is the order itself (no payment provider is here).
-                if (find(diamondPackages, "diamondId", str(req, "diamondId")) == null) return new Object[]{404, "商品不存在", null};
+                // An order for what diamondId names (orderType 2 a month card, 4 a VIP card, else a diamond package); the
+                // payment text is what the pay type's client takes: for Alipay (payType 1) the order itself, for WeChat the
+                // order's prepay request (PayResDto.WXResDto). No payment provider is here, so no order gets paid.
+                String orderType = String.valueOf(str(req, "orderType")), id = str(req, "diamondId");
+                JsonObject goods = orderType.equals("2") ? find(monthlyCards, "cardId", id) : orderType.equals("4") ? find(vipCards, "cardId", id)
+                        : find(diamondPackages, "diamondId", id);
+                if (goods == null) return new Object[]{404, "商品不存在", null};
                 String orderNo = UUID.randomUUID().toString().replace("-", "");
                 orders.put(orderNo, false);
                 res.addProperty("orderNo", orderNo);
-                res.addProperty("payment", "out_trade_no=" + orderNo);
+                res.addProperty("payment", "1".equals(str(req, "payType")) ? "out_trade_no=" + orderNo : weChatPrepay(orderNo).toString());
                 return new Object[]{OK, "", res};
             }
             case "verify/pay":
@@ -4169,5 +4190,295 @@ public class ApiStandIn {
         if (endpoint.endsWith("unfollow")) me.follows.remove(target.userGuid);
         else me.follows.add(target.userGuid);
         return new Object[]{OK, "", new JsonObject()};
+    }
+
+    // ---- Issue 42: the rooms' calls (vote, red packets, activities, play methods, relations on the seats, drawings, the
+    // share, the pool-ball game), the avatar models and actions, a relation's page and its slots, the real name, the VIP and
+    // month cards and WeChat's prepay request. ----
+
+    /** The activities a room shows (rows as ItemCommonRoomActivityResponse reads them), in the order shown. */
+    public final JsonArray roomActivities = new JsonArray();
+    /** The rooms' play methods (rows as PlayMethodResponse.ListDTO reads them: title, picture). */
+    public final JsonArray playMethods = new JsonArray();
+    /** The avatar models (rows as SpineModelListRes.ModelListBean reads them: modelId, modelName, modelAndroidUrl). */
+    public final JsonArray spineModels = new JsonArray();
+    /** The drawings saved from draw and guess (game/draw/save: word, picture, the drawer's userGuid), in order. */
+    public final java.util.List<JsonObject> drawings = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    /** The pool-ball rooms' entry fees (rows as EntranceFee reads them: entrance_fee, name) and tips (rows as Tip: image). */
+    public final JsonArray poolBallFees = new JsonArray(), poolBallTips = new JsonArray();
+    /** Each pool-ball room's game as its calls leave it, by room id: ready (user id to 1 or 0), and the round asked last
+     *  (next_idx, round_id, multiple). A stop ends it. */
+    public final Map<Integer, JsonObject> poolBallGames = new ConcurrentHashMap<>();
+    /** The relation slots every account has, and the diamonds the extra ones cost, the first extra slot's first. */
+    public int relationBaseSlots = 3;
+    public final java.util.List<Integer> relationSlotPrices = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private int nextRelationId = 1;
+    /** The VIP cards, each for the VIP level it carries, and the month cards (rows as NewMonthCardListRes.MonthlyCardBean
+     *  reads them: cardId, cardName, price, cardDays ...). */
+    public final JsonArray vipCards = new JsonArray(), monthlyCards = new JsonArray();
+    /** WeChat's app id and the merchant a WeChat prepay request names; the merchant's key signs it. */
+    public String weChatAppId = "YOUR_WECHAT_APP_ID", weChatPartnerId = "1900000001";
+    private final String weChatKey = UUID.randomUUID().toString().replace("-", "");
+
+    /** The rooms', the avatar store's and the mine tab's calls of issue 42 on the enveloped API; null: not one of them. */
+    private Object[] roomsAndMineAnswer(String endpoint, JsonObject req, Account me) {
+        JsonObject res = new JsonObject();
+        switch (endpoint) {
+            case "activity/getActivityList":
+                res.add("activityList", roomActivities.deepCopy());
+                res.add("otherList", new JsonArray());
+                return new Object[]{OK, "", res};
+            case "mall/getModelInfoList":
+                res.add("modelList", spineModels.deepCopy());
+                return new Object[]{OK, "", res};
+            case "mall/getActionList": {
+                // The avatar's actions: the mall's goods that carry an actionId, owned when in the bag, in use when worn.
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                JsonArray actions = new JsonArray();
+                for (int i = 0; i < mallGoods.size(); i++) {
+                    JsonObject action = mallGoods.get(i).getAsJsonObject().deepCopy();
+                    if (str(action, "actionId") == null) continue;
+                    action.addProperty("existItem", find(me.bag, "itemId", str(action, "itemId")) != null);
+                    action.addProperty("useStatus", me.dress.contains(str(action, "itemId")) ? 1 : 0);
+                    actions.add(action);
+                }
+                res.add("actionList", actions);
+                return new Object[]{OK, "", res};
+            }
+            case "game/draw/save": {
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                JsonObject drawing = new JsonObject();
+                drawing.addProperty("word", str(req, "word"));
+                drawing.addProperty("picture", str(req, "picture"));
+                drawing.addProperty("userGuid", me.userGuid);
+                drawings.add(drawing);
+                return new Object[]{OK, "", res};
+            }
+            case "user/relation/detail": {
+                // A relation's page (HasRelationDetailBean): its two users (the caller's side first), name, intimacy and days.
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                Object[] relation = relation(intOf(str(req, "relationId"), -1));
+                if (relation == null) return new Object[]{500, "关系不存在", null};
+                Account one = (Account) relation[0], other = (Account) relation[1];
+                Object[] row = (Object[]) relation[2];
+                if (other == me) {
+                    other = one;
+                    one = me;
+                }
+                for (String key : new String[]{"backgroundImg", "detail", "specialEffectsUrl", "intimateLevelImage"}) res.addProperty(key, "");
+                res.addProperty("intimateLevelName", (String) row[0]);
+                res.addProperty("intimateValue", (Integer) row[1]);
+                res.addProperty("relationId", (Integer) row[2]);
+                long days = (System.currentTimeMillis() - (Long) row[3]) / 86400000L;
+                res.addProperty("relationDays", days);
+                res.addProperty("togetherDays", days);
+                res.addProperty("type", 1);
+                res.addProperty("owner", me == one ? 1 : 0);
+                res.add("thumbUpList", new JsonArray());
+                JsonArray users = new JsonArray();
+                for (Account a : new Account[]{one, other}) {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("userGuid", a.userGuid);
+                    user.addProperty("nickname", a.nickname);
+                    user.addProperty("userAvatar", a.avatar);
+                    user.addProperty("sex", a.sex);
+                    users.add(user);
+                }
+                res.add("userList", users);
+                return new Object[]{OK, "", res};
+            }
+            case "user/intimacyChar/getUserIntimacyCharInfo":
+                // A relation's intimate characters (IntimacyCharListMainBean): the stand-in holds none.
+                if (relation(intOf(str(req, "relationshipId"), -1)) == null) return new Object[]{500, "关系不存在", null};
+                res.add("intimacyCharList", new JsonArray());
+                res.add("intimacyCharChestList", new JsonArray());
+                return new Object[]{OK, "", res};
+            case "user/position/task/list":
+                // The slot extension's sheet (LockRelationTaskBean): the slots open to the caller; no slot cards or tasks held.
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                res.addProperty("lockedPosition", relationBaseSlots);
+                res.addProperty("positionCardCount", 0);
+                res.add("taskList", new JsonArray());
+                return new Object[]{OK, "", res};
+            case "user/bindIDCard": {
+                // The real name bound once, to a valid ID card number (GB 11643: birth date and check digit); minor 1 under 18.
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                if (me.hasAuth == 1) return new Object[]{500, "已完成实名认证", null};
+                String name = str(req, "realName"), cardNo = str(req, "cardNo");
+                java.time.LocalDate born = birthOf(cardNo);
+                if (name == null || name.trim().isEmpty() || born == null) return new Object[]{500, "姓名或身份证号码有误", null};
+                me.realName = name.trim();
+                me.cardNo = cardNo.toUpperCase();
+                me.hasAuth = 1;
+                res.addProperty("minor", born.plusYears(18).isAfter(java.time.LocalDate.now()) ? 1 : 0);
+                return new Object[]{OK, "", res};
+            }
+            case "mall/vip/cards": {
+                JsonArray cards = new JsonArray();
+                for (int i = 0; i < vipCards.size(); i++) {
+                    if (String.valueOf(str(req, "level")).equals(str(vipCards.get(i).getAsJsonObject(), "level"))) cards.add(vipCards.get(i).deepCopy());
+                }
+                res.add("vipCardList", cards);
+                return new Object[]{OK, "", res};
+            }
+            case "mall/getMonthlyCardList/v2": {
+                // The month cards on sale and the caller's month card (open until its expiry); no rewards are held.
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                boolean open = me.monthCardExpireTime > System.currentTimeMillis();
+                res.addProperty("isOpenMonthlyCard", open ? 1 : 0);
+                if (open) res.addProperty("expireTime", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(me.monthCardExpireTime)));
+                res.addProperty("name", me.nickname);
+                res.addProperty("avatar", me.avatar);
+                res.add("monthlyCardList", monthlyCards.deepCopy());
+                for (String list : new String[]{"dailyRewardList", "monthRewardList", "signDays"}) res.add(list, new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The relation of this id: {one side, the other, its row {name, intimacy, id, made}}; null: none. */
+    private Object[] relation(int id) {
+        for (Account a : accountsByPhone.values()) {
+            synchronized (a.relations) {
+                for (Map.Entry<String, Object[]> r : a.relations.entrySet()) {
+                    if ((Integer) r.getValue()[2] == id) return new Object[]{a, byGuid(r.getKey()), r.getValue()};
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The birth date an 18-character ID card number holds when its check character (GB 11643) is right; null otherwise. */
+    static java.time.LocalDate birthOf(String cardNo) {
+        if (cardNo == null || !cardNo.matches("\\d{17}[\\dXx]")) return null;
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (cardNo.charAt(i) - '0') * weights[i];
+        if ("10X98765432".charAt(sum % 11) != Character.toUpperCase(cardNo.charAt(17))) return null;
+        try {
+            return java.time.LocalDate.parse(cardNo.substring(6, 14), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** WeChat's app-pay request for an order (PayResDto.WXResDto): the order is the prepay id, signed with MD5 over the
+     *  fields in order and the merchant's key, as WeChat Pay signs. */
+    private JsonObject weChatPrepay(String orderNo) {
+        JsonObject pay = new JsonObject();
+        pay.addProperty("appid", weChatAppId);
+        pay.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+        pay.addProperty("packages", "Sign=WXPay");
+        pay.addProperty("partnerid", weChatPartnerId);
+        pay.addProperty("prepayid", orderNo);
+        pay.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        StringBuilder signed = new StringBuilder();
+        for (String key : pay.keySet()) signed.append(key.equals("packages") ? "package" : key).append('=').append(str(pay, key)).append('&');
+        try {
+            byte[] md5 = java.security.MessageDigest.getInstance("MD5").digest((signed + "key=" + weChatKey).getBytes(StandardCharsets.UTF_8));
+            pay.addProperty("sign", String.format("%032X", new java.math.BigInteger(1, md5)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return pay;
+    }
+
+    /** The rooms' calls of issue 42 on the rooms' API (bare JSON); null: not one of them. */
+    private Object[] roomPartsAnswer(String call, Map<String, String> query, JsonObject req, Account me) {
+        java.util.regex.Matcher vote = java.util.regex.Pattern.compile("GET vote/(\\d+)").matcher(call);
+        if (vote.matches() && rooms.containsKey(Integer.parseInt(vote.group(1)))) {
+            // The room's PK vote (PKResponse): the stand-in holds none open, so it offers no options.
+            JsonObject res = new JsonObject();
+            res.addProperty("room_id", Integer.parseInt(vote.group(1)));
+            res.addProperty("status", 0);
+            res.add("options", new JsonArray());
+            return new Object[]{OK, res};
+        }
+        if (call.equals("GET rooms/play_method")) {
+            JsonObject res = new JsonObject();
+            res.add("list", playMethods.deepCopy());
+            return new Object[]{OK, res};
+        }
+        if (call.equals("POST rooms/relation/query")) {
+            // The relations between the pairs of seated users asked (NewLiveRelationBean: the n-th of each list), as
+            // LiveRelationItem reads them; the stand-in holds no relation animations.
+            JsonArray list = new JsonArray();
+            java.util.List<String> ones = strings(req, "user_guid_list_1"), others = strings(req, "user_guid_list_2");
+            for (int i = 0; i < Math.min(ones.size(), others.size()); i++) {
+                Account one = byGuid(ones.get(i));
+                Object[] row = one == null ? null : one.relations.get(others.get(i));
+                if (row == null) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("user_guid_1", ones.get(i));
+                item.addProperty("user_guid_2", others.get(i));
+                item.addProperty("anime", "");
+                item.addProperty("relation_id", (Integer) row[2]);
+                list.add(item);
+            }
+            JsonObject res = new JsonObject();
+            res.add("list", list);
+            return new Object[]{OK, res};
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(GET|POST|DELETE) room/(\\d+)/(.+)").matcher(call);
+        if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(2)))) return null;
+        int id = Integer.parseInt(m.group(2));
+        JsonObject room = rooms.get(id);
+        switch (m.group(1) + " " + m.group(3)) {
+            case "GET packet/packet_countdown_list":
+                // The red packets counting down in the room: the stand-in serves no red packets, so none.
+                return new Object[]{OK, new JsonArray()};
+            case "GET share": {
+                // The room's share (ShareBean): its name, welcome (or its owner's), cover and the link that opens it.
+                JsonObject res = new JsonObject();
+                res.addProperty("shareType", 10); // ShareBean.INVITE_NEW_TALK_ROOM
+                res.addProperty("mode", room.get("mode").getAsInt());
+                res.addProperty("roomNum", String.valueOf(id));
+                res.addProperty("shareId", String.valueOf(id));
+                res.addProperty("title", str(room, "name"));
+                String welcome = str(room, "welcome");
+                res.addProperty("content", welcome != null ? welcome : str(room.getAsJsonObject("owner"), "nickname") + "的派对");
+                res.addProperty("imgUrl", str(room, "cover_img_url"));
+                res.addProperty("linkUrl", "wsm://living_room?room_id=" + id);
+                return new Object[]{OK, res};
+            }
+            case "GET poolball/meta": {
+                // The pool-ball game's entry fees and tips (PoolBallMetaResponse).
+                JsonObject data = new JsonObject(), res = new JsonObject();
+                data.add("entrance_fees", poolBallFees.deepCopy());
+                data.add("tips", poolBallTips.deepCopy());
+                res.add("data", data);
+                res.addProperty("msg", "");
+                return new Object[]{OK, res};
+            }
+            case "POST poolball/broadcasters":
+            case "DELETE poolball/broadcasters":
+                // The pool-ball room's seats are the room's.
+                return inRoomAnswer(m.group(1) + " room/" + id + "/broadcasters", query, me);
+            default:
+                break;
+        }
+        if (!m.group(3).startsWith("poolball/")) return null;
+        if (me == null) return roomError(401, "请重新登录");
+        JsonObject game = poolBallGames.computeIfAbsent(id, k -> new JsonObject());
+        synchronized (game) {
+            switch (m.group(1) + " " + m.group(3)) {
+                case "POST poolball/ready":
+                    // Only a seated player readies.
+                    if (!roomSeats.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).containsValue(me)) return roomError(400, "请先上麦");
+                    if (!game.has("ready")) game.add("ready", new JsonObject());
+                    game.getAsJsonObject("ready").addProperty(String.valueOf(me.userId), intOf(query.get("is_ready"), 0));
+                    return new Object[]{OK, roomOk()};
+                case "POST poolball/round":
+                    for (String key : new String[]{"next_idx", "round_id", "multiple"}) game.addProperty(key, intOf(query.get(key), 0));
+                    return new Object[]{OK, roomOk()};
+                case "POST poolball/stop":
+                    poolBallGames.remove(id);
+                    return new Object[]{OK, roomOk()};
+                default:
+                    return null;
+            }
+        }
     }
 }

@@ -153,6 +153,33 @@ public class LoginJobTest {
         return null;
     }
 
+    /** The view of this text, or of this id, in any window on the screen (a screen's, a dialog's or a sheet's own). */
+    static View shown(String text) {
+        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            View found = find(root, text);
+            if (found != null && found.isShown()) return found;
+        }
+        return null;
+    }
+
+    static View shown(int id) {
+        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            View found = withId(root, id);
+            if (found != null && found.isShown()) return found;
+        }
+        return null;
+    }
+
+    /** The view of this id under view, child by child (a popup's decor finds no views of its content by id). */
+    static View withId(View view, int id) {
+        if (view.getId() == id) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withId(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     static PassWordLoginActivity passwordLogin(String phone, String pwd) {
         PassWordLoginActivity screen = Robolectric.buildActivity(PassWordLoginActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_user_phone)).setText(phone);

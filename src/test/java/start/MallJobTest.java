@@ -67,6 +67,7 @@ public class MallJobTest {
         api.mallTypes.add(frames);
         api.mallGoods.add(goods("g1", "i1", "星光框", "0101", "p1", 300));
         api.mallGoods.add(goods("g2", "i2", "海风套装", "0115", "p2", 900));
+        api.diamondPackages.add(row("diamondId", "d60", "origNumber", 60, "origPrice", "6"));
     }
 
     @AfterClass
@@ -168,12 +169,10 @@ public class MallJobTest {
         assertEquals(2, me.bag.get(0).getAsJsonObject().get("useStatus").getAsInt());
     }
 
-    @Test
-    public void aRechargeOfDiamondsByAlipayEndsUnpaid() throws Exception {
-        ApiStandIn.Account me = api.addAccount("13800000194", "secret194", true);
-        api.diamondPackages.add(row("diamondId", "d60", "origNumber", 60, "origPrice", "6"));
+    /** The recharge screen's 60 diamonds tapped: the pay dialog that asks for them. */
+    static PayDialog payForSixtyDiamonds(ApiStandIn.Account me, String pwd) throws Exception {
         UserInfo.getInstance().logout();
-        logIn(me, "secret194");
+        logIn(me, pwd);
         RechargeActivity screen = Robolectric.buildActivity(RechargeActivity.class, open("/mall/RechargeActivity"))
                 .setup().windowFocusChanged(true).get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -193,6 +192,13 @@ public class MallJobTest {
         PayDialog pay = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof PayDialog) pay = (PayDialog) f;
         assertEquals("60需支付", ((TextView) pay.requireView().findViewById(com.evroro.sharepay.R.id.tv_describe)).getText().toString());
+        return pay;
+    }
+
+    @Test
+    public void aRechargeOfDiamondsByAlipayEndsUnpaid() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000194", "secret194", true);
+        PayDialog pay = payForSixtyDiamonds(me, "secret194");
 
         // Alipay: an order is made, the payment answers cancelled (no Alipay here), the order stays unpaid.
         String[] failed = new String[1];
@@ -204,10 +210,52 @@ public class MallJobTest {
         });
         pay.requireView().findViewById(com.evroro.sharepay.R.id.tv_ali).performClick();
         waitFor(() -> failed[0] != null);
-        assertEquals(1, api.orders.size());
-        assertTrue(api.orders.containsKey(failed[0]));
-        assertEquals(false, api.orders.values().iterator().next());
+        assertEquals(false, api.orders.get(failed[0]));
         assertEquals(0, me.diamond);
+    }
+
+    @Test
+    public void aRechargeOfDiamondsByWeChatEndsUnpaid() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000197", "secret197", true);
+        PayDialog pay = payForSixtyDiamonds(me, "secret197");
+        String[] failed = new String[1];
+        pay.setPayStatusListener(new PayUtils.PayResultListener() {
+            @Override
+            public void onFailure(String orderNo) {
+                failed[0] = orderNo;
+            }
+        });
+        org.robolectric.shadows.ShadowLog.clear();
+        pay.requireView().findViewById(com.evroro.sharepay.R.id.tv_wx).performClick();
+        // The order's prepay request goes to the WeChat SDK, which finds no WeChat client here.
+        waitFor(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(log -> log.msg.startsWith("sendReq failed")));
+        // WeChat's answer for a payment the user left (the Alipay stand-in's too): cancelled; the order stays unpaid.
+        com.tencent.mm.opensdk.modelpay.PayResp left = new com.tencent.mm.opensdk.modelpay.PayResp();
+        left.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(com.evroro.fan.wxapi.WXPayEntryActivity.class).setup().get().onResp(left);
+        waitFor(() -> failed[0] != null);
+        assertEquals("支付已取消", lastToast());
+        assertEquals(false, api.orders.get(failed[0]));
+        assertEquals(0, me.diamond);
+    }
+
+    @Test
+    public void aMonthCardListedOnItsPageEndsUnpaid() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000198", "secret198", true);
+        api.monthlyCards.add(row("cardId", "m30", "cardName", "琥珀月卡", "price", 30, "cardDays", 30, "offDetails", "每日领钻石"));
+        UserInfo.getInstance().logout();
+        logIn(me, "secret198");
+        Robolectric.buildActivity(com.evroro.buy.NewNewMonthActivity.class, open("/mall/NewNewMonthActivity")).setup().windowFocusChanged(true);
+        waitFor(() -> LoginJobTest.shown("立即以30元开通") != null);
+        MineJobTest.tap(LoginJobTest.shown("立即以30元开通"));
+        waitFor(() -> LoginJobTest.shown("琥珀月卡需支付") != null);
+        int orders = api.orders.size();
+        MineJobTest.tap(LoginJobTest.shown(com.evroro.sharepay.R.id.tv_ali));
+        waitFor(() -> "支付已取消".equals(lastToast()));
+        assertEquals(orders + 1, api.orders.size());
+        assertEquals(0, me.monthCardExpireTime);
+        assertTrue(api.orders.values().stream().noneMatch(paid -> paid));
     }
 
     @Test

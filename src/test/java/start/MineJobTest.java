@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.LoginJobTest.find;
+import static start.LoginJobTest.shown;
 import static start.LoginJobTest.waitFor;
 
 import android.app.Activity;
@@ -139,6 +140,7 @@ public class MineJobTest {
         ApiStandIn.Account me = account("13800000801"), friend = account("13800000802");
         me.exp = 150;
         api.relate(me, friend, "挚友", 520);
+        api.relationSlotPrices.addAll(java.util.List.of(300, 500));
         signIn(me);
         View mine = mineTab();
         TextView level = mine.findViewById(R.id.mine_level_tv);
@@ -155,6 +157,42 @@ public class MineJobTest {
         assertEquals("暂未拥有情侣", ((TextView) page.findViewById(R.id.not_have_cp)).getText().toString());
         // The intimate list below ranks the friend.
         waitFor(() -> find(screen.findViewById(R.id.relation_view_pager), friend.nickname) != null);
+
+        // The slot to extend offers the next slot for its price (the first extra slot's).
+        android.view.ViewGroup slots = page.findViewById(R.id.mine_ship_rv);
+        tap(slots.getChildAt(1).findViewById(R.id.ship_item_bg));
+        waitFor(() -> shown("300钻石购买") != null);
+
+        // The relation's slot opens the relation's page: both users, the caller first, and the days since it was made.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(slots.getChildAt(0));
+        com.evroro.userinfo.relation.HasRelationDetailActivity relation = opened(com.evroro.userinfo.relation.HasRelationDetailActivity.class);
+        View detail = relation.getWindow().getDecorView();
+        waitFor(() -> find(detail, friend.nickname) != null);
+        assertNotNull(find(detail, me.nickname));
+        assertEquals("0", relation.getDaysText().getText().toString());
+    }
+
+    @Test
+    public void aRealNameIsStoredFromTheSettingsOnlyWithAValidIdCardNumber() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000826", "secret", false);
+        signIn(me);
+        mineTab().findViewById(R.id.setting_layout).performClick();
+        tap(opened(SetActivity.class).findViewById(R.id.rl_real_name));
+        com.evroro.userinfo.activity.RealNameActivity page = opened(com.evroro.userinfo.activity.RealNameActivity.class);
+        waitFor(() -> page.realNameInfo != null);
+        ((EditText) page.findViewById(R.id.et_name)).setText("林小夏");
+        ((EditText) page.findViewById(R.id.et_id_no)).setText("110101199003071234"); // its check digit is 3
+        tap(page.findViewById(R.id.tv_submit));
+        waitFor(() -> "姓名或身份证号码有误".equals(lastToast()));
+        assertEquals(0, me.hasAuth);
+
+        ((EditText) page.findViewById(R.id.et_id_no)).setText("110101199003071233");
+        tap(page.findViewById(R.id.tv_submit));
+        waitFor(() -> page.realNameInfo.hasAuth);
+        assertEquals("林小夏", me.realName);
+        assertEquals("110101199003071233", ((TextView) page.findViewById(R.id.tv_id_no)).getText().toString());
+        assertTrue(UserInfo.getInstance().getRealNameState());
     }
 
     @Test
@@ -191,6 +229,23 @@ public class MineJobTest {
         waitFor(() -> find(screen, expiry) != null);
         assertNotNull(find(screen, "续费"));
         assertNotNull(find(screen, me.nickname));
+
+        // The renewal sheet offers the member level's cards; its purchase ends unpaid (no Alipay here), the sheet stays.
+        com.google.gson.JsonObject card = new com.google.gson.JsonObject();
+        card.addProperty("cardId", "vip30");
+        card.addProperty("cardName", "谜之会员30天");
+        card.addProperty("price", 30);
+        card.addProperty("level", 1);
+        api.vipCards.add(card);
+        tap(find(screen, "续费"));
+        waitFor(() -> shown("谜之会员30天") != null && shown("￥30.0") != null);
+        tap(shown(R.id.vip_dialog_open_vip));
+        waitFor(() -> shown("谜之会员30天需支付") != null);
+        tap(shown(com.evroro.sharepay.R.id.tv_ali));
+        waitFor(() -> "支付已取消".equals(lastToast()));
+        assertEquals(1, api.orders.size());
+        assertFalse(api.orders.values().iterator().next());
+        assertNotNull(shown("谜之会员30天"));
     }
 
     @Test

@@ -190,12 +190,16 @@ public class MonopolyJobTest {
     @Test
     public void aPoolBallRoomShowsItsPoolBallPage() throws Exception {
         roomOf(13, "台球小屋", "13800000079", "13800000080");
+        api.poolBallFees.add(row("entrance_fee", 100, "name", "新手桌"));
         int id = enter();
         waitFor(() -> room.livingFragment instanceof LivingPoolBallFragment && room.livingFragment.isResumed());
         LivingPoolBallFragment pool = (LivingPoolBallFragment) room.livingFragment;
         assertEquals(String.valueOf(id), pool.getRoomId());
         assertEquals(13, pool.getFragmentMode());
         assertTrue(pool.getPresenterOf() instanceof PoolBallPresenter);
+        // The table loads its entry fees.
+        waitFor(() -> pool.getPoolBallMeta() != null);
+        assertEquals("新手桌", pool.getPoolBallMeta().getData().getEntrance_fees().get(0).getName());
     }
 
     static int roomId;

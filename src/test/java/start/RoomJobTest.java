@@ -110,11 +110,14 @@ public class RoomJobTest {
         ApiStandIn.Account host = api.addAccount("13800000041", "secret41", true);
         api.roomModes.add(row("mode", 1, "name", "交友"));
         int id = api.addRoom(host, "星河小屋", 1, null).get("id").getAsInt();
+        api.roomActivities.add(row("type", 0, "title", "周末派对", "pic", "", "url", api.base() + "activity"));
         logIn(api.addAccount("13800000042", "secret42", true), "secret42");
 
         NewLivingActivity screen = enter(id);
         View root = screen.getWindow().getDecorView();
         waitFor(() -> !texts(root, "星河小屋").isEmpty());
+        // The activity the stand-in holds shows in the room's banner.
+        waitFor(() -> root.findViewById(com.xj.talkchatroom.R.id.banner_activity).isShown());
     }
 
     @Test

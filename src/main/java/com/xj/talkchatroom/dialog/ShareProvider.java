@@ -16,7 +16,7 @@ public class ShareProvider extends BaseServiceProvider<Integer> {
     public Integer apply(Bundle bundle) {
         int type = bundle.getInt("type");
         int id = bundle.getInt("id");
-        new SharePopupWindow(getBaseActi().getBaseContext(), type, id).showPopupWindow();
+        new SharePopupWindow(getBaseActi(), type, id).showPopupWindow();
         return 1;
     }
 }
