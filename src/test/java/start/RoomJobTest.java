@@ -150,6 +150,29 @@ public class RoomJobTest {
         assertEquals(String.valueOf(me.userId), created.getAsJsonObject("owner").get("id").getAsString());
     }
 
+    /** A room's share link opens the share sheet, which gets the room's share data: its WeChat hands them to the share SDK. */
+    @Test
+    public void aRoomsShareSheetGetsTheRoomsShareData() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000420", "secret420", true);
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        int id = api.addRoom(host, "分享小屋", 1, null).get("id").getAsInt();
+        logIn(api.addAccount("13800000421", "secret421", true), "secret421");
+        grantMicrophone();
+        // the sheet opens over the top activity that blankj's utils track: they follow this test's application
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+
+        NewLivingActivity screen = enter(id);
+        cn.sharesdk.framework.Platform weChat = cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.wechat.friends.Wechat.NAME);
+        weChat.setPlatformActionListener(null);
+        new com.obneno.app.lib_base.utils.WVUrlIntercept().handleIntercaptUrl("wsm://share?type=10&id=" + id, screen);
+        waitFor(() -> LoginJobTest.shown(com.xj.talkchatroom.R.id.tv_wechar) != null);
+        // Until its data is in, the sheet's WeChat says it has none; then the share goes to WeChat through the share SDK.
+        waitFor(() -> {
+            LoginJobTest.shown(com.xj.talkchatroom.R.id.tv_wechar).performClick();
+            return weChat.getPlatformActionListener() instanceof com.ws.share.ShareManager;
+        });
+    }
+
     /** A room collected from its menu is told collected and is so when entered again; a second tap lets it go. */
     @Test
     public void aRoomCollectedFromItsMenuStaysCollectedUntilLetGo() throws Exception {
