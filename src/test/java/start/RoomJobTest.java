@@ -110,11 +110,14 @@ public class RoomJobTest {
         ApiStandIn.Account host = api.addAccount("13800000041", "secret41", true);
         api.roomModes.add(row("mode", 1, "name", "交友"));
         int id = api.addRoom(host, "星河小屋", 1, null).get("id").getAsInt();
+        api.roomActivities.add(row("type", 0, "title", "周末派对", "pic", "", "url", api.base() + "activity"));
         logIn(api.addAccount("13800000042", "secret42", true), "secret42");
 
         NewLivingActivity screen = enter(id);
         View root = screen.getWindow().getDecorView();
         waitFor(() -> !texts(root, "星河小屋").isEmpty());
+        // The activity the stand-in holds shows in the room's banner.
+        waitFor(() -> root.findViewById(com.xj.talkchatroom.R.id.banner_activity).isShown());
     }
 
     @Test
@@ -145,6 +148,29 @@ public class RoomJobTest {
         JsonObject created = api.rooms.get(Integer.parseInt(room.getStringExtra("roomId")));
         assertEquals("新建的小屋", created.get("name").getAsString());
         assertEquals(String.valueOf(me.userId), created.getAsJsonObject("owner").get("id").getAsString());
+    }
+
+    /** A room's share link opens the share sheet, which gets the room's share data: its WeChat hands them to the share SDK. */
+    @Test
+    public void aRoomsShareSheetGetsTheRoomsShareData() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000420", "secret420", true);
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        int id = api.addRoom(host, "分享小屋", 1, null).get("id").getAsInt();
+        logIn(api.addAccount("13800000421", "secret421", true), "secret421");
+        grantMicrophone();
+        // the sheet opens over the top activity that blankj's utils track: they follow this test's application
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+
+        NewLivingActivity screen = enter(id);
+        cn.sharesdk.framework.Platform weChat = cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.wechat.friends.Wechat.NAME);
+        weChat.setPlatformActionListener(null);
+        new com.obneno.app.lib_base.utils.WVUrlIntercept().handleIntercaptUrl("wsm://share?type=10&id=" + id, screen);
+        waitFor(() -> LoginJobTest.shown(com.xj.talkchatroom.R.id.tv_wechar) != null);
+        // Until its data is in, the sheet's WeChat says it has none; then the share goes to WeChat through the share SDK.
+        waitFor(() -> {
+            LoginJobTest.shown(com.xj.talkchatroom.R.id.tv_wechar).performClick();
+            return weChat.getPlatformActionListener() instanceof com.ws.share.ShareManager;
+        });
     }
 
     /** A room collected from its menu is told collected and is so when entered again; a second tap lets it go. */
