@@ -1149,6 +1149,8 @@ public class ApiStandIn {
         if (draw != null) return draw;
         Object[] gameMeta = gameMetaAnswer(call);
         if (gameMeta != null) return gameMeta;
+        Object[] gomoku = gomokuAnswer(call, me);
+        if (gomoku != null) return gomoku;
         Object[] inRoom = inRoomAnswer(call, query, me);
         if (inRoom != null) return inRoom;
         Object[] song = songAnswer(call, query);
@@ -2170,6 +2172,38 @@ public class ApiStandIn {
             return new Object[]{OK, res};
         }
         return null;
+    }
+
+    // ---- The gobang room (issue 43): GobangPresenter's stop (LiveSource.stopGoBang: room/{id}/gomoku/stop). ----
+
+    /** The gobang game's state in each room, by room id, as GBRoomState reads it (status 2 to 4: a game on; 0: none). */
+    public final Map<Integer, JsonObject> gomokuStates = new ConcurrentHashMap<>();
+
+    /**
+     * A seated player stops the room's gobang game: the room's state goes back to no game (status 0) with its seated
+     * players, and reaches the room as the game's data (signal 2130, which the room hands on to the board). A caller
+     * with no seat is refused. null: not this call.
+     */
+    private Object[] gomokuAnswer(String call, Account me) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("POST room/(\\d+)/gomoku/stop").matcher(call);
+        if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(1)))) return null;
+        if (me == null) return roomError(401, "请重新登录");
+        int id = Integer.parseInt(m.group(1));
+        if (seatOf(id, me) == null) return roomError(400, "请先上麦");
+        JsonObject state = new JsonObject();
+        state.addProperty("status", 0);
+        JsonArray players = new JsonArray();
+        new java.util.TreeMap<>(roomSeats.getOrDefault(id, Map.of())).forEach((idx, a) -> {
+            JsonObject player = new JsonObject();
+            player.add("broadcaster", seat(idx, a));
+            player.addProperty("uid", String.valueOf(a.userId));
+            player.addProperty("idx", idx);
+            players.add(player);
+        });
+        state.add("players", players);
+        gomokuStates.put(id, state);
+        roomSignal(id, me, 2130, state);
+        return new Object[]{OK, roomOk()};
     }
 
     /** Adds a song to a room's list, as the music-share page does when a member shares one. */

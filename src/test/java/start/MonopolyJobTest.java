@@ -11,13 +11,16 @@ import android.content.Intent;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.unity3d.player.UnityPlayer;
 import com.xj.talkchatroom.activity.LivingUnityActivity;
 import com.xj.talkchatroom.activity.LoadRoominfoActivity;
+import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.fragment.LivingMonopolyFragment;
+import com.xj.talkchatroom.fragment.livinggobang.LivingGobangFragment;
 import com.xj.talkchatroom.fragment.livingpoolball.LivingPoolBallFragment;
 import com.xj.talkchatroom.fragment.livingpoolball.PoolBallPresenter;
 import com.xj.talkchatroom.fragment.monopoly.LivingRealMonopolyFragment;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +53,7 @@ import standin.MonopolyGrpcStandIn;
 import standin.RoomSocketStandIn;
 
 /** Issue 12, jobs 14 and 17: monopoly in its room (mode 12) and the in-room mini-game (mode 16), their game servers on gRPC;
- *  issue 36: the pool-ball room (mode 13). */
+ *  issue 36: the pool-ball room (mode 13); issue 43: the gobang room (mode 14). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS: Conscrypt's trust manager reaches into the JDK's session, which the JDK closes
 public class MonopolyJobTest {
@@ -196,6 +200,36 @@ public class MonopolyJobTest {
         assertEquals(String.valueOf(id), pool.getRoomId());
         assertEquals(13, pool.getFragmentMode());
         assertTrue(pool.getPresenterOf() instanceof PoolBallPresenter);
+    }
+
+    /** Issue 43: a gobang room (mode 14) shows its own page, its seats over the board (the Unity engine's); an empty seat
+     *  is taken, and the board's end, confirmed, stops the game through the gobang presenter: the stopped game's state
+     *  comes back to the board. */
+    @Test
+    public void aGobangRoomTakesASeatAndStopsItsGame() throws Exception {
+        ApiStandIn.Account me = roomOf(14, "五子棋小屋", "13800000081", "13800000082");
+        int id = enter();
+        waitFor(() -> room.livingFragment instanceof LivingGobangFragment && room.livingFragment.isResumed());
+        LivingGobangFragment gobang = (LivingGobangFragment) room.livingFragment;
+        assertFalse(GamesJobTest.containing(gobang.requireView(), "五子棋小屋").isEmpty());
+        RecyclerView seats = gobang.requireView().findViewById(R.id.rvPlayer);
+        waitFor(() -> seats.findViewHolderForAdapterPosition(1) != null);
+
+        seats.findViewHolderForAdapterPosition(1).itemView.performClick();
+        String mine = String.valueOf(me.userId);
+        waitFor(() -> gobang.getSeats().getIdxByUid(mine) == 1);
+        assertEquals(me, api.roomSeats.get(id).get(1));
+
+        int before = sent("UnityKeepSing", "receiveMessages", "\"type\":119").size();
+        UnityPlayerCallbackReceiver.handleUnityEvent("44", "");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !GamesJobTest.containing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认结束吗").isEmpty());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        waitFor(() -> sent("UnityKeepSing", "receiveMessages", "\"type\":119").size() > before);
+        JsonObject state = JsonParser.parseString(sent("UnityKeepSing", "receiveMessages", "\"type\":119").get(before)).getAsJsonObject();
+        assertEquals(6, state.get("gameType").getAsInt());
+        assertEquals(0, state.getAsJsonObject("jsonRus").get("status").getAsInt());
+        assertEquals(mine, state.getAsJsonObject("jsonRus").getAsJsonArray("players").get(0).getAsJsonObject().get("uid").getAsString());
     }
 
     static int roomId;

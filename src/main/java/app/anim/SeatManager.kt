@@ -402,6 +402,25 @@ abstract class SeatManager<T : ILiveMic, D : ILiveIndex>(
         }
     }
 
+    /** A seat's broadcaster changed (the room's signal): the seat, and the current user's own where it is theirs. */
+    fun applyBroadcaster(bean: D, callBacks: IVoiceCallBacks) {
+        if (mAccount == bean.uid) {
+            updateCurrentBroadcaster(bean, callBacks)
+        }
+        if (bean.index >= 0 && bean.index < getBroadcasterSize()) {
+            updateSpecialBroadcaster(bean.index, bean)
+        }
+    }
+
+    /** A seat left (the room's signal): a taken seat is cleared, and the current user's own where it was theirs. */
+    fun applyDownMic(index: Int, callBacks: IVoiceCallBacks) {
+        if (index < 0 || index >= getBroadcasterSize() || !playerList[index].hasPlayers()) return
+        removeBroadcatser(index)
+        if (getCurrentIdx() == index) {
+            updateCurrentBroadcaster(null, callBacks)
+        }
+    }
+
     fun findBeanByIndex(index: Int, betterUsers: List<D>): D? {
         betterUsers.forEach {
             if(it.index==index)

@@ -114,6 +114,7 @@ import com.xj.talkchatroom.callback.VolumeCallBack;
 import com.xj.talkchatroom.dialog.RedPacketPopupWindow;
 import com.xj.talkchatroom.dialog.TalkRoomShareDialog;
 import com.xj.talkchatroom.fragment.norlevik.LivingNorleVikFragment;
+import com.xj.talkchatroom.fragment.livinggobang.LivingGobangFragment;
 import com.xj.talkchatroom.fragment.livingpoolball.LivingPoolBallFragment;
 import com.xj.talkchatroom.fragment.livingunity.LivingUnityFragment;
 import com.xj.talkchatroom.fragment.monopoly.LivingRealMonopolyFragment;
@@ -1169,7 +1170,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             livingFragment = LivingPoolBallFragment.Companion.newInstance(roomId, 4);
             addLivingFragment();
         } else if (mode == 14) {
-            livingFragment = LivingUnityFragment.createFragment(roomId, 6);
+            livingFragment = LivingGobangFragment.Companion.newInstance(roomId, 6);
             addLivingFragment();
         } else if (mode == 12) {
             livingFragment = LivingRealMonopolyFragment.Companion.newInstance(roomId);

@@ -16,7 +16,6 @@ import com.xj.talkchatroom.fragment.LivingBaseFragment
 import com.xj.talkchatroom.fragment.LivingFragment
 import com.xj.talkchatroom.fragment.livingdream.helper.DreamAdapter
 import com.xj.talkchatroom.fragment.presenter.LiveRoomPresenter2
-import com.xj.talkchatroom.retrofit.model.BroadcasterBean
 import com.xj.talkchatroom.retrofit.model.BroadcastersResponse
 import com.xj.talkchatroom.retrofit.model.LivePendingApplyItemResponse
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse
@@ -203,27 +202,11 @@ class LivingPoolBallFragment : LivingBaseFragment(), PoolBallDataView, IApplyCal
     }
 
     override fun onMsgUserDownMic(downMicBean: SignalDownMicBean) {
-        val controller = poolBallController ?: return
-        val index = downMicBean.idx
-        if (index >= 0 && index < controller.broadcasterSize) {
-            val seat = controller.broadcasterList[index] as BroadcasterBean
-            val broadcaster = seat.broadcaster ?: return
-            controller.removeBroadcatser(index, broadcaster.user.id)
-            if (controller.currentIdx == index) {
-                controller.updateCurrentBroadcaster(null, this)
-            }
-        }
+        poolBallController?.applyDownMic(downMicBean.idx, this)
     }
 
     override fun onMsgUpdateBroadcaster(updatedBroadcaster: SignalBroadcasterBean) {
-        val controller = poolBallController ?: return
-        val broadcaster = updatedBroadcaster.broadcaster
-        if (broadcaster.user.id == myAccount) {
-            controller.updateCurrentBroadcaster(broadcaster, this)
-        }
-        if (broadcaster.idx >= 0 && broadcaster.idx < controller.broadcasterSize) {
-            controller.updateSpecialBroadcaster(broadcaster.idx, broadcaster)
-        }
+        poolBallController?.applyBroadcaster(updatedBroadcaster.broadcaster, this)
     }
 
     override fun onMsgUpdateBroadcasterList(broadcasterListBean: SignalBroadcasterListBean) {
