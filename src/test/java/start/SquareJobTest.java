@@ -256,7 +256,8 @@ public class SquareJobTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.iv_btn_more).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_item_2).performClick();
-        waitFor(() -> !texts(root, "我的动态").isEmpty());
-        assertTrue(texts(root, "路人的动态").isEmpty());
+        // The feed shows several posts at once: wait for the blocked user's to leave, the user's own stays.
+        waitFor(() -> texts(root, "路人的动态").isEmpty());
+        assertFalse(texts(root, "我的动态").isEmpty());
     }
 }
