@@ -95,6 +95,10 @@ public class ApiStandIn {
         /** The avatar store's model this account wears (UserSpineModelResDto.modelId), and the itemIds of the goods it wears on it. */
         public String spineModel = "1";
         public final java.util.Set<String> dress = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+        /** The novels' chapters this account unlocked, as "fmId/fcId". */
+        public final java.util.Set<String> chaptersBought = ConcurrentHashMap.newKeySet();
+        /** Whether the account went through the novice tutorial (user/finishRookieGuide); until then its login offers it. */
+        public boolean rookieGuided;
     }
 
     private final String aesKey;
@@ -155,6 +159,14 @@ public class ApiStandIn {
     /** Each novel's chapters by fmId, in order (rows as FictionChapterRes.ChapterBean reads them: fcId, chapterName,
      *  chapterSequence, chapterStatus); a row's "content" is the chapter's text, a row without one is locked. */
     public final Map<String, JsonArray> fictionChapters = new ConcurrentHashMap<>();
+    /** The reward options a reader may give a novel (rows as RewardOptionRes.OptionBean reads them: roId, rewardAmount in diamonds). */
+    public final JsonArray fictionRewardOptions = new JsonArray();
+    /** Each novel's rewarders by fmId, the latest first (userGuids). */
+    public final Map<String, java.util.List<String>> fictionRewarders = new ConcurrentHashMap<>();
+    /** The 找搭子 page's game modules (rows as DaZiModuleList reads them: moduleId, moduleName). */
+    public final JsonArray daziModules = new JsonArray();
+    /** The banner slots by bannerType (rows as BannerTypeRes.AdvertBanner reads them). */
+    public final Map<Integer, JsonArray> banners = new ConcurrentHashMap<>();
 
     /** The friend-making card's tag groups (rows as TagConfig reads them: name, type, tagItemList of id, module, name). */
     public final JsonArray daziTags = new JsonArray();
@@ -185,6 +197,15 @@ public class ApiStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+        // The IM service knows the users this server registers there: their profiles are the accounts'.
+        com.hyphenate.chat.EMUserInfoManager.registered = id -> {
+            Account a = byGuid(id);
+            if (a == null) return null;
+            com.hyphenate.chat.EMUserInfo info = new com.hyphenate.chat.EMUserInfo(id);
+            info.setNickname(a.nickname);
+            info.setAvatarUrl(a.avatar);
+            return info;
+        };
         return this;
     }
 
@@ -203,6 +224,7 @@ public class ApiStandIn {
         a.pwd = pwd;
         a.hasAuth = realNameVerified ? 1 : 0;
         a.isNew = false;
+        a.rookieGuided = true;
         return a;
     }
 
@@ -733,7 +755,7 @@ public class ApiStandIn {
             }
             case "guild/getGuildList":
             case "guild/sortGuildBySameCity":
-                return new Object[]{OK, "", guildPage(req, endpoint.endsWith("SameCity") ? str(req, "cityCode") : null)};
+                return new Object[]{OK, "", guildPage(req, endpoint.endsWith("SameCity") ? str(req, "cityCode") : null, accountsByToken.get(String.valueOf(token)))};
             case "task/getTaskHints": {
                 // The game lists' task dot (HintsBean): the stand-in holds no tasks.
                 JsonObject res = new JsonObject();
@@ -924,9 +946,7 @@ public class ApiStandIn {
                 res.add("fictionInfo", fiction);
                 res.add("commentList", new JsonArray());
                 res.addProperty("isLastPage", 1);
-                JsonObject reward = new JsonObject();
-                reward.add("rewardAvatarList", new JsonArray());
-                res.add("reward", reward);
+                res.add("reward", fictionReward(str(fiction, "fmId"), 1, Integer.MAX_VALUE));
                 res.add("authorList", new JsonArray());
                 res.add("illustratorList", new JsonArray());
                 return new Object[]{OK, "", res};
@@ -952,10 +972,12 @@ public class ApiStandIn {
                 res.remove("content");
                 JsonObject fiction = fiction(fmId);
                 res.addProperty("fictionName", fiction == null ? null : str(fiction, "fictionName"));
-                // A locked chapter (no text) comes without its file's address.
-                res.addProperty("contentUrl", chapter.has("content") ? base() + "fiction-text/" + fmId + "/" + str(chapter, "fcId") : "");
-                res.addProperty("adPageCount", FICTION_AD_PAGES);
+                // A locked chapter (no text, or a price the reader has not paid) comes without its file's address.
                 Account reader = token == null ? null : accountsByToken.get(token);
+                boolean open = chapter.has("content") && (!chapter.has("price") || reader != null && reader.chaptersBought.contains(fmId + "/" + str(chapter, "fcId")));
+                res.addProperty("contentUrl", open ? base() + "fiction-text/" + fmId + "/" + str(chapter, "fcId") : "");
+                if (!res.has("priceDescribe")) res.addProperty("priceDescribe", "");
+                res.addProperty("adPageCount", FICTION_AD_PAGES);
                 res.addProperty("balance", reader == null ? 0 : reader.diamond);
                 return new Object[]{OK, "", res};
             }
@@ -1011,8 +1033,10 @@ public class ApiStandIn {
                 if (guild == null) return new Object[]{500, "谜团不存在", null};
                 Account a = token == null ? null : accountsByToken.get(token);
                 JsonObject res = guild.deepCopy();
-                // 1: the creator (MAIN); 0: anyone else, who may apply.
-                res.addProperty("identity", a != null && a.userGuid.equals(guildOwners.get(res.get("guildId").getAsInt())) ? 1 : 0);
+                // The caller's position among its members (1 the creator, MAIN; 9 a member, COMMON); 10 a member of
+                // another union; 0 anyone else, who may apply.
+                JsonObject member = a == null || !guild.has("guildMemberList") ? null : find(guild.getAsJsonArray("guildMemberList"), "userGuid", a.userGuid);
+                res.addProperty("identity", member != null ? member.get("position").getAsInt() : a != null && guildOf(a) != null ? 10 : 0);
                 return new Object[]{OK, "", res};
             }
             case "user/getRealNameInfo": {
@@ -1022,6 +1046,67 @@ public class ApiStandIn {
                 JsonObject res = new JsonObject();
                 res.addProperty("hasAuth", a.hasAuth == 1);
                 return new Object[]{OK, "", res};
+            }
+            // Issue 42 (second half): unions joined, novels bought and rewarded, the 找搭子 cards, the script hall's
+            // banners and hints, the novice tutorial's end.
+            case "guild/applyJoinGuildSec":
+                return joinGuild(req.has("guildId") ? req.get("guildId").getAsInt() : 0, accountsByToken.get(String.valueOf(token)));
+            case "fiction/buyFiction":
+                return buyFiction(req, accountsByToken.get(String.valueOf(token)));
+            case "fiction/getFictionRewardOptions": {
+                JsonObject res = new JsonObject();
+                res.add("rewardOptionList", fictionRewardOptions);
+                return new Object[]{OK, "", res};
+            }
+            case "fiction/fictionReward": {
+                // A reward of the option's amount in diamonds; the rewarder stands first in the novel's reward list.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject option = find(fictionRewardOptions, "roId", str(req, "foId"));
+                if (option == null || fiction(str(req, "fmId")) == null) return new Object[]{404, "打赏选项不存在", null};
+                int amount = option.get("rewardAmount").getAsInt();
+                synchronized (this) {
+                    if (a.diamond < amount) return tooLittle(2);
+                    a.diamond -= amount;
+                    java.util.List<String> rewarders = fictionRewarders.computeIfAbsent(str(req, "fmId"), k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+                    rewarders.remove(a.userGuid);
+                    rewarders.add(0, a.userGuid);
+                }
+                return new Object[]{OK, "", null};
+            }
+            case "fiction/getFictionRewardAvatarList": {
+                int pageNum = req.has("pageNum") ? Math.max(1, req.get("pageNum").getAsInt()) : 1;
+                int count = fictionRewarders.getOrDefault(String.valueOf(str(req, "fmId")), java.util.List.of()).size();
+                JsonObject res = new JsonObject();
+                res.add("reward", fictionReward(str(req, "fmId"), pageNum, 20));
+                res.addProperty("totalCount", count);
+                res.addProperty("pageNum", pageNum);
+                res.addProperty("pageSize", 20);
+                res.addProperty("pages", (count + 19) / 20);
+                res.addProperty("isLastPage", pageNum * 20 >= count ? 1 : 0);
+                return new Object[]{OK, "", res};
+            }
+            case "dazi/list":
+                return new Object[]{OK, "", daziPage(req)};
+            case "advert/banner/getBannerByType": {
+                // The banner slots held for the type (rows as BannerTypeRes.AdvertBanner reads them); none: an empty list.
+                JsonObject res = new JsonObject();
+                res.add("advertBannerList", banners.getOrDefault(req.has("bannerType") ? req.get("bannerType").getAsInt() : 0, new JsonArray()));
+                return new Object[]{OK, "", res};
+            }
+            case "user/getUserHint": {
+                // The red dots (RedPointData): the stand-in holds no plays to rate, tasks, gift bags or broadcasts, so none is lit.
+                if (accountsByToken.get(String.valueOf(token)) == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                res.addProperty("hint", 0);
+                res.addProperty("dramaNotScoreHint", 0);
+                return new Object[]{OK, "", res};
+            }
+            case "user/finishRookieGuide": {
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                a.rookieGuided = true;
+                return new Object[]{OK, "", null};
             }
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
@@ -2899,7 +2984,7 @@ public class ApiStandIn {
     }
 
     /** One page of the unions (of one city when cityCode is given), as UnionListResDto reads it; the user has joined none. */
-    private synchronized JsonObject guildPage(JsonObject req, String cityCode) {
+    private synchronized JsonObject guildPage(JsonObject req, String cityCode, Account me) {
         JsonArray all = new JsonArray();
         for (int i = 0; i < guilds.size(); i++) {
             if (cityCode == null || cityCode.equals(str(guilds.get(i).getAsJsonObject(), "cityCode"))) all.add(guilds.get(i));
@@ -2911,7 +2996,9 @@ public class ApiStandIn {
         for (int i = from; i < Math.min(all.size(), from + pageSize); i++) rows.add(all.get(i));
         JsonObject res = new JsonObject();
         res.add("guildList", rows);
-        res.addProperty("joinGuild", 0);
+        // The caller's own union (its id; 0: none), which the unions' page opens from its add button.
+        JsonObject mine = me == null ? null : guildOf(me);
+        res.addProperty("joinGuild", mine == null ? 0 : mine.get("guildId").getAsInt());
         res.addProperty("pageNum", pageNum);
         res.addProperty("pageSize", pageSize);
         res.addProperty("totalCount", all.size());
@@ -2996,6 +3083,123 @@ public class ApiStandIn {
         return res;
     }
 
+    /** The union the account is a member of (its creator included), or null. */
+    private synchronized JsonObject guildOf(Account a) {
+        for (int i = 0; i < guilds.size(); i++) {
+            JsonObject g = guilds.get(i).getAsJsonObject();
+            if (g.has("guildMemberList") && find(g.getAsJsonArray("guildMemberList"), "userGuid", a.userGuid) != null) return g;
+        }
+        return null;
+    }
+
+    /** A union joined: the applicant is taken in at once as a member (9, COMMON); a user is in one union at most. */
+    private synchronized Object[] joinGuild(int guildId, Account a) {
+        if (a == null) return new Object[]{401, "请重新登录", null};
+        JsonObject guild = guild(guildId);
+        if (guild == null) return new Object[]{500, "谜团不存在", null};
+        if (guildOf(a) != null) return new Object[]{500, "你已经有谜团了~", null};
+        JsonObject member = new JsonObject();
+        member.addProperty("userGuid", a.userGuid);
+        member.addProperty("avatarUrl", a.avatar);
+        member.addProperty("position", 9);
+        if (!guild.has("guildMemberList")) guild.add("guildMemberList", new JsonArray());
+        guild.getAsJsonArray("guildMemberList").add(member);
+        guild.addProperty("memberNum", guild.getAsJsonArray("guildMemberList").size());
+        return new Object[]{OK, "", null};
+    }
+
+    /**
+     * A novel bought in diamonds at the prices held, not the amount the request names: the whole novel (no fcId) at
+     * its amount, a chapter (fcId) at its price, or the chapters from fcId through baleFcId at the chapter's
+     * balePrice. Too few diamonds are refused with 500006, as the mall refuses.
+     */
+    private synchronized Object[] buyFiction(JsonObject req, Account a) {
+        if (a == null) return new Object[]{401, "请重新登录", null};
+        String fmId = str(req, "fmId"), fcId = str(req, "fcId"), baleFcId = str(req, "baleFcId");
+        JsonObject fiction = fiction(fmId);
+        JsonArray chapters = fictionChapters.get(String.valueOf(fmId));
+        if (fiction == null || chapters == null) return new Object[]{500, "作品不存在", null};
+        JsonObject chapter = fcId == null ? null : chapter(fmId, fcId);
+        if (fcId != null && chapter == null) return new Object[]{500, "章节不存在", null};
+        int cost = chapter == null ? num(fiction, "amount") : num(chapter, baleFcId == null ? "price" : "balePrice");
+        if (a.diamond < cost) return tooLittle(2);
+        a.diamond -= cost;
+        boolean in = chapter == null;
+        for (int i = 0; i < chapters.size(); i++) {
+            String id = str(chapters.get(i).getAsJsonObject(), "fcId");
+            in |= id.equals(fcId);
+            if (in) a.chaptersBought.add(fmId + "/" + id);
+            if (id.equals(baleFcId == null ? fcId : baleFcId)) break;
+        }
+        return new Object[]{OK, "", null};
+    }
+
+    private static int num(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : 0;
+    }
+
+    /** A novel's rewards (RewardBean): how many rewarded it, and a page of their avatars, the latest first. */
+    private JsonObject fictionReward(String fmId, int pageNum, int pageSize) {
+        java.util.List<String> rewarders = fictionRewarders.getOrDefault(String.valueOf(fmId), java.util.List.of());
+        JsonArray avatars = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i >= 0 && i < rewarders.size() && i < (long) pageNum * pageSize; i++) {
+            avatars.add(byGuid(rewarders.get(i)).avatar);
+        }
+        JsonObject reward = new JsonObject();
+        reward.addProperty("rewardCount", rewarders.size());
+        reward.add("rewardAvatarList", avatars);
+        return reward;
+    }
+
+    /**
+     * The 找搭子 page (HomePlayBean): the friend-making cards held, newest first, whose games (the card's module, a
+     * bitmask of the games' module values) take the asked module (0: all); each a plain card row (module 0) as
+     * HomePlayTeammate reads it. A page ends at lastTimeStamp (the last card's time; 0 when no more follow).
+     */
+    private JsonObject daziPage(JsonObject req) {
+        int module = req.has("module") ? req.get("module").getAsInt() : 0;
+        long before = req.has("lastTimeStamp") ? req.get("lastTimeStamp").getAsLong() : 0;
+        java.util.List<Map.Entry<String, JsonObject>> cards;
+        synchronized (daziCards) {
+            cards = new java.util.ArrayList<>(daziCards.entrySet());
+        }
+        java.util.Collections.reverse(cards);
+        JsonArray rows = new JsonArray();
+        long last = 0;
+        boolean more = false;
+        for (Map.Entry<String, JsonObject> e : cards) {
+            JsonObject card = e.getValue();
+            Account owner = byGuid(e.getKey());
+            long at = card.get("updateAt").getAsLong();
+            if (owner == null || (module != 0 && (num(card, "module") & module) == 0) || (before > 0 && at >= before)) continue;
+            if (rows.size() == 20) {
+                more = true;
+                break;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("module", 0);
+            row.addProperty("moduleName", "");
+            row.addProperty("icon", "");
+            row.addProperty("userGuid", owner.userGuid);
+            row.addProperty("nickname", owner.nickname);
+            row.addProperty("avatarUrl", owner.avatar);
+            row.addProperty("sex", owner.sex);
+            row.addProperty("content", str(card, "content"));
+            java.util.List<String> purposes = new java.util.ArrayList<>();
+            card.getAsJsonArray("purpose").forEach(p -> purposes.add(p.getAsString()));
+            row.addProperty("purpose", String.join(" ", purposes));
+            row.add("images", card.get("images"));
+            row.addProperty("autoFollow", num(card, "autoFollow"));
+            rows.add(row);
+            last = at;
+        }
+        JsonObject res = new JsonObject();
+        res.add("teammateList", rows);
+        res.add("moduleList", daziModules);
+        res.addProperty("lastTimeStamp", more ? last : 0);
+        return res;
+    }
+
     /** A new union of the user's: it costs the configured price, a user holds one union, a name stands once. */
     private synchronized Object[] createGuild(JsonObject req, Account a) {
         if (a == null) return new Object[]{401, "请重新登录", null};
@@ -3005,7 +3209,7 @@ public class ApiStandIn {
         for (int i = 0; i < guilds.size(); i++) {
             if (name.equals(str(guilds.get(i).getAsJsonObject(), "guildName"))) return new Object[]{500, "谜团名称已存在", null};
         }
-        if (guildPriceType == 2 ? a.diamond < guildPrice : a.gold < guildPrice) return new Object[]{500, "余额不足", null};
+        if (guildPriceType == 2 ? a.diamond < guildPrice : a.gold < guildPrice) return tooLittle(guildPriceType);
         if (guildPriceType == 2) a.diamond -= guildPrice;
         else a.gold -= guildPrice;
         int id = nextGuildId++;
@@ -3058,6 +3262,7 @@ public class ApiStandIn {
         res.addProperty("phone", a.phone);
         res.addProperty("isNewUser", a.isNew ? 1 : 0);
         res.addProperty("isSetBaseInfo", a.isNew ? 0 : 1);
+        res.addProperty("isRookieGuide", a.rookieGuided ? 0 : 1);
         res.add("userBaseInfo", baseInfo(a));
         JsonObject mqtt = new JsonObject();
         mqtt.addProperty("brokerUrl", mqttBroker);
@@ -3240,7 +3445,7 @@ public class ApiStandIn {
                 post.add("userLabel", label);
                 JsonObject content = new JsonObject();
                 if (message != null) content.addProperty("message", message);
-                if (pics) content.add("picList", req.get("picList"));
+                if (pics) content.add("picInfoList", req.get("picList"));
                 post.add(pics ? "squareBasePic" : "squareBaseText", content);
                 // The topics picked into the text link to their topic.
                 JsonArray relevances = req.has("squareBaseTextRelevanceBeanList") && req.get("squareBaseTextRelevanceBeanList").isJsonArray()

@@ -196,6 +196,28 @@ public class DramaStandIn {
                 res.addProperty("totalComment", list.size());
                 return new Object[]{OK, "", res};
             }
+            case "drama/getBuyDramaList": {
+                // My scripts (NewDramaMineResDto) by cate: 0 all and 1 not played list the scripts the reader paid for,
+                // in the hall's order; 2 played, 4 and 5 not rated and rated, 3 collected: no plays, ratings or
+                // collections are held, so none.
+                if (reader == null) return new Object[]{401, "请重新登录", null};
+                String cate = String.valueOf(str(req, "cate"));
+                Set<String> paid = bought.getOrDefault(reader.userGuid, Set.of());
+                JsonArray list = new JsonArray();
+                for (int i = 0; (cate.equals("0") || cate.equals("1")) && i < rows.size(); i++) {
+                    JsonObject row = rows.get(i).getAsJsonObject();
+                    if (!paid.contains(str(row, "dramaId"))) continue;
+                    JsonObject mine = row.deepCopy();
+                    mine.addProperty("isBuy", 1);
+                    list.add(mine);
+                }
+                JsonObject res = new JsonObject();
+                res.add("dramaList", list);
+                res.addProperty("pageNum", 1);
+                res.addProperty("isLastPage", 1);
+                res.addProperty("totalCount", list.size());
+                return new Object[]{OK, "", res};
+            }
             case "drama/comment/list/new": {
                 JsonArray list = comments.get(str(req, "dramaId"));
                 if (list == null) return new Object[]{404, "剧本不存在", null};

@@ -114,6 +114,7 @@ public class LarpStandIn {
                 .addMethod(RoomServiceGrpc.getGetPackagesMethod(), unary(this::packages))
                 .addMethod(RoomServiceGrpc.getUseAbilityMethod(), unary(this::useAbility))
                 .addMethod(RoomServiceGrpc.getGetCluesMethod(), unary(this::myClues))
+                .addMethod(RoomServiceGrpc.getGetClueAbilityListMethod(), unary(this::clueAbilities))
                 .addMethod(RoomServiceGrpc.getGetVoteMethod(), unary(this::voteList))
                 .addMethod(RoomServiceGrpc.getSubmitVoteMethod(), unary(this::submitVote))
                 .build();
@@ -248,6 +249,17 @@ public class LarpStandIn {
             }
         }
         return answer.setStatus(status(1)).build();
+    }
+
+    /** What the caller may do with a clue: make it public while it holds it and it is not public yet. */
+    private Room.GetAbilityListResponse clueAbilities(Room.GetClueAbilityListRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null) return null;
+        Room.GetAbilityListResponse.Builder list = Room.GetAbilityListResponse.newBuilder().setStatus(status(0));
+        if (Integer.valueOf(CALLER.get().userId).equals(game.holders.get(request.getId())) && !game.publicClues.contains(request.getId())) {
+            list.addInteractions(Room.Ability.newBuilder().setId(PUBLIC).setTitle("公开").setEnable(true));
+        }
+        return list.build();
     }
 
     /** The clues the caller holds and those made public, as one group. */

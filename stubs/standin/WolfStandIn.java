@@ -24,12 +24,14 @@ import com.bridenex.soa.game.term.langrensha.modules.game.parameter.WerewolfPara
  * and sees only its own role until the end; each change goes to the room's MQTT channel ({@link #mqtt}) as the
  * werewolf protocol's messages: a seat change (11302) or a call to reload the stage (11100). Players without a
  * client are seated by {@link #seat} and act through {@link #act}; a stage that would end by time is moved on by
- * {@link #next}.
+ * {@link #next}. An ended game's replay (getGameReplayInfo) tells every seat's role and the game's course.
  */
 public class WolfStandIn {
 
     static final int NIGHT = 1, WEREWOLF = 2, SPEAK = 21, VOTE = 22, VOTE_RESULT = 23, END = 98;
     static final int[] ROLES = {2, 2, 3, 5, 1, 1};
+    /** The roles' names by role type (1 civilian, 2 werewolf, 3 prophet, 4 guard, 5 witch). */
+    static final String[] ROLE_NAMES = {"", "平民", "狼人", "预言家", "守卫", "女巫"};
 
     public static class Player {
         public final String userGuid, nickname;
@@ -50,6 +52,8 @@ public class WolfStandIn {
         public long gameId, stageStart;
         public String title = "准备中", result;
         final Map<String, String> votes = new ConcurrentHashMap<>();
+        /** The game's course as its replay tells it: each day's news, each vote's outcome, the result. */
+        final StringBuilder replay = new StringBuilder();
 
         Room(int id) {
             this.id = id;
@@ -166,6 +170,18 @@ public class WolfStandIn {
             case "game/getSeatInfoList":
             case "game/getStageInfo":
                 return ok(info(room, me.userGuid));
+            case "game/getGameReplayInfo": {
+                // The replay of the room's game once it ended (WolfReplayInfoRes): every seat's role, and its course.
+                if (room.stage != END || num(req, "werewolfGameId") != room.gameId) return new Object[]{500, "游戏未结束", null};
+                StringBuilder roles = new StringBuilder();
+                for (int s = 1; s < room.seats.length; s++) {
+                    roles.append(roles.length() == 0 ? "" : "，").append(s).append("号").append(ROLE_NAMES[room.seats[s].role]);
+                }
+                JsonObject res = new JsonObject();
+                res.addProperty("roleContent", roles.toString());
+                res.addProperty("replayContent", room.replay.toString());
+                return ok(res);
+            }
             default:
                 return ok(null);
         }
@@ -189,6 +205,7 @@ public class WolfStandIn {
         Collections.shuffle(roles, random);
         for (int s = 1; s < room.seats.length; s++) room.seats[s].role = roles.get(s - 1);
         room.gameId = System.currentTimeMillis();
+        room.replay.setLength(0);
         night(room);
     }
 
@@ -203,6 +220,11 @@ public class WolfStandIn {
         room.title = title;
         room.stageStart = System.currentTimeMillis();
         stageChanged();
+    }
+
+    /** An event of the game, as its replay tells it. */
+    private static void told(Room room, String event) {
+        room.replay.append(room.replay.length() == 0 ? "" : "；").append(event);
     }
 
     private void seatChanged() {
@@ -220,6 +242,7 @@ public class WolfStandIn {
         for (Player p : room.living()) if (p.role == 2 && p.target == null) return;
         Player killed = room.byGuid(target);
         if (killed != null) killed.alive = false;
+        told(room, killed == null ? "昨晚是平安夜" : killed.seat + "号玩家死亡");
         for (Player p : room.seats) if (p != null) p.target = null;
         if (!over(room)) {
             stage(room, SPEAK, "天亮了，" + (killed == null ? "昨晚是平安夜" : killed.seat + "号玩家死亡"));
@@ -259,6 +282,7 @@ public class WolfStandIn {
         }
         Player outPlayer = tie ? null : room.byGuid(out);
         if (outPlayer != null) outPlayer.alive = false;
+        told(room, outPlayer == null ? "平票，无人出局" : outPlayer.seat + "号玩家被放逐");
         if (!over(room)) stage(room, VOTE_RESULT, outPlayer == null ? "平票，无人出局" : outPlayer.seat + "号玩家被放逐");
     }
 
@@ -271,6 +295,7 @@ public class WolfStandIn {
         }
         if (wolves > 0 && wolves < others) return false;
         room.result = wolves == 0 ? "好人阵营胜利" : "狼人阵营胜利";
+        told(room, room.result);
         stage(room, END, room.result);
         return true;
     }

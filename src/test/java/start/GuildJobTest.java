@@ -114,4 +114,55 @@ public class GuildJobTest {
         name.setText(" 推理角 ");
         assertTrue(commit.isEnabled());
     }
+
+    @Test
+    public void aUnionFromTheUnionsPageIsJoinedAndItsPageOffersItsChat() throws Exception {
+        ApiStandIn.Account owner = api.addAccount("13800000053", "secret53", true);
+        ApiStandIn.Account me = api.addAccount("13800000054", "secret54", true);
+        com.google.gson.JsonObject union = ListsJobTest.row("guildId", 60901, "guildName", "北岸读书会", "level", 1,
+                "memberNum", 1, "maximum", 50, "publishDate", "2026-12-01", "logo", api.base() + "img/north.png");
+        com.google.gson.JsonArray members = new com.google.gson.JsonArray();
+        members.add(ListsJobTest.row("userGuid", owner.userGuid, "avatarUrl", "", "position", 1));
+        union.add("guildMemberList", members);
+        union.add("tags", new com.google.gson.JsonArray());
+        api.guilds.add(union);
+        api.guildOwners.put(60901, owner.userGuid);
+        logIn(me, "secret54");
+        ReadJobTest.routerOnThisApp();
+
+        MysteryActivity unions = Robolectric.buildActivity(MysteryActivity.class, open("/mystery/MysteryMainActivity")).setup().get();
+        waitFor(() -> find(unions.getWindow().getDecorView(), "北岸读书会") != null);
+        View row = find(unions.getWindow().getDecorView(), "北岸读书会");
+        while (row.findViewById(R.id.apply_mystery) == null) row = (View) row.getParent();
+        View apply = row.findViewById(R.id.apply_mystery);
+        apply.performClick();
+        waitFor(() -> members.size() == 2 && !apply.isEnabled());
+        assertEquals(me.userGuid, members.get(1).getAsJsonObject().get("userGuid").getAsString());
+
+        // Its page now takes the user as a member: the join button has become the union's chat.
+        MysteryDetailActivity detail = Robolectric.buildActivity(MysteryDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MysteryDetailActivity.class).putExtra("guildId", 60901)).setup().get();
+        waitFor(() -> "进入群聊".contentEquals(((android.widget.TextView) detail.findViewById(R.id.tv_join)).getText()));
+        api.guilds.remove(union); // the listing test looks for its union among the rows the screen shows
+    }
+
+    @Test
+    public void aUnionCostingMoreGoldThanHeldIsRefusedAndTheRechargeSheetOpens() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000055", "secret55", true);
+        me.gold = 100;
+        api.guildPrice = 1000;
+        logIn(me, "secret55");
+        ReadJobTest.routerOnThisApp();
+        CreateMysteryActivity create = Robolectric.buildActivity(CreateMysteryActivity.class).setup().get();
+        waitFor(() -> "1000".contentEquals(((android.widget.TextView) create.findViewById(R.id.create_price)).getText()));
+        ((EditText) create.findViewById(R.id.et_name)).setText("南湾推理社");
+        pickLogo(create);
+        waitFor(() -> create.findViewById(R.id.tv_commit).isEnabled());
+        create.findViewById(R.id.tv_commit).performClick();
+        // Gold missing: the recharge sheet opens on its exchange page, as in the mall; nothing is paid or made.
+        waitFor(() -> MallJobTest.rechargeSheet(create) != null);
+        assertEquals(1, MallJobTest.rechargeSheet(create).tabLayout.getCurrentTab());
+        assertEquals(100, me.gold);
+        assertFalse(api.guildOwners.containsValue(me.userGuid));
+    }
 }

@@ -262,7 +262,7 @@ public class MallJobTest {
         throw new AssertionError("no bag page " + index);
     }
 
-    static com.evroro.recharge.RechargeFragment rechargeSheet(NewMallActivity mall) {
+    static com.evroro.recharge.RechargeFragment rechargeSheet(androidx.fragment.app.FragmentActivity mall) {
         for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.evroro.recharge.RechargeFragment) return (com.evroro.recharge.RechargeFragment) f;
         }

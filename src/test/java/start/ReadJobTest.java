@@ -163,4 +163,82 @@ public class ReadJobTest {
         assertEquals("第二章 夜渡", ((GroupData) reader.presenter.pages.get(0)).subtitle);
         assertEquals(null, ((GroupData) reader.presenter.pages.get(0)).items);
     }
+
+    /** Taps the unlock offer's single-chapter price and confirms the payment dialog it opens. */
+    static void unlockThisChapter(ReadActivity reader) {
+        reader.unlockView.findViewById(com.cynefen.read.R.id.fl_un_lock_current).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.cynefen.read.R.id.tv_sure).performClick();
+    }
+
+    @Test
+    public void aLockedChapterIsBoughtFromItsOfferAndTheNextIsRefusedWhenDiamondsAreShort() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000034", "secret34", true);
+        me.diamond = 8;
+        logIn(me, "secret34");
+        routerOnThisApp();
+        addBook("504", "灯塔");
+        JsonArray chapters = api.fictionChapters.get("504");
+        chapters.get(1).getAsJsonObject().addProperty("content", "船在雾里靠岸。");
+        chapters.get(1).getAsJsonObject().addProperty("price", 5);
+        chapters.add(row("fcId", "504-3", "chapterName", "归港", "chapterSequence", "第三章", "chapterStatus", 0,
+                "content", "灯灭了。", "price", 5));
+        ReadActivity reader = openReader("504", "灯塔");
+
+        reader.findViewById(com.cynefen.read.R.id.tv_next).performClick();
+        waitFor(() -> reader.unlockView.getVisibility() == View.VISIBLE);
+        unlockThisChapter(reader);
+        waitFor(() -> reader.unlockView.getVisibility() == View.GONE && reader.presenter.pages != null && !reader.presenter.pages.isEmpty()
+                && ((GroupData) reader.presenter.pages.get(0)).items != null);
+        assertEquals(3, me.diamond);
+        assertEquals("504-2", reader.presenter.getCurrentText().getFcId());
+        assertEquals("\u3000\u3000船在雾里靠岸。", ((GroupData) reader.presenter.pages.get(0)).items.get(0));
+
+        // The third chapter costs 5 diamonds with 3 left: refused, and the recharge sheet opens.
+        reader.findViewById(com.cynefen.read.R.id.tv_next).performClick();
+        waitFor(() -> reader.unlockView.getVisibility() == View.VISIBLE && "504-3".equals(reader.presenter.getCurrentText().getFcId()));
+        unlockThisChapter(reader);
+        waitFor(() -> MallJobTest.rechargeSheet(reader) != null);
+        assertEquals(3, me.diamond);
+        assertFalse(me.chaptersBought.contains("504/504-3"));
+        dropBook("504");
+    }
+
+    /** Takes a book out of the list again: the list test looks for its own book among the first rows. */
+    static void dropBook(String fmId) {
+        for (int i = api.fictions.size() - 1; i >= 0; i--) {
+            if (fmId.equals(api.fictions.get(i).getAsJsonObject().get("fmId").getAsString())) api.fictions.remove(i);
+        }
+    }
+
+    @Test
+    public void aRewardFromTheBookPageListsTheRewarder() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000035", "secret35", true);
+        me.diamond = 30;
+        logIn(me, "secret35");
+        routerOnThisApp();
+        addBook("505", "潮汐");
+        api.fictionRewardOptions.add(row("roId", "r10", "rewardAmount", 10));
+        BookDetailActivity detail = Robolectric.buildActivity(BookDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BookDetailActivity.class).putExtra("fmId", "505")).setup().get();
+        waitFor(() -> detail.detailRes != null);
+        assertEquals("暂未打赏", detail.clickToTotalView.getText().toString());
+
+        // The reward dialog offers the options held; the one picked and confirmed is paid.
+        detail.findViewById(com.cynefen.read.R.id.im_drama_reward).performClick();
+        android.widget.GridView options = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.cynefen.read.R.id.gv);
+        waitFor(() -> options.getAdapter() != null && options.getAdapter().getCount() == 1);
+        options.performItemClick(null, 0, 0);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.evroro.basedata.R.id.tv_positive).performClick();
+        waitFor(() -> "人已打赏".contentEquals(detail.clickToTotalView.getText()));
+        assertEquals(20, me.diamond);
+        assertEquals("1", detail.rewardCountView.getText().toString());
+
+        // The reward list names the rewarder.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        detail.rewardLayout.performClick();
+        com.cynefen.read.ui.ReadRewardTotalActivity list = Robolectric.buildActivity(com.cynefen.read.ui.ReadRewardTotalActivity.class,
+                StartApp.waitForNext()).setup().get();
+        waitFor(() -> list.recyclerView.getAdapter() != null && list.recyclerView.getAdapter().getItemCount() == 1);
+        dropBook("505");
+    }
 }

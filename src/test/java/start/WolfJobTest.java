@@ -168,5 +168,18 @@ public class WolfJobTest {
         waitFor(() -> gameOver() != null);
         StartApp.print(7, screen);
         assertNotNull(LoginJobTest.find(gameOver().getWindow().getDecorView(), "狼人阵营胜利"));
+        // the game's replay comes into the room's messages: the seats' roles, and its course to the result
+        String myRole = mine.seat + "号" + cn.quavemex.wolf.constant.WolfParameterTypeConstant.getIdentity(mine.role);
+        waitFor(() -> forumHolds(screen, myRole) && forumHolds(screen, out.seat + "号玩家被放逐；狼人阵营胜利"));
+    }
+
+    /** Whether the room's message list (its forum) holds a game message with this text in it. */
+    static boolean forumHolds(WolfGameActivity screen, String part) {
+        androidx.recyclerview.widget.RecyclerView forum = screen.findViewById(cn.quavemex.wolf.R.id.rv_forum);
+        for (Object item : ((com.demo.base.ui.widget.multitype.MultiTypeAdapter) forum.getAdapter()).getItems()) {
+            if (item instanceof cn.quavemex.wolf.forum.message.WolfGameMessage
+                    && String.valueOf(((cn.quavemex.wolf.forum.message.WolfGameMessage) item).msg).contains(part)) return true;
+        }
+        return false;
     }
 }
