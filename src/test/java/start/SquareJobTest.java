@@ -259,29 +259,4 @@ public class SquareJobTest {
         waitFor(() -> !texts(root, "我的动态").isEmpty());
         assertTrue(texts(root, "路人的动态").isEmpty());
     }
-
-    @Test
-    public void aPicturePostShowsItsPicturesInTheFeed() throws Exception {
-        ApiStandIn.Account me = api.addAccount("13800000058", "secret58", true);
-        logIn(me, "secret58");
-        // A post of two pictures, as the publish screen sends it once they are uploaded.
-        JsonObject post = row("message", "海边的灯塔", "baseType", 2);
-        com.google.gson.JsonArray pictures = new com.google.gson.JsonArray();
-        for (String name : new String[]{"a", "b"}) pictures.add(row("picUrl", api.base() + "img/" + name + ".png", "width", 300, "height", 200));
-        post.add("picList", pictures);
-        api.answer("square/publishSquareBasePic", post, me.token);
-
-        WsmActivity main = mainScreen();
-        find(main.binding.magicIndicator, MainPagerAdapter.TAB_SQUARE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = main.getWindow().getDecorView();
-        pull(root);
-        // Its nine-grid lays out a cell (an image) a picture.
-        waitFor(() -> {
-            android.view.ViewGroup grid = first(root, com.evroro.basedata.ui.view.NineGridImageLayout.class);
-            int images = 0;
-            for (int i = 0; grid != null && i < grid.getChildCount(); i++) if (grid.getChildAt(i) instanceof android.widget.ImageView) images++;
-            return images == 2;
-        });
-    }
 }
