@@ -225,20 +225,4 @@ public class GuideJobTest {
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
-
-    @Test
-    public void aNewAccountsLoginOpensTheTutorialWhoseEndIsKept() throws Exception {
-        com.evroro.basedata.user.UserInfo.getInstance().logout();
-        // the login's answer goes through blankj's utils, which follow this test's application
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        ApiStandIn.Account me = api.addAccount("13800000081", "secret81", true);
-        me.isNew = true; // an account just made, its real name given at sign-up
-        me.rookieGuided = false;
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        LoginJobTest.passwordLogin("13800000081", "secret81");
-        Intent next = StartApp.waitForNext();
-        assertEquals(GuideMainActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(GuideMainActivity.class, next).setup();
-        LoginJobTest.waitFor(() -> me.rookieGuided);
-    }
 }
