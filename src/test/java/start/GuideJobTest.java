@@ -83,7 +83,7 @@ public class GuideJobTest {
     }
 
     @Test
-    public void introductionAndExplorationRunToTheVoteAndItsReward() {
+    public void introductionAndExplorationRunToTheVoteAndItsReward() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IntroduceStateActivity.class);
         IntroduceStateActivity intro = Robolectric.buildActivity(IntroduceStateActivity.class, intent).setup().get();
         intro.findViewById(R.id.fl_read_over).performClick();
@@ -110,7 +110,18 @@ public class GuideJobTest {
         ((CheckBox) explore.findViewById(R.id.cb_gxh)).setChecked(true);
         explore.nextStageText.performClick();
         assertEquals(1, runGuide(explore.guideFlow));
-        ShadowDialog.getLatestDialog().dismiss();
+        // The reward's gifts come in one by one, each with its name and count.
+        android.app.Dialog reward = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView gifts = reward.findViewById(R.id.rv_gift);
+        for (int i = 0; i < 50 && gifts.getChildCount() < 3; i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+        assertEquals(3, gifts.getChildCount());
+        View gold = gifts.getLayoutManager().findViewByPosition(0);
+        assertEquals("金币×", ((android.widget.TextView) gold.findViewById(R.id.tv_prop_name)).getText().toString());
+        assertEquals("100", ((android.widget.TextView) gold.findViewById(R.id.tv_prop_count)).getText().toString());
+        reward.dismiss();
         // The reward's dialog hands on to the clue guide (its flower page waits for the end of an
         // SVGA animation, which does not play here).
         assertTrue(explore.guideFlow.guideView.getCurrentGuide().page instanceof GiftIntroGuide);

@@ -96,6 +96,12 @@ public class ListsJobTest {
     public void theMysteryRouteListsTheUnions() throws Exception {
         logIn(api.addAccount("13800000012", "secret12", true), "secret12");
         api.guilds.add(row("guildId", 7, "guildName", "夜航社", "logo", api.base() + "img/7.png", "avatarFrameUrl", api.base() + "img/f.png", "cityCode", "310100", "memberNum", 3, "maximum", 50));
+        com.google.gson.JsonArray tags = new com.google.gson.JsonArray();
+        tags.add("本格推理");
+        api.guilds.get(0).getAsJsonObject().add("tags", tags);
+        com.google.gson.JsonArray members = new com.google.gson.JsonArray();
+        members.add(row("userGuid", "owner-7", "avatarUrl", "", "position", 1));
+        api.guilds.get(0).getAsJsonObject().add("guildMemberList", members);
         api.guilds.add(row("guildId", 8, "guildName", "推理馆", "logo", api.base() + "img/8.png", "avatarFrameUrl", api.base() + "img/f.png", "cityCode", "110100", "memberNum", 9, "maximum", 50));
 
         MysteryActivity screen = Robolectric.buildActivity(MysteryActivity.class, open("/mystery/MysteryMainActivity")).setup().get();
@@ -105,6 +111,14 @@ public class ListsJobTest {
         View row = texts(root, "夜航社").get(0);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         assertEquals(2, ((RecyclerView) row.getParent()).getAdapter().getItemCount());
+        // Its tags show on its row and on its page, which the row opens.
+        assertEquals(1, texts(row, "本格推理").size());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        row.performClick();
+        Intent toDetail = StartApp.waitForNext();
+        assertEquals(com.evroro.mystery.MysteryDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        View page = Robolectric.buildActivity(com.evroro.mystery.MysteryDetailActivity.class, toDetail).setup().get().getWindow().getDecorView();
+        waitFor(() -> !texts(page, "本格推理").isEmpty());
     }
 
     static JsonObject row(Object... pairs) {

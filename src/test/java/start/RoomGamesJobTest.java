@@ -251,14 +251,27 @@ public class RoomGamesJobTest {
             if (input == null) input = v.findViewById(R.id.et_content);
         }
         input.setText(word);
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        waitFor(() -> board.getDrawState() == 3);
-        assertEquals("+2", seat(board, 2).getAnswerWord());
-        assertEquals(2, seat(board, 2).getAnswerState());
-        assertEquals(2, seat(board, 2).getScore());
-        assertEquals(1, seat(board, 1).getScore());
+        long pickMs = api.drawPickMs;
+        api.drawPickMs = 300;
+        try {
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            waitFor(() -> board.getDrawState() == 3);
+            assertEquals("+2", seat(board, 2).getAnswerWord());
+            assertEquals(2, seat(board, 2).getAnswerState());
+            assertEquals(2, seat(board, 2).getScore());
+            assertEquals(1, seat(board, 1).getScore());
 
-        api.roomAnswer("POST room/" + id + "/draw_guess/stop", java.util.Map.of(), null, host);
+            // My turn passes with no word picked, the last one: the game ends and its ranking shows a row a player.
+            waitFor(() -> board.getFinishDialog() != null && board.getFinishDialog().isShowing());
+            RecyclerView ranking = board.getFinishDialog().findViewById(R.id.draw_finish_dialog);
+            waitFor(() -> ranking.getChildCount() == 2);
+            android.view.View first = ranking.getChildAt(0);
+            assertEquals(me.nickname, ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+            assertEquals("2", ((TextView) first.findViewById(R.id.tv_score)).getText().toString());
+            assertEquals(painter.nickname, ((TextView) ranking.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        } finally {
+            api.drawPickMs = pickMs;
+        }
     }
 
     /** After the board is recovered up to its highest pack, the painter's next packs are numbered on from it. */
