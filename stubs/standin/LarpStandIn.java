@@ -114,6 +114,7 @@ public class LarpStandIn {
                 .addMethod(RoomServiceGrpc.getGetPackagesMethod(), unary(this::packages))
                 .addMethod(RoomServiceGrpc.getUseAbilityMethod(), unary(this::useAbility))
                 .addMethod(RoomServiceGrpc.getGetCluesMethod(), unary(this::myClues))
+                .addMethod(RoomServiceGrpc.getGetSearchSceneMethod(), unary(this::searchScenes))
                 .addMethod(RoomServiceGrpc.getGetClueAbilityListMethod(), unary(this::clueAbilities))
                 .addMethod(RoomServiceGrpc.getGetVoteMethod(), unary(this::voteList))
                 .addMethod(RoomServiceGrpc.getSubmitVoteMethod(), unary(this::submitVote))
@@ -260,6 +261,17 @@ public class LarpStandIn {
             list.addInteractions(Room.Ability.newBuilder().setId(PUBLIC).setTitle("公开").setEnable(true));
         }
         return list.build();
+    }
+
+    /** The scenes the clue list can filter by: the clue search's (its id and name as GetScene gives it) once reached. */
+    private Room.GetSearchSceneResponse searchScenes(Room.GetSearchSceneRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null) return null;
+        Room.GetSearchSceneResponse.Builder scenes = Room.GetSearchSceneResponse.newBuilder().setStatus(status(0));
+        if (game.stage >= SEARCH_STAGE) {
+            scenes.addScenes(Room.SearchSceneInfo.newBuilder().setSceneId("s" + (SEARCH_STAGE + 1)).setSceneName(STAGES[SEARCH_STAGE]));
+        }
+        return scenes.build();
     }
 
     /** The clues the caller holds and those made public, as one group. */

@@ -31,9 +31,12 @@ import com.xj.talkchatroom.R;
 import com.zalranor.detective.model.source.bean.ClueItemBean;
 import com.zalranor.detective.model.source.bean.EnterRoomBean;
 import com.zalranor.detective.module.game.fragment.DramaConfirmChoiceFragment;
+import com.zalranor.detective.module.game.gaming.clueFragment.ClueAdapter;
+import com.zalranor.detective.module.game.gaming.clueFragment.ClueFragment;
 import com.zalranor.detective.module.game.gaming.GamingActivity;
 import com.zalranor.detective.module.game.gaming.cluedetail.ClueDetailFragment;
 import com.zalranor.detective.module.game.gaming.cluedetail.ClueListFragment;
+import com.zalranor.detective.module.game.gaming.controller.ControllerFragment;
 import com.zalranor.detective.module.game.prepare.PrepareEnterActivity;
 import com.zalranor.detective.module.game.services.GameStreamService;
 import com.zalranor.detective.module.game.waitroom.WaitRoomActivity;
@@ -196,10 +199,13 @@ public class DramaJobTest {
         while (!(place.getParent() instanceof RecyclerView)) place = (View) place.getParent();
         place.performClick();
         waitFor(() -> shownClue(playing) != null && "修女的房间里的线索".equals(shownClue(playing).getTitle()));
-        // Made public (as when the clue is dragged onto the public area), the screen holds it as open.
+        // The clue button's page lists it (its search's scene, then its clues); made public from its row's public
+        // button (as when the row is swiped open), the screen holds it as open.
         Room.ClueInfo clue = larp.game(room.getRoomId()).clues.get("k2");
         assertEquals(Integer.valueOf(me.userId), larp.game(room.getRoomId()).holders.get(clue.getId()));
-        playing.publishClue(clue, false);
+        playing.findViewById(R.id.dl_clue).performClick();
+        waitFor(() -> clueRow(playing, clue.getId()) != null);
+        clueRow(playing, clue.getId()).findViewById(R.id.im_open_clue).performClick();
         waitFor(() -> PlaybookCache.getInstance().getOpenClues().contains(clue.getId()));
         // The vote: the screen asks its question once it knows its own player; the user names the painter and confirms,
         // the others' votes come as their clients' would.
@@ -234,6 +240,24 @@ public class DramaJobTest {
         if (!(list instanceof ClueListFragment) || !list.isAdded()) return null;
         for (Fragment page : list.getChildFragmentManager().getFragments()) {
             if (page instanceof ClueDetailFragment) return ((ClueDetailFragment) page).getClueItem();
+        }
+        return null;
+    }
+
+    /** The row of this clue in the clue button's page (the controller's clue list), null while it shows none. */
+    static View clueRow(GamingActivity playing, String clueId) {
+        for (Fragment controller : playing.getSupportFragmentManager().getFragments()) {
+            if (!(controller instanceof ControllerFragment) || !controller.isAdded()) continue;
+            for (Fragment page : controller.getChildFragmentManager().getFragments()) {
+                if (!(page instanceof ClueFragment) || page.getView() == null) continue;
+                RecyclerView list = page.requireView().findViewById(R.id.rv_clue_items);
+                ClueAdapter rows = (ClueAdapter) list.getAdapter();
+                for (int i = 0; i < rows.getData().size(); i++) {
+                    if (clueId.equals(rows.getData().get(i).getId())) {
+                        return list.getLayoutManager().findViewByPosition(i + rows.getHeaderLayoutCount());
+                    }
+                }
+            }
         }
         return null;
     }
