@@ -148,6 +148,16 @@ public class DramaJobTest {
         payOneRole.performClick();
         waitFor(() -> "创建房间".contentEquals(bottom.getText()));
         assertEquals(70, me.diamond);
+        // The script hall (its link) shows its tabs, and my scripts (the hall's 我的, by its link) lists the one bought.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        new com.obneno.app.lib_base.utils.WVUrlIntercept().handleIntercaptUrl("wsm://game_drama_hall", details);
+        View gameHall = Robolectric.buildActivity(com.evroro.game.game_hall.GameHallActivity.class,
+                StartApp.waitForNextOtherThanTheMainScreen()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(gameHall, "找本").isEmpty() && !containing(gameHall, "我的").isEmpty());
+        new com.obneno.app.lib_base.utils.WVUrlIntercept().handleIntercaptUrl("wsm://mine_drama?index=1", details);
+        View mine = Robolectric.buildActivity(com.evroro.game.drama_hall.MineDramaActivity.class,
+                StartApp.waitForNextOtherThanTheMainScreen()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(mine, "钟楼之夜").isEmpty());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         bottom.performClick();
 

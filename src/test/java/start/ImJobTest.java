@@ -124,6 +124,8 @@ public class ImJobTest {
             }
             return find(conversations, "你好") != null;
         });
+        // The friend's row shows the friend's name (the profile the IM service holds).
+        waitFor(() -> find(conversations, friend.nickname) != null);
     }
 
     @Test
