@@ -171,6 +171,8 @@ public class ApiStandIn {
     public final JsonArray daziModules = new JsonArray();
     /** The banner slots by bannerType (rows as BannerTypeRes.AdvertBanner reads them). */
     public final Map<Integer, JsonArray> banners = new ConcurrentHashMap<>();
+    /** The ads a banner slot of channelType 1 names by its bizId, by advertGuid (rows as AdvertReq.AdvertBean reads them). */
+    public final Map<String, JsonObject> adverts = new ConcurrentHashMap<>();
 
     /** The friend-making card's tag groups (rows as TagConfig reads them: name, type, tagItemList of id, module, name). */
     public final JsonArray daziTags = new JsonArray();
@@ -1105,6 +1107,39 @@ public class ApiStandIn {
                 // The banner slots held for the type (rows as BannerTypeRes.AdvertBanner reads them); none: an empty list.
                 JsonObject res = new JsonObject();
                 res.add("advertBannerList", banners.getOrDefault(req.has("bannerType") ? req.get("bannerType").getAsInt() : 0, new JsonArray()));
+                return new Object[]{OK, "", res};
+            }
+            case "advert/multiGet": {
+                // The ads the banner slots name (advertGuidList), those held, in the order asked.
+                JsonArray list = new JsonArray();
+                for (String guid : strings(req, "advertGuidList")) {
+                    if (adverts.containsKey(guid)) list.add(adverts.get(guid));
+                }
+                JsonObject res = new JsonObject();
+                res.add("advertList", list);
+                return new Object[]{OK, "", res};
+            }
+            case "special/giftBag/link": {
+                // The special gift bag a purchase recommends (SpeLinkBean): none is held, so no link opens.
+                JsonObject res = new JsonObject();
+                res.addProperty("link", "");
+                res.addProperty("mallLink", "");
+                return new Object[]{OK, "", res};
+            }
+            case "user/querySettingPageInfos": {
+                // The account's settings page (SettingPageInfo): its phone and password; no QQ or WeChat login is bound
+                // (the stand-in binds none), no contribution or invite page is held.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                int hasPwd = a.pwd == null || a.pwd.isEmpty() ? 0 : 1;
+                JsonObject res = new JsonObject();
+                res.addProperty("phoneNumber", a.phone);
+                res.addProperty("hasPassword", hasPwd);
+                res.addProperty("canChangePwd", hasPwd);
+                res.addProperty("isQQLoginBind", 0);
+                res.addProperty("isWXLoginBind", 0);
+                res.addProperty("dramaContributeUrl", "");
+                res.addProperty("inviteLink", "");
                 return new Object[]{OK, "", res};
             }
             case "user/getUserHint": {
@@ -3203,7 +3238,7 @@ public class ApiStandIn {
 
     /**
      * The 找搭子 page (HomePlayBean): the friend-making cards held, newest first, whose games (the card's module, a
-     * bitmask of the games' module values) take the asked module (0: all); each a plain card row (module 0) as
+     * bitmask of the games' module values; 0, no game picked: any) take the asked module (0: all); each a plain card row (module 0) as
      * HomePlayTeammate reads it. A page ends at lastTimeStamp (the last card's time; 0 when no more follow).
      */
     private JsonObject daziPage(JsonObject req) {
@@ -3221,7 +3256,7 @@ public class ApiStandIn {
             JsonObject card = e.getValue();
             Account owner = byGuid(e.getKey());
             long at = card.get("updateAt").getAsLong();
-            if (owner == null || (module != 0 && (num(card, "module") & module) == 0) || (before > 0 && at >= before)) continue;
+            if (owner == null || (module != 0 && num(card, "module") != 0 && (num(card, "module") & module) == 0) || (before > 0 && at >= before)) continue;
             if (rows.size() == 20) {
                 more = true;
                 break;

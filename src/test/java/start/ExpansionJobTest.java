@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.evroro.fan.R;
+import com.evroro.fan.ui.menu.ABHomeActivity;
 import com.evroro.fan.ui.menu.home.expansion.CreateExpansionActivity;
 import com.evroro.fan.ui.menu.home.expansion.ExpansionListActivity;
 import com.google.gson.JsonArray;
@@ -69,16 +70,37 @@ public class ExpansionJobTest {
         Intent toCreate = StartApp.waitForNext();
         assertEquals(CreateExpansionActivity.class.getName(), toCreate.getComponent().getClassName());
 
+        publish(toCreate, "周末一起推理");
+
+        ExpansionListActivity again = Robolectric.buildActivity(ExpansionListActivity.class, open("/app/ExpansionListActivity")).setup().get();
+        waitFor(() -> find(again.getWindow().getDecorView(), "周末一起推理") != null);
+        assertNotNull(find(again.getWindow().getDecorView(), me.nickname));
+    }
+
+    /** Writes a card on the create screen the intent opens: its text, a purpose and an online time, then publishes it. */
+    static void publish(Intent toCreate, String text) throws Exception {
         CreateExpansionActivity create = Robolectric.buildActivity(CreateExpansionActivity.class, toCreate).setup().get();
         waitFor(() -> find(create.getWindow().getDecorView(), "开黑") != null);
-        ((EditText) create.findViewById(R.id.et_dazi)).setText("周末一起推理");
+        ((EditText) create.findViewById(R.id.et_dazi)).setText(text);
         find(create.getWindow().getDecorView(), "开黑").performClick();
         find(create.getWindow().getDecorView(), "周末").performClick();
         create.findViewById(R.id.tv_publish).performClick();
         waitFor(create::isFinishing);
+    }
 
-        ExpansionListActivity again = Robolectric.buildActivity(ExpansionListActivity.class, open("/app/ExpansionListActivity")).setup().get();
-        waitFor(() -> find(again.getWindow().getDecorView(), "周末一起推理") != null);
+    @Test
+    public void aCardWrittenFromTheDaziPageShowsOnIt() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000043", "secret43", true);
+        logIn(me, "secret43");
+        ReadJobTest.routerOnThisApp();
+
+        ABHomeActivity page = Robolectric.buildActivity(ABHomeActivity.class, open("/app/ABHomeActivity")).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        page.findViewById(R.id.publish_dazi_tv).performClick();
+        publish(StartApp.waitForNext(), "今晚来一局剧本");
+
+        ABHomeActivity again = Robolectric.buildActivity(ABHomeActivity.class, open("/app/ABHomeActivity")).setup().get();
+        waitFor(() -> find(again.getWindow().getDecorView(), "今晚来一局剧本") != null);
         assertNotNull(find(again.getWindow().getDecorView(), me.nickname));
     }
 
