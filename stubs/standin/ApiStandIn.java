@@ -1142,6 +1142,37 @@ public class ApiStandIn {
                 res.addProperty("inviteLink", "");
                 return new Object[]{OK, "", res};
             }
+            case "drama/getUserDramaInfo": {
+                // The script hall's head (HallTopBean): the reader's name, avatar and level; no games are scored here, so
+                // the week's score is 0, and no credit is kept (empty).
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                res.addProperty("level", String.valueOf(level(a)));
+                res.addProperty("weekScore", "0");
+                res.addProperty("avatarUrl", a.avatar);
+                res.addProperty("avatarFrameUrl", "");
+                res.addProperty("nickname", a.nickname);
+                res.addProperty("creditScore", "");
+                return new Object[]{OK, "", res};
+            }
+            case "user/userHeartbeat":
+                // The app's online beat: the stand-in keeps no online state.
+                return new Object[]{OK, "", null};
+            case "mall/getGameThemeList":
+            case "drama/reward/getRewardInfoList":
+            case "drama/note/list":
+            case "drama/note/photo/list":
+            case "game/getDramaGameVoiceValidUserList": {
+                // None held: the mall sells no room themes, no script is rewarded (mall/dramaRewardGift is not served), no
+                // game notes or photos are written (drama/note/create is not served), no game limits its voices (switch off).
+                JsonObject res = new JsonObject();
+                for (String list : new String[]{"themeList", "avatarUrlList", "noteList", "photoList", "userIds", "userGuids"}) {
+                    res.add(list, new JsonArray());
+                }
+                res.addProperty("isLastPage", 1);
+                return new Object[]{OK, "", res};
+            }
             case "user/getUserHint": {
                 // The red dots (RedPointData): the stand-in holds no plays to rate, tasks, gift bags or broadcasts, so none is lit.
                 if (accountsByToken.get(String.valueOf(token)) == null) return new Object[]{401, "请重新登录", null};
@@ -1301,6 +1332,8 @@ public class ApiStandIn {
         if (phase != null) return phase;
         Object[] channel = bloodChannelAnswer(call, query, me);
         if (channel != null) return channel;
+        Object[] mark = bloodMarkAnswer(call, query, me);
+        if (mark != null) return mark;
         Object[] script = scripts.answer(call, query, req, me);
         if (script != null) return script;
         java.util.regex.Matcher favorite = java.util.regex.Pattern.compile("(GET|POST|DELETE) favorites/(\\d+)").matcher(call);
@@ -1862,6 +1895,44 @@ public class ApiStandIn {
 
     /** The voice channel each user of a clocktower room is in (room id to user id to channel; 0 the public one). */
     public final Map<Integer, Map<Integer, Integer>> bloodChannels = new ConcurrentHashMap<>();
+
+    /** Each clocktower room's marks the storyteller put on seats (rows as GetMarkItemBloodRoleBean reads them), in order. */
+    public final Map<Integer, JsonArray> bloodMarks = new ConcurrentHashMap<>();
+
+    /**
+     * The storyteller's marks in a clocktower room (room/{id}/blood/mark): GET the room's marks (GetMarkRoleBean); POST
+     * (idx, role) the storyteller (seat 0) marks seat idx with the script's role (its name as sign_name), in place of
+     * that seat's earlier mark.
+     */
+    private Object[] bloodMarkAnswer(String call, Map<String, String> query, Account me) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(GET|POST) room/(\\d+)/blood/mark").matcher(call);
+        if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(2)))) return null;
+        int id = Integer.parseInt(m.group(2));
+        JsonArray marks = bloodMarks.computeIfAbsent(id, k -> new JsonArray());
+        synchronized (marks) {
+            if (m.group(1).equals("POST")) {
+                if (me == null) return roomError(401, "请重新登录");
+                Integer mine = seatOf(id, me);
+                if (mine == null || mine != 0) return roomError(403, "只有说书人能标记");
+                int idx = intOf(query.get("idx"), -1), role = intOf(query.get("role"), 0);
+                JsonObject status = bloodStatus.getOrDefault(id, new JsonObject());
+                JsonArray roles = bloodBoardRoles.getOrDefault(status.has("board_id") ? status.get("board_id").getAsInt() : -1, new JsonArray());
+                JsonObject named = find(roles, "id", String.valueOf(role));
+                for (int i = marks.size() - 1; i >= 0; i--) {
+                    if (marks.get(i).getAsJsonObject().get("target_idx").getAsInt() == idx) marks.remove(i);
+                }
+                JsonObject mark = new JsonObject();
+                mark.addProperty("target_idx", idx);
+                mark.addProperty("role_id", role);
+                mark.addProperty("sign_name", named == null ? "" : str(named, "name"));
+                marks.add(mark);
+                return new Object[]{OK, roomOk()};
+            }
+            JsonObject res = new JsonObject();
+            res.add("list", marks.deepCopy());
+            return new Object[]{OK, res};
+        }
+    }
 
     /**
      * A clocktower room's voice channels (room/{id}/blood/channel: BloodChannelList, the caller's channel and the private

@@ -218,6 +218,38 @@ public class DramaStandIn {
                 res.addProperty("totalCount", list.size());
                 return new Object[]{OK, "", res};
             }
+            case "drama/getGameRoomList": {
+                // The hall's rooms (GameRoomListResDto, gameType 0 the hall's one room tab): the rooms created on the
+                // scripts held (on the script dramaId names, when it names one: a script's details ask it), newest first, each its script's hall row with the room to enter (newRoomId, roomNumber,
+                // roomName; gameStatus 0, no game told started) and isBuy for the reader; a page of pageSize from 1.
+                int pageNum = req.has("pageNum") ? Math.max(1, req.get("pageNum").getAsInt()) : 1;
+                int pageSize = req.has("pageSize") ? Math.max(1, req.get("pageSize").getAsInt()) : 20;
+                java.util.List<JsonObject> held = new java.util.ArrayList<>(rooms.values());
+                if (dramaId != null && !dramaId.isEmpty()) held.removeIf(room -> !dramaId.equals(str(room, "dramaId")));
+                held.sort((a, b) -> b.get("roomId").getAsInt() - a.get("roomId").getAsInt());
+                JsonArray list = new JsonArray();
+                for (int i = (pageNum - 1) * pageSize; i < Math.min(held.size(), pageNum * pageSize); i++) {
+                    JsonObject room = held.get(i);
+                    JsonObject row = null;
+                    for (int j = 0; j < rows.size() && row == null; j++) {
+                        if (str(room, "dramaId").equals(str(rows.get(j).getAsJsonObject(), "dramaId"))) row = rows.get(j).getAsJsonObject().deepCopy();
+                    }
+                    if (row == null) continue;
+                    row.addProperty("newRoomId", room.get("roomId").getAsInt());
+                    row.addProperty("roomNumber", room.get("aliasRoomId").getAsInt());
+                    row.addProperty("roomName", str(room, "roomName"));
+                    row.addProperty("gameStatus", 0);
+                    row.addProperty("isBuy", reader != null && bought.getOrDefault(reader.userGuid, Set.of()).contains(str(room, "dramaId")) ? 1 : 0);
+                    list.add(row);
+                }
+                JsonObject res = new JsonObject();
+                res.add("roomList", list);
+                res.addProperty("pageNum", pageNum);
+                res.addProperty("pageSize", pageSize);
+                res.addProperty("totalCount", held.size());
+                res.addProperty("isLastPage", pageNum * pageSize >= held.size() ? 1 : 0);
+                return new Object[]{OK, "", res};
+            }
             case "drama/comment/list/new": {
                 JsonArray list = comments.get(str(req, "dramaId"));
                 if (list == null) return new Object[]{404, "剧本不存在", null};

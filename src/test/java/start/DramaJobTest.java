@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.menu.home.ABHomeFragment;
 import com.evroro.fan.ui.start.StartActivity;
+import com.evroro.game.http.model.res.game.GameRoomListResDto;
 import com.evroro.game.drama_detail.DramaAllCommentActivity;
 import com.evroro.game.drama_detail.DramaDetailActivity;
 import com.evroro.game.CreateGameRoomActivity;
@@ -174,6 +175,13 @@ public class DramaJobTest {
         EnterRoomBean room = prepare.getParcelableExtra("enterRoomBean");
         assertEquals(id, room.getPlaybook_id());
         assertEquals(me.userGuid, api.drama.rooms.get(room.getRoomId()).get("owner").getAsString());
+        // The script hall's rooms (its first tab) list the room made on the script, to be entered by its id.
+        new com.obneno.app.lib_base.utils.WVUrlIntercept().handleIntercaptUrl("wsm://game_drama_hall", details);
+        com.evroro.game.game_hall.GameHallFragment hallRooms = (com.evroro.game.game_hall.GameHallFragment) Robolectric.buildActivity(
+                com.evroro.game.game_hall.GameHallActivity.class, StartApp.waitForNextOtherThanTheMainScreen()).setup().get()
+                .getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> hallRooms.getAdapter().getData().stream().anyMatch(r -> String.valueOf(((GameRoomListResDto.RoomListBean) r)
+                .getNewRoomId()).equals(room.getRoomId())));
 
         // Preparing: the entry joins the room on its game server and opens the waiting room.
         Intent bind = GameStreamService.newIntent(RuntimeEnvironment.getApplication());
