@@ -555,6 +555,16 @@ public class ApiStandIn {
                 res.add("userItemList", new JsonArray());
                 return new Object[]{OK, "", res};
             }
+            case "mall/getMallClassList": {
+                // A mall page's sections: its types, each with the goods under it.
+                JsonObject res = new JsonObject();
+                res.add("menuList", typeMenus(str(req, "type"), "itemGoodsList", mallGoods));
+                return new Object[]{OK, "", res};
+            }
+            case "mall/getMallSwitchCurrencyList":
+            case "mall/buy/gold":
+            case "mall/colorMine/rechargeDiamond":
+                return exchange(endpoint, req, accountsByToken.get(String.valueOf(token)));
             case "mall/getMallHotList":
             case "mall/getMallGoodsInfo":
             case "mall/getMallGoodsInfo/v2":
@@ -3600,6 +3610,27 @@ public class ApiStandIn {
             }
             case "square/watch/saveViewRecord":
                 return new Object[]{OK, "", new JsonObject()};
+            case "square/watch/page":
+            case "square/watch/dynamics": {
+                // The follow tab: the posts of those the caller follows (friends count as followed), newest first;
+                // its first page, then a page by pageNum (from 1). The stand-in recommends no one (as user/recommend/friend).
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                java.util.List<JsonObject> followed = new java.util.ArrayList<>();
+                for (JsonObject post : squarePosts) {
+                    String author = post.get("userGuid").getAsString();
+                    if (me.follows.contains(author) || me.friends.contains(author)) followed.add(post);
+                }
+                int pageNum = endpoint.endsWith("page") ? 1 : Math.max(1, req.has("pageNum") ? req.get("pageNum").getAsInt() : 1);
+                JsonObject res = squarePage(followed, (pageNum - 1) * SQUARE_PAGE);
+                res.add("playTogetherUsers", new JsonArray());
+                res.add("recommendUsers", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "square/watch/recommendOnlineUsers": {
+                JsonObject res = new JsonObject();
+                res.add("recommendUsers", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
             default:
                 return null;
         }
@@ -3747,21 +3778,8 @@ public class ApiStandIn {
             }
             case "mall/getMallBagList": {
                 // The bag's classes are the mall types of the asked bag page (a type row's "type"), each with the goods bought under its code.
-                String type = str(req, "type");
-                JsonArray menus = new JsonArray();
-                for (int i = 0; i < mallTypes.size(); i++) {
-                    JsonObject t = mallTypes.get(i).getAsJsonObject();
-                    if (type == null || !type.equals(str(t, "type"))) continue;
-                    JsonObject menu = new JsonObject(), data = new JsonObject();
-                    data.add("userItemList", under(a.bag, str(t, "typeCode"), false));
-                    menu.add("goodsData", data);
-                    menu.addProperty("typeCode", str(t, "typeCode"));
-                    menu.addProperty("typeName", str(t, "typeName"));
-                    menu.addProperty("hints", 0);
-                    menus.add(menu);
-                }
                 res.addProperty("hints", 0);
-                res.add("menuList", menus);
+                res.add("menuList", typeMenus(str(req, "type"), "userItemList", a.bag));
                 return new Object[]{OK, "", res};
             }
             case "mall/wearItem": {
@@ -3813,6 +3831,39 @@ public class ApiStandIn {
         }
     }
 
+    /** The exchange market's offers: diamonds for colour mine (rows as ExchangeResDto.DiamondListBean reads them: diamondId,
+     *  diamondNumber, diamondPrice in colour mine, diamondDetail) and gold for diamonds (GoldList: goldId, goldNumber, goldPrice in diamonds). */
+    public final JsonArray exchangeDiamonds = new JsonArray(), exchangeGold = new JsonArray();
+
+    /** The exchange market (the recharge sheet's 兑换 page): its offers with the caller's balances, and an offer taken
+     *  quantity times from the balance it costs (refused with the balance code when short). */
+    private synchronized Object[] exchange(String endpoint, JsonObject req, Account a) {
+        if (a == null) return new Object[]{401, "请重新登录", null};
+        JsonObject res = new JsonObject();
+        if (endpoint.equals("mall/getMallSwitchCurrencyList")) {
+            res.addProperty("diamond", a.diamond);
+            res.addProperty("colormine", a.colorMine);
+            res.add("diamondList", exchangeDiamonds.deepCopy());
+            res.add("goldList", exchangeGold.deepCopy());
+            return new Object[]{OK, "", res};
+        }
+        boolean gold = endpoint.equals("mall/buy/gold");
+        JsonObject offer = gold ? find(exchangeGold, "goldId", str(req, "goldId")) : find(exchangeDiamonds, "diamondId", str(req, "diamondId"));
+        if (offer == null) return new Object[]{404, "商品不存在", null};
+        int quantity = Integer.parseInt(str(req, "quantity"));
+        int cost = offer.get(gold ? "goldPrice" : "diamondPrice").getAsInt() * quantity;
+        int got = offer.get(gold ? "goldNumber" : "diamondNumber").getAsInt() * quantity;
+        if (quantity < 1 || (gold ? a.diamond : a.colorMine) < cost) return tooLittle(gold ? 2 : 3);
+        if (gold) {
+            a.diamond -= cost;
+            a.gold += got;
+        } else {
+            a.colorMine -= cost;
+            a.diamond += got;
+        }
+        return new Object[]{OK, "", res};
+    }
+
     /** The goods that holds the price priceId, and that price (a row of its goodsPriceList); null when none does. */
     private JsonObject[] goodsPrice(String priceId) {
         for (int i = 0; i < mallGoods.size(); i++) {
@@ -3823,9 +3874,34 @@ public class ApiStandIn {
         return null;
     }
 
-    /** The refusal of a buy whose balance of the price's type is too low. */
+    /** The refusal of a buy whose balance of the price's type is too low (colour mine's: 500023, the project's choice). */
     private static Object[] tooLittle(int priceType) {
-        return priceType == 1 ? new Object[]{500005, "金币不足", null} : new Object[]{500006, "钻石不足", null};
+        return priceType == 1 ? new Object[]{500005, "金币不足", null} : priceType == 3 ? new Object[]{500023, "彩矿不足", null}
+                : new Object[]{500006, "钻石不足", null};
+    }
+
+    /** The mall types of one page (a type row's "type"), each a menu (MallClassMenu; the bag's as MallClassBagBean reads it)
+     *  whose goodsData holds, as listName, the rows under the type's code, all on one page. */
+    private JsonArray typeMenus(String type, String listName, JsonArray rows) {
+        JsonArray menus = new JsonArray();
+        for (int i = 0; i < mallTypes.size(); i++) {
+            JsonObject t = mallTypes.get(i).getAsJsonObject();
+            if (type == null || !type.equals(str(t, "type"))) continue;
+            JsonObject menu = new JsonObject(), data = new JsonObject();
+            JsonArray goods = under(rows, str(t, "typeCode"), false);
+            data.add(listName, goods);
+            data.addProperty("pageNum", 1);
+            data.addProperty("pages", 1);
+            data.addProperty("isLastPage", 1);
+            data.addProperty("totalCount", goods.size());
+            menu.add("goodsData", data);
+            menu.addProperty("typeCode", str(t, "typeCode"));
+            menu.addProperty("typeName", str(t, "typeName"));
+            menu.addProperty("hints", 0);
+            menu.addProperty("hasMore", 0);
+            menus.add(menu);
+        }
+        return menus;
     }
 
     /** Puts quantity of the goods' item in the account's bag (a new row in use). */

@@ -26,6 +26,7 @@ import com.example.guidemoudle.ui.GuideMainActivity;
 import com.example.guidemoudle.ui.IntroduceStateActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,13 @@ public class GuideJobTest {
     @AfterClass
     public static void stopApi() {
         api.stop();
+    }
+
+    /** blankj's utils follow this test's application, set on the main thread: left unset, the first call of the app's
+     *  HTTP header (an Rx thread) starts blankj's lifecycle class there, whose start then fails for the rest of the class. */
+    @Before
+    public void utilsFollowThisTestsApplication() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -249,5 +257,19 @@ public class GuideJobTest {
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void aNewAccountsLoginOpensTheTutorialWhoseEndIsKept() throws Exception {
+        com.evroro.basedata.user.UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000081", "secret81", true);
+        me.isNew = true; // an account just made, its real name given at sign-up
+        me.rookieGuided = false;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        LoginJobTest.passwordLogin("13800000081", "secret81");
+        Intent next = StartApp.waitForNext();
+        assertEquals(GuideMainActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(GuideMainActivity.class, next).setup();
+        LoginJobTest.waitFor(() -> me.rookieGuided);
     }
 }

@@ -25,10 +25,12 @@ import com.evroro.buy.MallDressUpDialog;
 import com.evroro.mall.NewMallActivity;
 import com.evroro.mall.NewMallBagActivity;
 import com.evroro.mall.NewMallBagFragment;
+import com.evroro.mall.NewMallHomeTypeFragment;
 import com.evroro.mall.NewMallHotFragment;
 import com.evroro.fan.rask.TaskDayFragment;
 import com.evroro.fan.rask.TaskMainActivity;
 import com.evroro.mall.SuitPreviewActivity;
+import com.evroro.recharge.ExchangeListFragment;
 import com.evroro.recharge.RechargeActivity;
 import com.evroro.recharge.RechargeFragment;
 import com.evroro.sharepay.pay.PayDialog;
@@ -68,6 +70,7 @@ public class MallJobTest {
         api.mallGoods.add(goods("g1", "i1", "星光框", "0101", "p1", 300));
         api.mallGoods.add(goods("g2", "i2", "海风套装", "0115", "p2", 900));
         api.diamondPackages.add(row("diamondId", "d60", "origNumber", 60, "origPrice", "6"));
+        api.exchangeGold.add(row("goldId", "x100", "goldNumber", 100, "goldPrice", 10, "goldDetail", "100金币"));
     }
 
     @AfterClass
@@ -114,6 +117,12 @@ public class MallJobTest {
         me.gold = 500;
         NewMallActivity mall = openMall(me, "secret191");
         waitFor(() -> "500".contentEquals(mall.getGoldText().getText()));
+        // The frames' page (its type 2) lists the frame under its type.
+        mall.getViewPager().setCurrentItem(2);
+        NewMallHomeTypeFragment framesPage = (NewMallHomeTypeFragment) mall.getFragments().get(2);
+        waitFor(() -> framesPage.getNewsAdapter().getData().size() == 1);
+        assertEquals("星光框", framesPage.getNewsAdapter().getData().get(0).getGoodsData().getItemGoodsList().get(0).getItemName());
+        mall.getViewPager().setCurrentItem(0);
 
         // The buy sheet previews the frame with its price and the gold the user holds.
         MallDressUpDialog buy = tapFrame(mall);
@@ -143,6 +152,7 @@ public class MallJobTest {
     public void aFrameCostingMoreGoldThanHeldIsRefusedAndTheRechargeOpensAtTheExchange() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800000192", "secret192", true);
         me.gold = 100;
+        me.diamond = 10;
         NewMallActivity mall = openMall(me, "secret192");
         MallDressUpDialog buy = tapFrame(mall);
         buy.buyButton.performClick();
@@ -151,6 +161,19 @@ public class MallJobTest {
         assertEquals(100, me.gold);
         assertEquals(0, me.bag.size());
         assertEquals(1, rechargeSheet(mall).tabLayout.getCurrentTab());
+        // There 100 gold for 10 diamonds, taken once, is bought with the diamonds held.
+        ExchangeListFragment market = null;
+        for (Fragment f : rechargeSheet(mall).getChildFragmentManager().getFragments()) if (f instanceof ExchangeListFragment) market = (ExchangeListFragment) f;
+        RecyclerView offers = market.refreshLayout.getRecyclerView();
+        waitFor(() -> offers.getAdapter().getItemCount() == 3);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) offers.getAdapter();
+        RecyclerView.ViewHolder gold = rows.createViewHolder(offers, rows.getItemViewType(2));
+        rows.bindViewHolder(gold, 2);
+        gold.itemView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.evroro.buy.ExchangeDialog);
+        ShadowDialog.getLatestDialog().findViewById(com.evroro.mall.R.id.tv_buy).performClick();
+        waitFor(() -> me.gold == 200);
+        assertEquals(0, me.diamond);
     }
 
     @Test

@@ -304,4 +304,52 @@ public class SquareJobTest {
         waitFor(() -> texts(root, "路人的动态").isEmpty());
         assertFalse(texts(root, "我的动态").isEmpty());
     }
+
+    @Test
+    public void aPicturePostShowsItsPicturesInTheFeed() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000059", "secret59", true);
+        logIn(me, "secret59");
+        // A post of two pictures, as the publish screen sends it once they are uploaded.
+        JsonObject post = row("message", "海边的灯塔", "baseType", 2);
+        com.google.gson.JsonArray pictures = new com.google.gson.JsonArray();
+        for (String name : new String[]{"a", "b"}) pictures.add(row("picUrl", api.base() + "img/" + name + ".png", "width", 300, "height", 200));
+        post.add("picList", pictures);
+        api.answer("square/publishSquareBasePic", post, me.token);
+
+        WsmActivity main = mainScreen();
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_SQUARE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = main.getWindow().getDecorView();
+        pull(root);
+        // Its nine-grid lays out a cell (an image) a picture.
+        waitFor(() -> {
+            android.view.ViewGroup grid = first(root, com.evroro.basedata.ui.view.NineGridImageLayout.class);
+            int images = 0;
+            for (int i = 0; grid != null && i < grid.getChildCount(); i++) if (grid.getChildAt(i) instanceof android.widget.ImageView) images++;
+            return images == 2;
+        });
+    }
+
+    @Test
+    public void theFollowTabListsThePostsOfThoseTheUserFollows() throws Exception {
+        ApiStandIn.Account followed = api.addAccount("13800000060", "secret60", true);
+        logIn(followed, "secret60");
+        api.answer("square/publishSquareBaseText", row("message", "关注的人的动态", "baseType", 1), followed.token);
+        ApiStandIn.Account me = api.addAccount("13800000061", "secret61", true);
+        me.follows.add(followed.userGuid);
+        logIn(me, "secret61");
+        api.answer("square/publishSquareBaseText", row("message", "自己的动态", "baseType", 1), me.token);
+
+        WsmActivity main = mainScreen();
+        squareTab(main);
+        com.evroro.square.SquareTabFollowFragment follow = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.evroro.square.SquareTabFragment) follow = (com.evroro.square.SquareTabFollowFragment) ((com.evroro.square.SquareTabFragment) f).getFragments().get(0);
+        }
+        com.evroro.square.FollowDynaAdapter list = follow.getFollowDynaAdapter();
+        // The followed user's post, then the recommendation row; not the user's own post.
+        waitFor(() -> list.getData().size() == 2);
+        assertEquals(followed.userGuid, list.getData().get(0).getUserGuid());
+        assertEquals(5, list.getData().get(1).getBaseType());
+    }
 }
