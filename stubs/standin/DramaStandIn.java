@@ -48,6 +48,7 @@ public class DramaStandIn {
         row.addProperty("peopleCount", String.valueOf(people));
         row.addProperty("coverUrl", "");
         row.addProperty("payment", price);
+        row.addProperty("difficulty", ""); // none told: the hall's room rows read it as a non-null name
         rows.add(row);
         JsonObject detail = new JsonObject();
         detail.addProperty("dramaId", id);
