@@ -4649,6 +4649,9 @@ public class ApiStandIn {
                 res.add("activityList", roomActivities.deepCopy());
                 res.add("otherList", new JsonArray());
                 return new Object[]{OK, "", res};
+            case "activity/getActivityRoomLink":
+                // No activity's room link is held (for any roomType): no picture and no link, so the store hides its entry.
+                return new Object[]{OK, "", res};
             case "mall/getModelInfoList":
                 res.add("modelList", spineModels.deepCopy());
                 return new Object[]{OK, "", res};
