@@ -2991,6 +2991,7 @@ public class ApiStandIn {
         for (int i = 0; i < ranked.size(); i++) {
             Account a = ranked.get(i);
             JsonObject row = baseInfo(a);
+            row.addProperty("avatarUrl", a.avatar);
             row.addProperty("score", charm ? a.charm : a.wealth);
             if (i < 3) podium.add(row);
             if (i >= (pageNum - 1) * pageSize && i < pageNum * pageSize) rows.add(row);
