@@ -91,6 +91,13 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
     public DisposableManager disposableManager;
     public long lastBackPressTime;
     public SingleDownloadModule downloadModule;
+    /**
+     * The pending calls' listeners: the service holds each only weakly, so this screen keeps them while it lives (an
+     * inline listener held by nothing else is collected mid-call and its answer dropped, the entry left hanging).
+     */
+    public CheckVersionListenre versionListener;
+    public RequestBasicCallback basicInfoCallback;
+    public PlaybookPasswordListener passwordListener;
 
     @Override
     public int getLayoutId() {
@@ -246,7 +253,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
                 Room.CheckPlaybookVersionRequest.newBuilder()
                         .setPlaybookId(enterRoomBean.getPlaybook_id())
                         .setRoomId(roomId)
-                        .setVersion(storedValue).build(), new CheckVersionListenre() {
+                        .setVersion(storedValue).build(), versionListener = new CheckVersionListenre() {
                     @Override
                     public void onVersionCheckFailed() {
                         AppLog.logInfo("onVersionCheckFailed");
@@ -560,7 +567,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
 
     private void loadBasicInfo() {
         gameStreamService.getPlaybookBasicInfo(Room.GetPlaybookBasicInfoRequest.newBuilder()
-                .setRoomId(roomId).build(), new RequestBasicCallback() {
+                .setRoomId(roomId).build(), basicInfoCallback = new RequestBasicCallback() {
             @Override
             public void onRequestFailed() {
                 exitWithError();
@@ -712,7 +719,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
         gameStreamService.getPlaybookPassword(Room.GetPlaybookPasswordRequest.newBuilder()
                 .setRoomId(roomId)
                 .setPlaybookId(enterRoomBean.getPlaybook_id())
-                .setVersion(PlaybookCache.getInstance().getStoredValue(Md5Utils.md5(enterRoomBean.getPlaybook_id()))).build(), new PlaybookPasswordListener() {
+                .setVersion(PlaybookCache.getInstance().getStoredValue(Md5Utils.md5(enterRoomBean.getPlaybook_id()))).build(), passwordListener = new PlaybookPasswordListener() {
             @Override
             public void getPlaybookPassword(Room.GetPlaybookPasswordResponse getPlaybookPasswordResponse) {
                 File file = new File(PlaybookCache.getPlaybookDir(PrepareEnterActivity.this),
