@@ -177,9 +177,10 @@ public class DramaJobTest {
         assertEquals(me.userGuid, api.drama.rooms.get(room.getRoomId()).get("owner").getAsString());
         // The script hall's rooms (its first tab) list the room made on the script, to be entered by its id.
         new com.obneno.app.lib_base.utils.WVUrlIntercept().handleIntercaptUrl("wsm://game_drama_hall", details);
-        com.evroro.game.game_hall.GameHallFragment hallRooms = (com.evroro.game.game_hall.GameHallFragment) Robolectric.buildActivity(
-                com.evroro.game.game_hall.GameHallActivity.class, StartApp.waitForNextOtherThanTheMainScreen()).setup().get()
-                .getSupportFragmentManager().getFragments().get(0);
+        androidx.fragment.app.FragmentManager hallPages = Robolectric.buildActivity(com.evroro.game.game_hall.GameHallActivity.class,
+                StartApp.waitForNextOtherThanTheMainScreen()).setup().get().getSupportFragmentManager();
+        waitFor(() -> !hallPages.getFragments().isEmpty()); // the hall builds its pages once its banner request answers
+        com.evroro.game.game_hall.GameHallFragment hallRooms = (com.evroro.game.game_hall.GameHallFragment) hallPages.getFragments().get(0);
         waitFor(() -> hallRooms.getAdapter().getData().stream().anyMatch(r -> String.valueOf(((GameRoomListResDto.RoomListBean) r)
                 .getNewRoomId()).equals(room.getRoomId())));
 
