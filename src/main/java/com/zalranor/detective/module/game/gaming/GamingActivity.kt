@@ -6047,6 +6047,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         subtitleTextView.text = dramDetail?.dramaName
     }
 
+    /** The basic-info call's listener: the service holds it only weakly, so the screen keeps it while the call runs. */
+    private var basicInfoCallback: RequestBasicCallback? = null
+
     fun requestCharacterInfo() {
         // streamService must be set before this call, because the non-null assertion throws
         // otherwise.
@@ -6073,7 +6076,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 presenter?.showCluesGroup(playerList, roomInfo?.playersList)
             }
 
-        })
+        }.also { basicInfoCallback = it })
     }
 
     fun getCoverImage(): ImageView {

@@ -65,6 +65,9 @@ public class PrepareReadingActivity extends DetectiveBaseActivity implements Pre
 
     public ServiceConnection serviceConnection;
     public GameStreamService gameService;
+    /** The pending calls' listeners: the service holds each only weakly, so this screen keeps them while it lives. */
+    public CheckVersionListenre versionListener;
+    public PlaybookPasswordListener passwordListener;
     public InitGRPCListener grpcListener = new InitGRPCListener() {
         @Override
         public void onFailed() {
@@ -95,7 +98,7 @@ public class PrepareReadingActivity extends DetectiveBaseActivity implements Pre
         // Versions are keyed by the MD5 hex of the playbook id. `downloadPlaybook` saves under the
         // same key by stripping ".zip" from the file name.
         final String storeVersion = PlaybookCache.getInstance().getStoredValue(Md5Utils.md5(playbookId));
-        gameService.checkPlaybookVersion(Room.CheckPlaybookVersionRequest.newBuilder().setPlaybookId(playbookId).setRoomId(roomId).setVersion(storeVersion).build(), new CheckVersionListenre() {
+        gameService.checkPlaybookVersion(Room.CheckPlaybookVersionRequest.newBuilder().setPlaybookId(playbookId).setRoomId(roomId).setVersion(storeVersion).build(), versionListener = new CheckVersionListenre() {
             @Override
             public void onVersionCheckResult(Room.CheckPlaybookVersionResponse version) {
                 //check if zip exist
@@ -371,7 +374,7 @@ public class PrepareReadingActivity extends DetectiveBaseActivity implements Pre
                 Room.GetPlaybookPasswordRequest.newBuilder()
                         .setRoomId(roomId).setPlaybookId(playbookId)
                         .setVersion(version)
-                        .build(), new PlaybookPasswordListener() {
+                        .build(), passwordListener = new PlaybookPasswordListener() {
                     @Override
                     public void failed() {
                         finishWithFailure();
