@@ -182,6 +182,8 @@ public class ApiStandIn {
     /** What a new union costs (MysteryConfigBean: price in priceType 1 gold, 2 diamonds) and the tags it may carry. */
     public int guildPrice = 1000, guildPriceType = 1;
     public final JsonArray guildTags = new JsonArray();
+    /** The unions' tasks (rows as TaskItem reads them: id, title, description, progressCurrent, progressTarget, isDone, isReward ...). */
+    public final JsonArray guildTasks = new JsonArray();
     /** The unions' owners: guildId to the creator's userGuid. */
     public final Map<Integer, String> guildOwners = new ConcurrentHashMap<>();
     private int nextGuildId = 60001;
@@ -1060,6 +1062,15 @@ public class ApiStandIn {
                 // another union; 0 anyone else, who may apply.
                 JsonObject member = a == null || !guild.has("guildMemberList") ? null : find(guild.getAsJsonArray("guildMemberList"), "userGuid", a.userGuid);
                 res.addProperty("identity", member != null ? member.get("position").getAsInt() : a != null && guildOf(a) != null ? 10 : 0);
+                return new Object[]{OK, "", res};
+            }
+            case "guild/taskList": {
+                // The union's tasks (GuildTaskBean); no activity or union coins are kept.
+                JsonObject res = new JsonObject();
+                res.addProperty("coin", 0);
+                res.addProperty("todayActive", 0);
+                res.addProperty("weekActive", 0);
+                res.add("taskItemList", guildTasks.deepCopy());
                 return new Object[]{OK, "", res};
             }
             case "user/getRealNameInfo": {
