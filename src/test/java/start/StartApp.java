@@ -55,10 +55,7 @@ public class StartApp {
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        String arch = System.getProperty("os.arch", "");
-        if (arch.contains("amd64") || arch.contains("x86_64")) {
-            System.setProperty("robolectric.graphicsMode", "NATIVE");
-        }
+        System.setProperty("robolectric.graphicsMode", "NATIVE");
         if (args.length > 0) System.setProperty("start.uri", args[0]);
         if (System.getProperty("api.aesKey") == null) {
             byte[] key = new byte[16];
