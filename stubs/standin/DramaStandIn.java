@@ -80,6 +80,19 @@ public class DramaStandIn {
         return detail;
     }
 
+    /** Each role's story by script and role: its sections (title, text) in order, as the script's package holds them. */
+    private final Map<String, java.util.List<String[]>> stories = new ConcurrentHashMap<>();
+
+    /** Adds a section (its title and text) to the story of a role of a script added before. */
+    public void addStory(String dramaId, String role, String title, String text) {
+        stories.computeIfAbsent(dramaId + "/" + role, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(new String[]{title, text});
+    }
+
+    /** A role's story sections (title, text), none when the world gave it none. */
+    public java.util.List<String[]> story(String dramaId, String role) {
+        return stories.getOrDefault(dramaId + "/" + role, java.util.List.of());
+    }
+
     /** A script's details as added. */
     public JsonObject detail(String dramaId) {
         return details.get(dramaId);

@@ -36,8 +36,10 @@ import static standin.TabletopGrpcStandIn.unary;
  * the update go out. The game then stands at its first stage (STAGES, asked by GetScene); {@link #next} ends a
  * stage, and the next one goes to the streams as a scene update. In the clue search a player searches places (one a
  * role) for their clues and makes a held clue public; in the vote each player names a character once ({@link #vote}
- * for one with no client here), and with every vote the MVP and the results go out. The script's package is not served: the version check asks for no download, and a join then
- * reads the script's introduction and roles (GetPlaybookBasicInfo). A caller is the account its "Bearer uid:token"
+ * for one with no client here), and with every vote the MVP and the results go out. A player holding a clue hands it
+ * to another player's character (its transfer ability), whose clue it then is. Each player reads its own role's story
+ * (GetStory: the sections the world gave the role, DramaStandIn#addStory). The script's package is not served: the
+ * version check asks for no download, and a join then reads the script's introduction and roles (GetPlaybookBasicInfo). A caller is the account its "Bearer uid:token"
  * credential names. Start it with {@link #start}; {@link DramaStandIn#larpPort} is where rooms' endpoints point.
  */
 public class LarpStandIn {
@@ -90,8 +92,11 @@ public class LarpStandIn {
     public static final String[] STAGES = {"阅读剧本", "搜证", "投票"};
     /** The package version the stand-in's scripts stand at. */
     static final String VERSION = "1";
-    /** The stand-in's own ability ids: searching a place (its id the request's owner), making a held clue public. */
-    static final String SEARCH = "search", PUBLIC = "public";
+    /**
+     * The stand-in's own ability ids: searching a place (its id the request's owner), making a held clue public,
+     * handing a held clue to the character its target (TO) names.
+     */
+    static final String SEARCH = "search", PUBLIC = "public", TRANSFER = "transfer", TO = "to";
     /** The stand-in's vote list and its one question. */
     static final String VOTE_LIST = "v1", QUESTION = "who";
 
@@ -118,6 +123,7 @@ public class LarpStandIn {
                 .addMethod(RoomServiceGrpc.getGetClueAbilityListMethod(), unary(this::clueAbilities))
                 .addMethod(RoomServiceGrpc.getGetVoteMethod(), unary(this::voteList))
                 .addMethod(RoomServiceGrpc.getSubmitVoteMethod(), unary(this::submitVote))
+                .addMethod(RoomServiceGrpc.getGetStoryMethod(), unary(this::story))
                 .build();
         ServerServiceDefinition common = ServerServiceDefinition.builder("veldetor.CommonService")
                 .addMethod(CommonServiceGrpc.getGetConfigMethod(), unary(r -> Common.Config.newBuilder()
@@ -248,6 +254,18 @@ public class LarpStandIn {
                         .setId(clueId).setCharacterId(me.characterId)).build());
                 return answer.setStatus(status(0)).build();
             }
+            Player to = null;
+            for (Player p : game.players.values()) {
+                if (p != me && p.characterId.equals(request.getActionParamsMap().get(TO))) to = p;
+            }
+            if (TRANSFER.equals(request.getAbilityId()) && clueId != null && to != null
+                    && game.holders.replace(clueId, me.account.userId, to.account.userId)) {
+                Room.ClueInfo clue = game.clues.get(clueId);
+                send(to, Room.ClientAction.newBuilder().setGrantClue(Room.CAGrantClue.newBuilder().setTitle("获得线索")
+                        .setClue(com.veldetor.larp.Playbook.Clue.newBuilder().setId(clueId).setTitle(clue.getTitle()))).build());
+                return answer.setStatus(status(0)).addClientActions(Room.ClientAction.newBuilder()
+                        .setRevokeClue(Room.CARevokeClue.newBuilder().setId(clueId))).build();
+            }
         }
         return answer.setStatus(status(1)).build();
     }
@@ -288,6 +306,23 @@ public class LarpStandIn {
             }
         }
         return Room.GetCluesResponse.newBuilder().setStatus(status(0)).addClueGroups(group).build();
+    }
+
+    /** The caller's own role's story: the sections the world gave it, each text named by the section's id. */
+    private Room.GetStoryResponse story(Room.GetStoryRequest request) {
+        Game game = game(request.getRoomId());
+        if (game == null) return null;
+        Player me = game.players.get(CALLER.get().userId);
+        Room.GetStoryResponse.Builder story = Room.GetStoryResponse.newBuilder().setStatus(status(0));
+        int role = me == null || me.characterId.isEmpty() ? -1 : parse(me.characterId.substring(1)) - 1;
+        if (role < 0) return story.build();
+        int n = 0;
+        for (String[] section : api.drama.story(game.dramaId, game.roles.get(role))) {
+            String id = me.characterId + "-" + (++n);
+            story.addStorys(com.veldetor.larp.Playbook.Story.newBuilder().setId(id).setTitle(section[0]).setVisible(true)
+                    .setText(com.veldetor.larp.Playbook.TextResource.newBuilder().setUuid(id)));
+        }
+        return story.build();
     }
 
     /** The vote's one question: who did it, a character to choose. */
@@ -413,10 +448,16 @@ public class LarpStandIn {
         for (Player p : game.players.values()) if (!p.ready) return;
         int seat = 0;
         for (Player p : game.players.values()) p.characterId = characterId(seat++);
+        com.veldetor.larp.Playbook.TargetSource.Builder to = com.veldetor.larp.Playbook.TargetSource.newBuilder().setName(TO);
+        for (int i = 0; i < game.roles.size(); i++) {
+            to.addOptions(com.veldetor.larp.Playbook.TargetSourceOption.newBuilder().setValue(characterId(i)).setTitle(game.roles.get(i)));
+        }
         for (int i = 0; i < game.roles.size(); i++) {
             String clueId = "k" + (i + 1);
             game.clues.put(clueId, Room.ClueInfo.newBuilder().setId(clueId).setTitle(game.roles.get(i) + "的房间里的线索")
-                    .setHasPublic(true).setPublicAbilityId(PUBLIC).putPublicAbilityCtx("clueId", clueId).build());
+                    .setHasPublic(true).setPublicAbilityId(PUBLIC).putPublicAbilityCtx("clueId", clueId)
+                    .setHasTransfer(true).setTransferAbilityId(TRANSFER).addTransferTargetSources(to)
+                    .putTransferAbilityCtx("clueId", clueId).build());
         }
         game.status = Room.RoomStatus.Running;
         game.stage = 0;
@@ -441,13 +482,15 @@ public class LarpStandIn {
     }
 
     private static void broadcast(Game game, Room.ClientAction action) {
-        for (Player p : game.players.values()) {
-            if (p.stream == null) continue;
-            try {
-                p.stream.onNext(action);
-            } catch (RuntimeException gone) {
-                // A stream its client has closed takes nothing more.
-            }
+        for (Player p : game.players.values()) send(p, action);
+    }
+
+    private static void send(Player p, Room.ClientAction action) {
+        if (p.stream == null) return;
+        try {
+            p.stream.onNext(action);
+        } catch (RuntimeException gone) {
+            // A stream its client has closed takes nothing more.
         }
     }
 

@@ -65,6 +65,7 @@ import standin.LarpStandIn;
  * and played (job 6) through its stages, a clue search, the vote and the result.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING) // the hall test first: later scripts would push its rows down
 public class DramaJobTest {
 
     static ApiStandIn api;
@@ -251,6 +252,83 @@ public class DramaJobTest {
         waitFor(() -> "推理成功".contentEquals(playing.getResultText().getText()));
         assertEquals(String.valueOf(me.userId), playing.getMvpUid());
         assertTrue(playing.getResultDialog() != null && playing.getResultDialog().isShowing());
+    }
+
+    @Test
+    public void theNewEnginesFirstStageShowsEachPlayerTheirOwnRolesStory() throws Exception {
+        GamingActivity playing = play("13800000421", "14", "医生", "园丁");
+        // The read table (the first stage, 阅读剧本) lists my role's story, the doctor's, and not the gardener's.
+        View gameRoot = playing.getWindow().getDecorView();
+        waitFor(() -> !containing(gameRoot, "医生的一天").isEmpty());
+        assertEquals(1, playing.getReadTableFragment().getResponses().size());
+        assertTrue(containing(gameRoot, LarpStandIn.STAGES[0]).size() > 0 && containing(gameRoot, "园丁的一天").isEmpty());
+    }
+
+    @Test
+    public void theNewEnginesClueDraggedOntoAnotherPlayersRowIsHandedToThem() throws Exception {
+        GamingActivity playing = play("13800000423", "24", "厨师", "管家");
+        String roomId = playing.getRoomId3();
+        larp.next(roomId);
+        // The clue found in the butler's room, kept among my cards from the clue page, is dragged onto the butler's row.
+        View gameRoot = playing.getWindow().getDecorView();
+        waitFor(() -> !containing(gameRoot, "管家的房间").isEmpty());
+        View place = containing(gameRoot, "管家的房间").get(0);
+        while (!(place.getParent() instanceof RecyclerView)) place = (View) place.getParent();
+        place.performClick();
+        waitFor(() -> shownClue(playing) != null);
+        playing.findViewById(R.id.dl_clue).performClick();
+        waitFor(() -> clueRow(playing, "k2") != null);
+        clueRow(playing, "k2").findViewById(R.id.im_collect_clue).performClick();
+        waitFor(() -> playing.getCurrentClue() != null && playing.getFingerFollowLayout().getVisibility() == View.VISIBLE);
+        ApiStandIn.Account butler = api.accountsByPhone.get("13800000424");
+        int row = 0;
+        while (!"管家".equals(playing.playersAdapter.getData().get(row).getCharacterInfo().getName())) row++;
+        View rowView = playing.getPlayerListView().getLayoutManager().findViewByPosition(row);
+        View dropArea = playing.getRightStateView();
+        float x = dropArea.getLeft() + dropArea.getWidth() / 2f, y = dropArea.getTop() + rowView.getTop() + rowView.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (float[] e : new float[][]{{0, 1, 1}, {2, x - 100, y - 100}, {2, x, y}, {1, x, y}}) {
+            playing.getFingerFollowLayout().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, (int) e[0], e[1], e[2], 0));
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        waitFor(() -> Integer.valueOf(butler.userId).equals(larp.game(roomId).holders.get("k2")));
+    }
+
+    /**
+     * A free script's room, created by a new account from the script's details (its roles' stories given), entered
+     * and started with a second player: the game screen, me playing the first role.
+     */
+    static GamingActivity play(String phone, String other, String... roles) throws Exception {
+        io.grpc.Context.ROOT.attach();
+        String id = api.drama.addDrama("剧本" + phone, "一场晚宴。", 0, roles).get("dramaId").getAsString();
+        for (String role : roles) api.drama.addStory(id, role, role + "的一天", role + "在晚宴前去过花房。");
+        ApiStandIn.Account me = api.addAccount(phone, "secret", true), ann = api.addAccount("138000004" + other, "secret", true);
+        logIn(me, "secret");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/game/DramaDetailActivity").withString("dramaId", id)
+                .navigation(RuntimeEnvironment.getApplication());
+        DramaDetailActivity details = Robolectric.buildActivity(DramaDetailActivity.class, StartApp.waitForNext()).setup().get();
+        TextView bottom = details.findViewById(R.id.tv_bottom_right);
+        waitFor(() -> "创建房间".contentEquals(bottom.getText()));
+        bottom.performClick();
+        CreateGameRoomActivity creating = Robolectric.buildActivity(CreateGameRoomActivity.class, nextOtherThanTheMainScreen()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        creating.findViewById(R.id.tv_create).performClick();
+        Intent prepare = nextOtherThanTheMainScreen();
+        String roomId = ((EnterRoomBean) prepare.getParcelableExtra("enterRoomBean")).getRoomId();
+        Intent bind = GameStreamService.newIntent(RuntimeEnvironment.getApplication());
+        GameStreamService service = Robolectric.setupService(GameStreamService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(), service.onBind(bind));
+        Robolectric.buildActivity(PrepareEnterActivity.class, prepare).setup();
+        WaitRoomActivity waiting = Robolectric.buildActivity(WaitRoomActivity.class, nextOtherThanTheMainScreen()).setup().get();
+        larp.seat(roomId, ann);
+        larp.ready(roomId, ann, true);
+        TextView players = waiting.findViewById(R.id.tv_wait_players);
+        waitFor(() -> players.getText().toString().contains(ann.nickname));
+        waiting.findViewById(R.id.tv_wait_ready).performClick();
+        GamingActivity playing = Robolectric.buildActivity(GamingActivity.class, nextOtherThanTheMainScreen()).setup().get();
+        waitFor(() -> !containing(playing.getWindow().getDecorView(), LarpStandIn.STAGES[0]).isEmpty(), 15000);
+        return playing;
     }
 
     /** The clue the game screen's clue page (its clue list) shows first, null while it shows none. */

@@ -920,7 +920,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun findPlayersList(activity: GamingActivity): RecyclerView {
-            return activity.findViewById(R.id.rv_players)
+            return activity.clueRecycler.value
         }
 
         fun onStepDetailClick(activity: GamingActivity, view: View) {
@@ -4749,6 +4749,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         )
         // Falls back to "" when the bean or its room id is missing.
         roomId = (this.enterRoomBean?.roomId).orEmpty()
+        // The read table, made in initView before the room was known, asks for this room's story.
+        readTableFragment?.arguments?.putString("roomId", roomId)
         roomCode = enterRoomBean?.roomTitle
         // Drives the connection dot further down: active only when this flag is true.
         isConnected = intent.getBooleanExtra("isFirstEnterInto", false)
@@ -5561,6 +5563,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             overridePendingTransition(0, 0)
         }
         super.onCreate(savedInstanceState)
+        // Its @Subscribe handlers (the clue cards, the gifts, leaving) hear the bus until onDestroy unregisters it.
+        eventBus.register(this)
         // A recreated activity reloads scene and room info from PlaybookCache instead of waiting
         // for new updates.
         if (savedInstanceState != null) {
