@@ -1208,6 +1208,17 @@ public class ApiStandIn {
                 a.rookieGuided = true;
                 return new Object[]{OK, "", null};
             }
+            // Issue 52, jobs 28 and 29: the month card's sign page, the task screens' head and a task claimed, the home's
+            // activity list, the gift atlas's rank and the hall of fame.
+            case "user/daily":
+            case "user/daily/checkIn":
+            case "task/getTaskInfo":
+            case "task/reward":
+            case "discover/getHomePageActiveList":
+            case "gift/getUserDanGiftRankList":
+            case "user/listCelebrities":
+            case "user/listHistoryCelebrities":
+                return signTaskRankAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
@@ -2560,6 +2571,7 @@ public class ApiStandIn {
         if (!anim.has("url")) anim.addProperty("url", "");
         item.add("anim", anim);
         for (Account a : to) {
+            giftsSent.add(giftSent(me, a, gift.get("giftPrice").getAsInt() * count));
             JsonObject param = new JsonObject();
             param.addProperty("gift_id", gift.get("giftId").getAsInt());
             param.addProperty("gift_count", count);
@@ -3941,7 +3953,14 @@ public class ApiStandIn {
                 week.addProperty("current", active);
                 res.add("weekActive", week);
                 res.add("dailyActive", week.deepCopy());
-                res.add("dailyTask", dailyTasks.deepCopy());
+                // A task the caller claimed today (task/reward) reads as rewarded.
+                JsonArray tasks = dailyTasks.deepCopy();
+                java.util.Set<String> claimed = tasksClaimed.getOrDefault(a.userGuid, java.util.Set.of());
+                for (int i = 0; i < tasks.size(); i++) {
+                    JsonObject t = tasks.get(i).getAsJsonObject();
+                    if (claimed.contains(java.time.LocalDate.now() + ":" + str(t, "id"))) t.addProperty("isReward", 1);
+                }
+                res.add("dailyTask", tasks);
                 return new Object[]{OK, "", res};
             }
             default:
@@ -4915,6 +4934,177 @@ public class ApiStandIn {
                 default:
                     return null;
             }
+        }
+    }
+
+    // ---- Issue 52, jobs 28 and 29: the month card's sign page (its days are the week sign's), the task screens' head and a
+    // daily task claimed, the home's activity list, the gift atlas's rank and the hall of fame. ----
+
+    /** The gifts sent in rooms, in the order sent: each {from, to (userGuids), value (the gift's price times the count),
+     *  time (ms)}. A room's gift adds one for each receiver; a test may add them as a room would. */
+    public final java.util.List<JsonObject> giftsSent = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    /** The daily tasks each account claimed (by userGuid), as "day:taskId": a claim holds for its day. */
+    public final Map<String, java.util.Set<String>> tasksClaimed = new ConcurrentHashMap<>();
+
+    /** A gift sent in a room, as giftsSent holds it. */
+    public static JsonObject giftSent(Account from, Account to, int value) {
+        JsonObject row = new JsonObject();
+        row.addProperty("from", from.userGuid);
+        row.addProperty("to", to.userGuid);
+        row.addProperty("value", value);
+        row.addProperty("time", System.currentTimeMillis());
+        return row;
+    }
+
+    private Object[] signTaskRankAnswer(String endpoint, JsonObject req, Account me) {
+        if (me == null) return new Object[]{401, "请重新登录", null};
+        JsonObject res = new JsonObject();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        switch (endpoint) {
+            case "user/daily": {
+                // The month card's sign page (SignPageResDto): the days of this month signed before today and today's sign
+                // (the week sign's days: one sign a day), the days signed in a row, now (ms, as the page's calendar takes it),
+                // the month card's days left (-1: none) and whether today is signed on it (-1: no card). No month prizes are held.
+                JsonArray days = new JsonArray();
+                for (java.time.LocalDate d : new java.util.TreeSet<>(me.signedDays)) {
+                    if (d.isBefore(today) && d.getYear() == today.getYear() && d.getMonth() == today.getMonth()) days.add(d.getDayOfMonth());
+                }
+                boolean signed = me.signedDays.contains(today);
+                long left = me.monthCardExpireTime - System.currentTimeMillis();
+                int daysLeft = left > 0 ? (int) ((left + 86_399_999L) / 86_400_000L) : -1;
+                res.addProperty("signCount", streak(me));
+                res.add("checkInDays", days);
+                res.addProperty("checkInToday", signed ? 1 : 0);
+                res.addProperty("todayTime", System.currentTimeMillis());
+                res.addProperty("monthlyCardRemainingDays", daysLeft);
+                res.addProperty("monthlyCardCheckInToday", daysLeft < 0 ? -1 : signed ? 1 : 0);
+                res.add("prizeList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "user/daily/checkIn":
+                // Today signed (SignResDto): the days signed in a row; the month card holds no daily prizes.
+                if (!me.signedDays.add(today)) return new Object[]{400001, "今日已签到", null};
+                res.addProperty("signCount", streak(me));
+                res.add("prizeList", new JsonArray());
+                return new Object[]{OK, "", res};
+            case "task/getTaskInfo": {
+                // The battle pass's head (WarTaskInfoBean): the stand-in holds no battle pass, so its level is 0 and the task
+                // screens show the day's tasks alone (task/list/daily); the caller's name and avatar.
+                for (String key : new String[]{"level", "exp", "needExp", "weekExp", "weekTotalExp", "growthHint"}) res.addProperty(key, 0);
+                for (String key : new String[]{"startTime", "endTime", "advanceRechargeUrl"}) res.addProperty(key, "");
+                res.addProperty("nickname", me.nickname);
+                res.addProperty("avatarUrl", me.avatar);
+                res.add("menuList", new JsonArray());
+                JsonObject preview = new JsonObject();
+                preview.add("prizeList", new JsonArray());
+                preview.add("labelPrizeList", new JsonArray());
+                res.add("prizePreview", preview);
+                return new Object[]{OK, "", res};
+            }
+            case "task/reward": {
+                // A daily task's reward claimed (taskType 1; the activity rewards, 2 and 3, are not held): a done task's gold
+                // (rewardAmount) and exp (rewardExp) go to the caller, once a day.
+                JsonObject task = "1".equals(str(req, "taskType")) ? find(dailyTasks, "id", str(req, "taskId")) : null;
+                if (task == null) return new Object[]{404, "任务不存在", null};
+                if (!"1".equals(str(task, "isDone"))) return new Object[]{500, "任务未完成", null};
+                if (!tasksClaimed.computeIfAbsent(me.userGuid, k -> ConcurrentHashMap.newKeySet()).add(today + ":" + str(task, "id"))) {
+                    return new Object[]{500, "奖励已领取", null};
+                }
+                synchronized (me) {
+                    me.gold += task.has("rewardAmount") ? task.get("rewardAmount").getAsInt() : 0;
+                    me.exp += task.has("rewardExp") ? task.get("rewardExp").getAsInt() : 0;
+                }
+                res.add("prizeList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "discover/getHomePageActiveList": {
+                // The home's activities (homeActivities) as the activity list reads them (ActiveList): picture, link, place.
+                JsonArray rows = new JsonArray();
+                synchronized (homeActivities) {
+                    for (int i = 0; i < homeActivities.size(); i++) {
+                        JsonObject activity = homeActivities.get(i).getAsJsonObject(), row = new JsonObject();
+                        row.addProperty("activePic", str(activity, "icon"));
+                        row.addProperty("activeUrl", str(activity, "activityUrl"));
+                        row.addProperty("activeId", i + 1);
+                        rows.add(row);
+                    }
+                }
+                res.add("actvies", rows);
+                return new Object[]{OK, "", res};
+            }
+            case "gift/getUserDanGiftRankList": {
+                // The gift atlas's rank this quarter (AtlasRankBean): each account's gift score, the value of the gifts it got
+                // in rooms this quarter (giftsSent), highest first; the caller's place (0: off the list), score and what the
+                // one above it has more (or the last, from off the list). No season rewards are held.
+                java.time.LocalDate start = today.withMonth((today.getMonthValue() - 1) / 3 * 3 + 1).withDayOfMonth(1);
+                long from = start.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+                Map<String, Integer> scores = new java.util.HashMap<>();
+                synchronized (giftsSent) {
+                    for (JsonObject gift : giftsSent) {
+                        if (gift.get("time").getAsLong() >= from) scores.merge(str(gift, "to"), gift.get("value").getAsInt(), Integer::sum);
+                    }
+                }
+                java.util.List<String> ranked = new java.util.ArrayList<>(scores.keySet());
+                ranked.sort((a, b) -> scores.get(b) - scores.get(a));
+                JsonArray rows = new JsonArray();
+                for (String guid : ranked) {
+                    Account a = byGuid(guid);
+                    if (a == null) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userGuid", a.userGuid);
+                    row.addProperty("nickname", a.nickname);
+                    row.addProperty("avatarUrl", a.avatar);
+                    row.addProperty("sex", a.sex);
+                    row.addProperty("score", scores.get(guid));
+                    row.addProperty("followStatus", me.follows.contains(guid) || me.friends.contains(guid) ? 1 : 0);
+                    rows.add(row);
+                }
+                java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd");
+                String end = start.plusMonths(3).minusDays(1).format(day);
+                res.add("userScoreRankList", rows);
+                res.addProperty("startTime", start.format(day));
+                res.addProperty("endTime", end);
+                JsonObject settlement = new JsonObject();
+                settlement.addProperty("endTime", end);
+                settlement.add("itemList", new JsonArray());
+                res.add("rewardSettlement", settlement);
+                int place = ranked.indexOf(me.userGuid), mine = scores.getOrDefault(me.userGuid, 0);
+                String above = place > 0 ? ranked.get(place - 1) : place < 0 && !ranked.isEmpty() ? ranked.get(ranked.size() - 1) : null;
+                JsonObject userRank = new JsonObject();
+                userRank.addProperty("rank", place + 1);
+                userRank.addProperty("currentScore", mine);
+                userRank.addProperty("needScore", above == null ? 0 : scores.get(above) - mine);
+                res.add("userRank", userRank);
+                return new Object[]{OK, "", res};
+            }
+            case "user/listCelebrities":
+            case "user/listHistoryCelebrities": {
+                // The hall of fame (FamousListBean) of the charm (rankType 1) or wealth (2) list: today's celebrity is the
+                // head of the list as it stands today (no earlier days are held); the history is the whole list, highest
+                // first, up to today.
+                boolean charm = !"2".equals(str(req, "rankType"));
+                java.util.List<Account> ranked = new java.util.ArrayList<>();
+                for (Account a : accountsByPhone.values()) if ((charm ? a.charm : a.wealth) > 0) ranked.add(a);
+                ranked.sort((a, b) -> charm ? b.charm - a.charm : b.wealth - a.wealth);
+                boolean history = endpoint.endsWith("HistoryCelebrities");
+                String date = today.format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd"));
+                JsonArray rows = new JsonArray();
+                for (Account a : history ? ranked : ranked.subList(0, Math.min(1, ranked.size()))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userGuid", a.userGuid);
+                    row.addProperty("nickname", a.nickname);
+                    row.addProperty("avatarUrl", a.avatar);
+                    row.addProperty("sex", a.sex);
+                    row.addProperty("score", charm ? a.charm : a.wealth);
+                    row.addProperty(history ? "endRankDate" : "rankDate", date);
+                    rows.add(row);
+                }
+                res.add(history ? "historyCelebrityItemList" : "celebrityItemList", rows);
+                if (history) res.addProperty("dateTittle", "截至" + date);
+                return new Object[]{OK, "", res};
+            }
+            default:
+                return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
     }
 }

@@ -26,6 +26,9 @@ import com.hyphenate.easeui.ui.UserMessageSettingActivity;
 import com.evroro.userinfo.activity.UserDetailActivity;
 import com.evroro.userinfo.activity.VisitorRecordActivity;
 import com.evroro.userinfo.pop.NewSignPop;
+import com.evroro.fan.rask.oldtask.OldTaskAndWarActivity;
+import com.evroro.fan.ui.others.ActiveListActivity;
+import com.evroro.sign.SignActivity;
 import com.google.gson.JsonObject;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -287,5 +290,68 @@ public class HomeJobTest {
         waitFor(() -> "Lv.3".contentEquals(((TextView) screen.findViewById(R.id.level_tv)).getText()));
         assertEquals("500", ((TextView) screen.findViewById(R.id.current_exp_tv)).getText().toString());
         assertEquals("", ((TextView) screen.findViewById(R.id.exp_bottom_tv)).getText().toString());
+    }
+
+    @Test
+    public void theHomesTaskIconOpensTheDayTasksWhereADoneTaskIsClaimed() throws Exception {
+        api.dailyTasks.add(ListsJobTest.row("id", 7, "title", "每日签到", "progressTarget", 1, "rewardAmount", 50, "isDone", 1, "isReward", 0));
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000040", "secret40", true);
+        passwordLogin("13800000040", "secret40");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        ABHomeFragment home = (ABHomeFragment) Robolectric.buildActivity(WsmActivity.class).setup().get().pages[0];
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        home.requireView().findViewById(R.id.iv_activity).performClick();
+        Intent open = StartApp.waitForNext();
+        assertEquals(OldTaskAndWarActivity.class.getName(), open.getComponent().getClassName());
+        View rows = Robolectric.buildActivity(OldTaskAndWarActivity.class, open).setup().get().findViewById(R.id.task_day_rv);
+        waitFor(() -> LoginJobTest.find(rows, "每日签到") != null);
+        ((View) LoginJobTest.find(rows, "每日签到").getParent()).findViewById(R.id.activity_shape_tv).performClick();
+        waitFor(() -> me.gold == 50);
+        waitFor(() -> LoginJobTest.find(rows, "已完成") != null);
+    }
+
+    @Test
+    public void theMonthCardSignPageSignsTheUserInForToday() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000041", "secret41", true);
+        me.monthCardExpireTime = System.currentTimeMillis() + 5 * 86_400_000L;
+        me.signedDays.add(LocalDate.now().minusDays(1));
+        passwordLogin("13800000041", "secret41");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        app.navigation.NavigationHelper.navigateTo("/mall/SignActivity"); // no screen opens it: its route
+        SignActivity page = Robolectric.buildActivity(SignActivity.class, StartApp.waitForNext()).setup().get();
+        TextView button = page.findViewById(R.id.tv_content);
+        waitFor(() -> "签到".contentEquals(button.getText()));
+        assertEquals("(月卡剩余5天)", ((TextView) page.findViewById(R.id.tv_describe)).getText().toString());
+        assertEquals("1", ((TextView) page.findViewById(R.id.tv_num2)).getText().toString());
+
+        page.findViewById(R.id.ll_open_month).performClick();
+        waitFor(() -> me.signedDays.contains(LocalDate.now()));
+        waitFor(() -> "今日已签".contentEquals(button.getText()));
+        assertEquals("2", ((TextView) page.findViewById(R.id.tv_num2)).getText().toString());
+    }
+
+    @Test
+    public void theActivityListShowsTheHomesActivitiesAndOpensOne() throws Exception {
+        JsonObject rank = ListsJobTest.row("name", "排行榜", "icon", "", "activityUrl", "wsm://rank_list");
+        api.homeActivities.add(rank);
+        try {
+            UserInfo.getInstance().logout();
+            ApiStandIn.Account me = api.addAccount("13800000042", "secret42", true);
+            passwordLogin("13800000042", "secret42");
+            waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+            app.feedback.RouterHelper.openActiveList(null); // no screen opens it: its helper
+            ActiveListActivity list = Robolectric.buildActivity(ActiveListActivity.class, StartApp.waitForNext()).setup().get();
+            waitFor(() -> list.adapterHelper.getData().size() == api.homeActivities.size());
+            RecyclerView rows = (RecyclerView) HomeJobTest.find(list.recyclerView, RecyclerView.class);
+            rows.getChildAt(rows.getChildCount() - 1).performClick();
+            assertEquals(com.evroro.fan.ui.others.ForestNewRankListActivity.class.getName(), StartApp.waitForNext().getComponent().getClassName());
+        } finally {
+            api.homeActivities.remove(rank);
+        }
     }
 }

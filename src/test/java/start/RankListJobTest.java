@@ -7,25 +7,32 @@ import static start.LoginJobTest.passwordLogin;
 import static start.LoginJobTest.waitFor;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
+import com.evroro.fan.ui.others.AtlasRankActivity;
+import com.evroro.fan.ui.others.FamousRoomActivity;
 import com.evroro.fan.ui.others.ForestNewRankListActivity;
+import com.evroro.userinfo.activity.AtlasActivity;
 import com.obneno.app.lib_base.utils.WVUrlIntercept;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiStandIn;
 
-/** Rankings: a rank_list link opens the rank lists; the charm list shows the accounts by charm and the user's own place. */
+/** Rankings: a rank_list link opens the rank lists; the charm list shows the accounts by charm and the user's own place, its hall
+ *  of fame its head and the whole list; the gift atlas's rank the gifts each user got this quarter. */
 @RunWith(RobolectricTestRunner.class)
 public class RankListJobTest {
 
@@ -34,6 +41,12 @@ public class RankListJobTest {
     @BeforeClass
     public static void startApi() throws Exception {
         api = LoginJobTest.startStandIn();
+    }
+
+    /** Routes opened without an activity start from this test's application (see ImJobTest). */
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        new ImJobTest().routeFromThisTestsApplication();
     }
 
     @AfterClass
@@ -75,6 +88,46 @@ public class RankListJobTest {
         waitFor(() -> "未上榜".contentEquals(((TextView) screen.findViewById(R.id.rank_my_index)).getText()));
         assertEquals("距离入围榜单还差", ((TextView) screen.findViewById(R.id.rank_my_need_score)).getText().toString());
         assertEquals("30魅力", ((TextView) screen.findViewById(R.id.rank_my_need_real_score)).getText().toString());
+    }
+
+    @Test
+    public void theCharmListsHallOfFameShowsItsHeadAndTheWholeList() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000025", "secret25", true);
+        ApiStandIn.Account first = api.addAccount("13800000026", "secret26", true);
+        me.charm = 10;
+        first.charm = 500;
+        passwordLogin("13800000025", "secret25");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        ForestNewRankListActivity lists = openByLink();
+        waitFor(() -> lists.findViewById(R.id.rank_fa_tv) != null && lists.findViewById(R.id.rank_fa_tv).isShown());
+        lists.findViewById(R.id.rank_fa_tv).performClick();
+        Intent open = StartApp.waitForNext();
+        assertEquals(FamousRoomActivity.class.getName(), open.getComponent().getClassName());
+        View fame = Robolectric.buildActivity(FamousRoomActivity.class, open).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(fame, "历史总榜第2") != null);
+        assertEquals(4, ListsJobTest.texts(fame, first.nickname).size()); // today's head and the list's first, each card naming him twice
+    }
+
+    @Test
+    public void theGiftAtlasRankListsTheGiftsEachUserGotThisQuarter() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000027", "secret27", true);
+        ApiStandIn.Account other = api.addAccount("13800000028", "secret28", true);
+        api.giftsSent.add(ApiStandIn.giftSent(me, other, 520));
+        api.giftsSent.add(ApiStandIn.giftSent(other, me, 100));
+        passwordLogin("13800000027", "secret27");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        Intent atlas = new Intent(RuntimeEnvironment.getApplication(), AtlasActivity.class).putExtra("guid", me.userGuid);
+        AtlasActivity mine = Robolectric.buildActivity(AtlasActivity.class, atlas).setup().get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        mine.findViewById(com.evroro.userinfo.R.id.rank_ll).performClick();
+        View rank = Robolectric.buildActivity(AtlasRankActivity.class, StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(rank, "1  " + other.nickname + "  520 礼物分") != null);
+        assertEquals("2", ((TextView) rank.findViewById(R.id.rank_my_index)).getText().toString());
+        assertEquals("距上一名 420", ((TextView) rank.findViewById(R.id.rank_my_need_score)).getText().toString());
     }
 
     /** What a rank_list link does (WVUrlIntercept, as the web pages and posts hand their links on): the rank lists open. */
