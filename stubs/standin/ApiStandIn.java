@@ -103,6 +103,26 @@ public class ApiStandIn {
         public final java.util.Set<String> chaptersBought = ConcurrentHashMap.newKeySet();
         /** Whether the account went through the novice tutorial (user/finishRookieGuide); until then its login offers it. */
         public boolean rookieGuided;
+        /** When the account last logged in (ms; 0: never): a master's page tells the day its master was last online. */
+        public long lastLogin;
+        /** Master and apprentice (issue 51): this account's master (a userGuid; null: none), its fame as a master (名师值) and the
+         *  value it earned with its master (师徒值); the stand-in runs no master tasks, so a test sets them. The userGuids that
+         *  applied to be its apprentices and that masters invited; its notices seeking an apprentice and a master (the fields
+         *  the publish dialogs send; null: none published); its settings (hideMaster 2 hidden, disableRecommend 1 none
+         *  recommended, recommendMaster 1 asking for masters) and the apprentices it hides. */
+        public String master;
+        public int masterValue, apprenticeValue;
+        public final java.util.Set<String> applicants = ConcurrentHashMap.newKeySet(), invitedBy = ConcurrentHashMap.newKeySet();
+        public JsonObject masterNotice, apprenticeNotice;
+        public int hideMaster = 1, disableRecommend, recommendMaster;
+        public final java.util.Set<String> hiddenApprentices = ConcurrentHashMap.newKeySet();
+        /** What the account paid and got (user/payment's rows: time, currencyType 1 gold, 2 diamonds, 3 colour ore, paymentType
+         *  1 income, 2 spent, amount, content), oldest first. */
+        public final java.util.List<JsonObject> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The feedback the account sent, by opinionId: its messages (FeedBackBean: type 1 the user's, 0 an official reply). */
+        public final Map<String, JsonArray> opinions = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+        /** The gift a stranger must give to add this account, by claimType (1 charm, 2 wealth). */
+        public final Map<Integer, String> addFriendGifts = new ConcurrentHashMap<>();
     }
 
     private final String aesKey;
@@ -1208,6 +1228,43 @@ public class ApiStandIn {
                 a.rookieGuided = true;
                 return new Object[]{OK, "", null};
             }
+            // Issue 51, jobs 23 and 24: master and apprentice, a relation's page and its dissolving, the consumption record,
+            // account binding, help and feedback, reports and the add-friend gift.
+            case "pub/config/list":
+            case "ma/master/notice/list":
+            case "ma/apprentice/notice/list":
+            case "ma/master/notice/getInfo":
+            case "ma/apprentice/notice/getInfo":
+            case "ma/master/notice/publish":
+            case "ma/apprentice/notice/publish":
+            case "ma/master/notice/top":
+            case "ma/master/notice/getSingleMaster":
+            case "ma/master/notice/disableRecommend":
+            case "ma/application/apprentice/send":
+            case "ma/invite/master/send":
+            case "ma/apprentice/getDetails":
+            case "ma/apprentice/openRecommend":
+            case "ma/apprentice/closeRecommend":
+            case "ma/identity/getApprenticeshipList":
+            case "ma/identity/hideMater":
+            case "ma/identity/hideApprentice":
+            case "user/relation/info":
+            case "user/couple/like":
+            case "user/couple/divorce":
+            case "user/relation/divorce/detail":
+            case "user/couple/agree":
+            case "user/payment":
+            case "user/queryThirdUnionLogin":
+            case "user/faq/list":
+            case "user/feedbackOpinion":
+            case "user/opinion/list":
+            case "user/opinion/detail":
+            case "pub/report/reason/list":
+            case "pub/report/submit":
+            case "mall/gift/getAddFriendGiftList":
+            case "mall/gift/setAddFriendGift":
+            case "user/getUserDetails/v2":
+                return masterAndSettingsAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
@@ -3433,6 +3490,7 @@ public class ApiStandIn {
         if (a.token != null) accountsByToken.remove(a.token);
         a.token = UUID.randomUUID().toString();
         accountsByToken.put(a.token, a);
+        a.lastLogin = System.currentTimeMillis();
         JsonObject res = new JsonObject();
         res.addProperty("userId", a.userId);
         res.addProperty("userGuid", a.userGuid);
@@ -3836,6 +3894,7 @@ public class ApiStandIn {
                 if (type == 1) a.gold -= cost;
                 else if (type == 2) a.diamond -= cost;
                 else a.colorMine -= cost;
+                paid(a, type, false, cost, str(goods, "itemName"));
                 own(a, goods, quantity);
                 res.add("previewList", new JsonArray());
                 return new Object[]{OK, "", res};
@@ -3979,6 +4038,8 @@ public class ApiStandIn {
             a.colorMine -= cost;
             a.diamond += got;
         }
+        paid(a, gold ? 2 : 3, false, cost, gold ? "兑换金币" : "兑换钻石");
+        paid(a, gold ? 1 : 2, true, got, gold ? "兑换金币" : "兑换钻石");
         return new Object[]{OK, "", res};
     }
 
@@ -4784,6 +4845,448 @@ public class ApiStandIn {
             }
         }
         return null;
+    }
+
+    /** Issue 51: the configs the app asks by key (rows as Config reads them: key, name, value; "ma_interest" is a JSON list of
+     *  ConfigSxBean: interestValue, one bit a game, and interestName). */
+    public final JsonArray configs = new JsonArray();
+    /** The most a master's apprentice may earn with its master (MasterTaskBean.maxApprenticeValue). */
+    public int maxApprenticeValue = 1000;
+    /** The help page's questions (rows as FeedBackItemBean reads them: id, question, answer, type, the category). */
+    public final JsonArray faqs = new JsonArray();
+    /** The reasons a report may give, by the report's module (user_profile, party_room ...). */
+    public final Map<String, java.util.List<String>> reportReasons = new ConcurrentHashMap<>();
+    /** The reports sent (pub/report/submit's fields and the reporter's userGuid), in the order sent. */
+    public final java.util.List<JsonObject> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The gifts a user may ask of strangers who add it (rows as LimitAddFriendBean reads them: giftId, giftName, giftImg,
+     *  and the charm or wealth needed to ask it). */
+    public final JsonArray addFriendGifts = new JsonArray();
+    /** The likes of each relation (by relation id: the userGuids that liked it). */
+    public final Map<Integer, java.util.Set<String>> relationLikes = new ConcurrentHashMap<>();
+    /** The requests to dissolve a relation by agreement, by applyId: relationId, applyUserGuid, toUserGuid, status (0 open,
+     *  1 agreed, 2 refused). */
+    public final Map<Integer, JsonObject> dissolves = new ConcurrentHashMap<>();
+    private int nextNoticeId = 1, nextOpinionId = 1, nextDissolveId = 1;
+
+    /** Records a payment in the account's consumption record (currencyType 1 gold, 2 diamonds, 3 colour ore; income or not). */
+    private void paid(Account a, int currencyType, boolean income, int amount, String content) {
+        JsonObject row = new JsonObject();
+        row.addProperty("time", System.currentTimeMillis());
+        row.addProperty("currencyType", currencyType);
+        row.addProperty("paymentType", income ? 1 : 2);
+        row.addProperty("amount", amount);
+        row.addProperty("content", content);
+        a.payments.add(row);
+    }
+
+    /** A user as the master and apprentice lists read it (MasterUser): the notice's words, and whether the caller applied
+     *  to it or invited it. */
+    private JsonObject masterUser(Account a, JsonObject notice, Account me) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userGuid", a.userGuid);
+        row.addProperty("nickname", a.nickname);
+        row.addProperty("avatarUrl", a.avatar);
+        row.addProperty("sex", a.sex);
+        row.addProperty("level", level(a));
+        row.addProperty("words", str(notice, "words"));
+        row.addProperty("masterLevelName", ""); // no master levels are held
+        row.addProperty("finishApprenticeshipNum", 0); // none graduates: the stand-in runs no master tasks
+        row.addProperty("applicationStatus", a.applicants.contains(me.userGuid) ? 1 : 0);
+        row.addProperty("inviteStatus", a.invitedBy.contains(me.userGuid) ? 1 : 0);
+        row.addProperty("type", 0);
+        return row;
+    }
+
+    /** The games of the "ma_interest" config (interestValue to interestName) whose bit an interest holds. */
+    private java.util.List<String> interests(int interest) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        JsonObject config = find(configs, "key", "ma_interest");
+        if (config == null) return names;
+        for (com.google.gson.JsonElement e : JsonParser.parseString(str(config, "value")).getAsJsonArray()) {
+            int value = e.getAsJsonObject().get("interestValue").getAsInt();
+            if (Integer.bitCount(value) == 1 && (interest & value) != 0) names.add(str(e.getAsJsonObject(), "interestName"));
+        }
+        return names;
+    }
+
+    /** Issue 51's calls (jobs 23 and 24), each answered from what the accounts hold. */
+    private Object[] masterAndSettingsAnswer(String endpoint, JsonObject req, Account me) {
+        if (me == null) return new Object[]{401, "请重新登录", null};
+        JsonObject res = new JsonObject();
+        switch (endpoint) {
+            case "pub/config/list": {
+                JsonArray list = new JsonArray();
+                for (com.google.gson.JsonElement key : req.has("keys") ? req.getAsJsonArray("keys") : new JsonArray()) {
+                    JsonObject config = find(configs, "key", key.getAsString());
+                    if (config != null) list.add(config.deepCopy());
+                }
+                res.add("configs", list);
+                return new Object[]{OK, "", res};
+            }
+            case "ma/master/notice/list":
+            case "ma/apprentice/notice/list": {
+                // The published notices of the other side (masters seeking apprentices, or apprentices without a master seeking
+                // one), of the asked games, the last topped first, a page at a time.
+                boolean masters = endpoint.startsWith("ma/master/");
+                int interest = intOf(str(req, "interest"), 31), page = intOf(str(req, "pageNum"), 1), size = intOf(str(req, "pageSize"), 20);
+                java.util.List<Account> found = new java.util.ArrayList<>();
+                for (Account a : accountsByPhone.values()) {
+                    JsonObject notice = masters ? a.masterNotice : a.apprenticeNotice;
+                    if (a == me || notice == null || (masters ? a.disableRecommend == 1 : a.master != null)) continue;
+                    if ((intOf(str(notice, "interest"), 31) & interest) != 0) found.add(a);
+                }
+                found.sort((x, y) -> Long.compare(time(masters ? y.masterNotice : y.apprenticeNotice), time(masters ? x.masterNotice : x.apprenticeNotice)));
+                JsonArray list = new JsonArray();
+                for (int i = (page - 1) * size; i >= 0 && i < Math.min(found.size(), page * size); i++) {
+                    Account a = found.get(i);
+                    list.add(masterUser(a, masters ? a.masterNotice : a.apprenticeNotice, me));
+                }
+                res.add(masters ? "masterNotices" : "apprenticeNotices", list);
+                res.addProperty("noviceTips", "");
+                return new Object[]{OK, "", res};
+            }
+            case "ma/master/notice/getInfo":
+            case "ma/apprentice/notice/getInfo": {
+                // The caller's own notice (MasterNotice); id 0 when none is published.
+                JsonObject notice = endpoint.startsWith("ma/master/") ? me.masterNotice : me.apprenticeNotice;
+                if (notice != null) return new Object[]{OK, "", notice};
+                res.addProperty("id", 0);
+                res.addProperty("userGuid", me.userGuid);
+                return new Object[]{OK, "", res};
+            }
+            case "ma/master/notice/publish":
+            case "ma/apprentice/notice/publish": {
+                // What the publish dialog sends (words, interest, onlineTime, offlineTime ...) is the caller's notice.
+                boolean master = endpoint.startsWith("ma/master/");
+                JsonObject old = master ? me.masterNotice : me.apprenticeNotice, notice = req.deepCopy();
+                notice.addProperty("id", old == null ? nextNoticeId++ : old.get("id").getAsInt());
+                notice.addProperty("userGuid", me.userGuid);
+                notice.addProperty("recommendTime", old == null ? 0 : time(old));
+                if (master) me.masterNotice = notice;
+                else me.apprenticeNotice = notice;
+                return new Object[]{OK, "", res};
+            }
+            case "ma/master/notice/top":
+                // The caller's notice goes to the top of the list (once in 30 minutes, as the screen counts it).
+                if (me.masterNotice == null) return new Object[]{500, "请先发布信息", null};
+                if (System.currentTimeMillis() - time(me.masterNotice) < 30 * 60000L) return new Object[]{500, "30分钟内只能置顶一次", null};
+                me.masterNotice.addProperty("recommendTime", System.currentTimeMillis());
+                return new Object[]{OK, "", res};
+            case "ma/master/notice/getSingleMaster": {
+                // One master to recommend to a user without one: the last topped master's notice not already applied to.
+                if (me.master == null) {
+                    Account best = null;
+                    for (Account a : accountsByPhone.values()) {
+                        if (a == me || a.masterNotice == null || a.disableRecommend == 1 || a.applicants.contains(me.userGuid)) continue;
+                        if (best == null || time(a.masterNotice) > time(best.masterNotice)) best = a;
+                    }
+                    if (best != null) {
+                        JsonObject notice = masterUser(best, best.masterNotice, me);
+                        for (String key : new String[]{"interest", "onlineTime", "offlineTime"}) notice.add(key, best.masterNotice.get(key));
+                        notice.add("interestStrings", gson.toJsonTree(interests(intOf(str(best.masterNotice, "interest"), 0))));
+                        res.add("masterNotice", notice);
+                    }
+                }
+                return new Object[]{OK, "", res};
+            }
+            case "ma/master/notice/disableRecommend":
+                me.disableRecommend = intOf(str(req, "disableRecommend"), 0);
+                return new Object[]{OK, "", res};
+            case "ma/application/apprentice/send":
+            case "ma/invite/master/send": {
+                // An apprentice applies to a master, or a master invites an apprentice: kept on the other side until answered.
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null || target == me) return new Object[]{404, "用户不存在", null};
+                boolean apply = endpoint.startsWith("ma/application/");
+                if ((apply ? me : target).master != null) return new Object[]{500, apply ? "你已经有师父了" : "对方已经有师父了", null};
+                (apply ? target.applicants : target.invitedBy).add(me.userGuid);
+                return new Object[]{OK, "", res};
+            }
+            case "ma/apprentice/openRecommend":
+            case "ma/apprentice/closeRecommend":
+                me.recommendMaster = endpoint.endsWith("openRecommend") ? 1 : 0;
+                return new Object[]{OK, "", res};
+            case "ma/apprentice/getDetails": {
+                // An apprentice's master page (MasterTaskBean): its master with the master's values; no master tasks are run.
+                Account owner = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (owner == null) owner = me;
+                Account master = owner.master == null ? null : byGuid(owner.master);
+                for (String list : new String[]{"achievementTasks", "dailyTasks", "apprenticeValueRecords"}) res.add(list, new JsonArray());
+                res.addProperty("userGuid", owner.userGuid);
+                res.addProperty("apprenticeValue", owner.apprenticeValue);
+                res.addProperty("maxApprenticeValue", maxApprenticeValue);
+                res.addProperty("recommendMaster", owner.recommendMaster);
+                if (master != null) {
+                    JsonObject m = new JsonObject();
+                    m.addProperty("userGuid", master.userGuid);
+                    m.addProperty("nickname", master.nickname);
+                    m.addProperty("avatarUrl", master.avatar);
+                    m.addProperty("sex", master.sex);
+                    m.addProperty("level", level(master));
+                    m.addProperty("lastOnlineTime", master.lastLogin);
+                    m.addProperty("masterValue", master.masterValue);
+                    m.addProperty("masterApprenticeValue", owner.apprenticeValue);
+                    m.addProperty("apprenticeValue", owner.apprenticeValue);
+                    m.addProperty("maxApprenticeValue", maxApprenticeValue);
+                    res.add("master", m);
+                }
+                return new Object[]{OK, "", res};
+            }
+            case "ma/identity/getApprenticeshipList": {
+                // The master's settings (OutApprenticeListBean): its apprentices, each hidden (1) or shown (2), and its switches.
+                JsonArray list = new JsonArray();
+                for (Account a : accountsByPhone.values()) {
+                    if (!me.userGuid.equals(a.master)) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userGuid", a.userGuid);
+                    row.addProperty("nickname", a.nickname);
+                    row.addProperty("avatarUrl", a.avatar);
+                    row.addProperty("hideApprentice", me.hiddenApprentices.contains(a.userGuid) ? 1 : 2);
+                    list.add(row);
+                }
+                res.add("apprenticeInfoList", list);
+                res.addProperty("hideMaster", me.hideMaster);
+                res.addProperty("disableRecommend", me.disableRecommend);
+                return new Object[]{OK, "", res};
+            }
+            case "ma/identity/hideMater":
+                me.hideMaster = intOf(str(req, "hideMaster"), 1);
+                return new Object[]{OK, "", res};
+            case "ma/identity/hideApprentice": {
+                String apprentice = String.valueOf(str(req, "apprenticeGuid"));
+                if (intOf(str(req, "hideApprentice"), 2) == 1) me.hiddenApprentices.add(apprentice);
+                else me.hiddenApprentices.remove(apprentice);
+                return new Object[]{OK, "", res};
+            }
+            case "user/relation/info": {
+                // A relation's show page (CpDetailResDto): its two users, the caller first, its intimacy, days and likes.
+                Object[] relation = relation(intOf(str(req, "relationId"), -1));
+                if (relation == null) return new Object[]{500, "关系不存在", null};
+                Account one = (Account) relation[0], other = (Account) relation[1];
+                Object[] row = (Object[]) relation[2];
+                if (other == me) {
+                    other = one;
+                    one = me;
+                }
+                java.util.Set<String> likes = relationLikes.getOrDefault((Integer) row[2], java.util.Set.of());
+                res.addProperty("coupleId", (Integer) row[2]);
+                res.addProperty("type", 1);
+                res.addProperty("cpScore", (Integer) row[1]);
+                res.addProperty("cpDay", (System.currentTimeMillis() - (Long) row[3]) / 86400000L);
+                res.addProperty("isThumbUp", likes.contains(me.userGuid) ? 1 : 0);
+                res.addProperty("thumbUpCount", likes.size());
+                res.addProperty("backgroundImg", "");
+                res.addProperty("specialEffectsUrl", "");
+                res.addProperty("proposeType", 0);
+                JsonArray couple = new JsonArray();
+                for (Account a : new Account[]{one, other}) {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("userGuid", a.userGuid);
+                    user.addProperty("nickname", a.nickname);
+                    user.addProperty("userAvatar", a.avatar);
+                    user.addProperty("sex", a.sex);
+                    user.addProperty("proposeType", a == one ? 0 : 1);
+                    couple.add(user);
+                }
+                res.add("coupleList", couple);
+                return new Object[]{OK, "", res};
+            }
+            case "user/couple/like": {
+                int id = intOf(str(req, "coupleId"), -1);
+                if (relation(id) == null) return new Object[]{500, "关系不存在", null};
+                relationLikes.computeIfAbsent(id, k -> ConcurrentHashMap.newKeySet()).add(me.userGuid);
+                return new Object[]{OK, "", res};
+            }
+            case "user/couple/divorce": {
+                // Type 2 asks the other side to agree (a request kept for it); types 1 and 0 dissolve at once (no price held).
+                int id = intOf(str(req, "relationId"), -1);
+                Object[] relation = relation(id);
+                if (relation == null || (relation[0] != me && relation[1] != me)) return new Object[]{500, "关系不存在", null};
+                Account other = (Account) (relation[0] == me ? relation[1] : relation[0]);
+                if (intOf(str(req, "type"), 2) == 2) {
+                    JsonObject apply = new JsonObject();
+                    apply.addProperty("relationId", id);
+                    apply.addProperty("applyUserGuid", me.userGuid);
+                    apply.addProperty("toUserGuid", other.userGuid);
+                    apply.addProperty("status", 0);
+                    dissolves.put(nextDissolveId++, apply);
+                } else {
+                    me.relations.remove(other.userGuid);
+                    other.relations.remove(me.userGuid);
+                }
+                return new Object[]{OK, "", res};
+            }
+            case "user/relation/divorce/detail": {
+                // A request to dissolve as its receiver reads it (DisRelationDetailBean).
+                JsonObject apply = dissolves.get(intOf(str(req, "applyId"), -1));
+                if (apply == null || !me.userGuid.equals(str(apply, "toUserGuid"))) return new Object[]{500, "申请不存在", null};
+                Account asker = byGuid(str(apply, "applyUserGuid"));
+                Object[] relation = relation(apply.get("relationId").getAsInt());
+                String name = relation == null ? "" : (String) ((Object[]) relation[2])[0];
+                res.addProperty("avatarMy", me.avatar);
+                res.addProperty("avatarOther", asker.avatar);
+                res.addProperty("applyUserGuid", asker.userGuid);
+                res.addProperty("content", asker.nickname + "请求与你协商解除" + name + "关系");
+                res.addProperty("status", apply.get("status").getAsInt());
+                return new Object[]{OK, "", res};
+            }
+            case "user/couple/agree": {
+                // The receiver agrees (1: the relation ends on both sides) or refuses (2) a request to dissolve, once.
+                JsonObject apply = dissolves.get(intOf(str(req, "recordId"), -1));
+                if (apply == null || !me.userGuid.equals(str(apply, "toUserGuid"))) return new Object[]{500, "申请不存在", null};
+                if (apply.get("status").getAsInt() != 0) return new Object[]{500, "申请已处理", null};
+                int agree = intOf(str(req, "agreeStatus"), 2);
+                apply.addProperty("status", agree == 1 ? 1 : 2);
+                if (agree == 1) {
+                    me.relations.remove(str(apply, "applyUserGuid"));
+                    Account asker = byGuid(str(apply, "applyUserGuid"));
+                    if (asker != null) asker.relations.remove(me.userGuid);
+                }
+                return new Object[]{OK, "", res};
+            }
+            case "user/payment": {
+                // The consumption record of a currency in a month (yyyyMM), newest first, 20 a page, and the month's sums of the
+                // three currencies (income, spent and their difference).
+                String month = String.valueOf(str(req, "date"));
+                int type = intOf(str(req, "currencyType"), 1), page = intOf(str(req, "pageNum"), 1);
+                java.text.SimpleDateFormat yyyyMM = new java.text.SimpleDateFormat("yyyyMM");
+                java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+                int[][] sums = new int[4][2];
+                for (JsonObject p : me.payments) {
+                    if (!month.equals(yyyyMM.format(new java.util.Date(p.get("time").getAsLong())))) continue;
+                    int currency = p.get("currencyType").getAsInt();
+                    sums[currency][p.get("paymentType").getAsInt() == 1 ? 0 : 1] += p.get("amount").getAsInt();
+                    if (currency == type) rows.add(0, p);
+                }
+                JsonArray list = new JsonArray();
+                for (int i = (page - 1) * 20; i >= 0 && i < Math.min(rows.size(), page * 20); i++) list.add(rows.get(i).deepCopy());
+                JsonArray budgets = new JsonArray();
+                for (int currency = 1; currency <= 3; currency++) {
+                    JsonObject budget = new JsonObject();
+                    budget.addProperty("type", currency);
+                    budget.addProperty("income", sums[currency][0]);
+                    budget.addProperty("spend", sums[currency][1]);
+                    budget.addProperty("payment", sums[currency][0] - sums[currency][1]);
+                    budgets.add(budget);
+                }
+                res.add("paymentList", list);
+                res.add("budgetList", budgets);
+                res.addProperty("pageNum", page);
+                res.addProperty("isLastPage", page * 20 >= rows.size() ? 1 : 0);
+                res.addProperty("totalCount", rows.size());
+                return new Object[]{OK, "", res};
+            }
+            case "user/queryThirdUnionLogin":
+                // The account's phone; no QQ or WeChat login is bound (the stand-in binds none).
+                res.addProperty("phoneNumber", me.phone);
+                res.addProperty("isQQLoginBind", 0);
+                res.addProperty("isWXLoginBind", 0);
+                return new Object[]{OK, "", res};
+            case "user/faq/list": {
+                // The help page's questions of a category (cateId; none or -1: all).
+                JsonArray list = new JsonArray();
+                int cate = intOf(str(req, "cateId"), -1);
+                for (int i = 0; i < faqs.size(); i++) {
+                    if (cate < 0 || cate == intOf(str(faqs.get(i).getAsJsonObject(), "type"), -1)) list.add(faqs.get(i).deepCopy());
+                }
+                res.add("list", list);
+                return new Object[]{OK, "", res};
+            }
+            case "user/feedbackOpinion": {
+                // Feedback sent is kept: a new opinion, or (isReply 1) one more message of the caller's opinionId.
+                String text = str(req, "opinion"), id = str(req, "opinionId");
+                if (text == null || text.trim().isEmpty()) return new Object[]{500, "请填写您要说的内容", null};
+                boolean reply = intOf(str(req, "isReply"), 0) == 1;
+                if (reply && !me.opinions.containsKey(id)) return new Object[]{500, "反馈不存在", null};
+                if (!reply) id = String.valueOf(nextOpinionId++);
+                JsonObject message = new JsonObject();
+                message.addProperty("opinionId", id);
+                message.addProperty("type", 1);
+                message.addProperty("createTime", System.currentTimeMillis());
+                message.addProperty("content", text);
+                message.add("images", req.has("media") ? req.get("media") : new JsonArray());
+                me.opinions.computeIfAbsent(id, k -> new JsonArray()).add(message);
+                return new Object[]{OK, "", res};
+            }
+            case "user/opinion/list":
+            case "user/opinion/detail": {
+                // The caller's feedback, newest first (each by its first message), or the messages of one.
+                JsonArray list = new JsonArray();
+                if (endpoint.endsWith("detail")) {
+                    JsonArray messages = me.opinions.get(String.valueOf(str(req, "opinionId")));
+                    if (messages == null) return new Object[]{500, "反馈不存在", null};
+                    list = messages.deepCopy();
+                } else {
+                    synchronized (me.opinions) {
+                        for (JsonArray messages : me.opinions.values()) list.add(messages.get(0).deepCopy());
+                    }
+                    JsonArray newestFirst = new JsonArray();
+                    for (int i = list.size() - 1; i >= 0; i--) newestFirst.add(list.get(i));
+                    list = newestFirst;
+                }
+                res.add("opinionList", list);
+                return new Object[]{OK, "", res};
+            }
+            case "pub/report/reason/list":
+                res.add("reasons", gson.toJsonTree(reportReasons.getOrDefault(String.valueOf(str(req, "module")), java.util.List.of())));
+                return new Object[]{OK, "", res};
+            case "pub/report/submit": {
+                // A report is kept with its reporter.
+                if (byGuid(String.valueOf(str(req, "targetUserGuid"))) == null) return new Object[]{404, "用户不存在", null};
+                JsonObject report = req.deepCopy();
+                report.addProperty("reporter", me.userGuid);
+                reports.add(report);
+                return new Object[]{OK, "", res};
+            }
+            case "mall/gift/getAddFriendGiftList":
+            case "mall/gift/setAddFriendGift": {
+                // The gifts a stranger must give to add the caller: those its charm (claimType 1) or wealth (2) reaches may be
+                // asked; one asked a claimType.
+                int claim = intOf(str(req, "claimType"), 1);
+                String giftId = str(req, "giftId");
+                if (endpoint.endsWith("setAddFriendGift")) {
+                    JsonObject gift = find(addFriendGifts, "giftId", String.valueOf(giftId));
+                    if (intOf(str(req, "status"), 0) == 0) me.addFriendGifts.remove(claim);
+                    else if (gift == null) return new Object[]{404, "礼物不存在", null};
+                    else if ((claim == 1 ? me.charm : me.wealth) < intOf(str(gift, claim == 1 ? "charm" : "rich"), 0)) return new Object[]{500, "等级不足，不可选择", null};
+                    else me.addFriendGifts.put(claim, giftId);
+                    return new Object[]{OK, "", res};
+                }
+                JsonArray list = new JsonArray();
+                for (int i = 0; i < addFriendGifts.size(); i++) {
+                    JsonObject gift = addFriendGifts.get(i).getAsJsonObject().deepCopy();
+                    gift.addProperty("isSet", (claim == 1 ? me.charm : me.wealth) >= intOf(str(gift, claim == 1 ? "charm" : "rich"), 0) ? 1 : 0);
+                    gift.addProperty("selected", str(gift, "giftId").equals(me.addFriendGifts.get(claim)) ? 1 : 0);
+                    list.add(gift);
+                }
+                res.addProperty("claimType", claim);
+                res.addProperty("userGiftId", me.addFriendGifts.get(claim));
+                res.add("giftList", list);
+                return new Object[]{OK, "", res};
+            }
+            case "user/getUserDetails/v2": {
+                // A user's details (UserInfoResDto): name, level, charm and wealth, followed or a friend of the caller.
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "用户不存在", null};
+                res = baseInfo(target);
+                res.addProperty("avatarUrl", target.avatar);
+                res.addProperty("sex", target.sex);
+                res.addProperty("personaSign", target.sign);
+                res.addProperty("charm", target.charm);
+                res.addProperty("rich", target.wealth);
+                res.addProperty("richNew", target.wealth);
+                res.addProperty("isFriend", me.friends.contains(target.userGuid) ? 1 : 0);
+                res.addProperty("isFollowed", me.friends.contains(target.userGuid) || me.follows.contains(target.userGuid) ? 1 : 0);
+                return new Object[]{OK, "", res};
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** When a notice was last topped (ms; 0: never). */
+    private static long time(JsonObject notice) {
+        return notice.has("recommendTime") ? notice.get("recommendTime").getAsLong() : 0;
     }
 
     /** The birth date an 18-character ID card number holds when its check character (GB 11643) is right; null otherwise. */

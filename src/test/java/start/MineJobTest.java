@@ -482,4 +482,87 @@ public class MineJobTest {
         waitFor(album::isFinishing);
         assertEquals(java.util.List.of(second), me.photos);
     }
+
+    /** The row of a list that holds this view (a row's tap is the list's item click). */
+    static View rowOf(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    @Test
+    public void theConsumptionRecordListsAPurchaseAndAccountBindingThePhone() throws Exception {
+        ApiStandIn.Account me = account("13800000851");
+        me.gold = 500;
+        api.mallGoods.add(MallJobTest.goods("g51", "i51", "月光框", "0101", "p51", 300));
+        signIn(me);
+        api.answer("mall/buyMallGoods", ListsJobTest.row("priceId", "p51", "quantity", 1), me.token);
+        mineTab().findViewById(R.id.mine_xfjl_view).performClick();
+        View record = opened(com.evroro.userinfo.activity.ConsumeActivity.class).getWindow().getDecorView();
+        waitFor(() -> find(record, "月光框") != null);
+        assertNotNull(find(record, "支出  300"));
+
+        mineTab().findViewById(R.id.setting_layout).performClick();
+        tap(opened(SetActivity.class).findViewById(R.id.rl_bind));
+        TextView phone = opened(com.evroro.userinfo.activity.CountBindActivity.class).findViewById(R.id.tv_phone);
+        waitFor(() -> me.phone.contentEquals(phone.getText()));
+    }
+
+    @Test
+    public void feedbackSentFromHelpIsKeptAndListed() throws Exception {
+        ApiStandIn.Account me = account("13800000852");
+        api.faqs.add(ListsJobTest.row("id", 1, "question", "怎么拜师？", "answer", "在师徒页点拜师。", "type", 1));
+        signIn(me);
+        mineTab().findViewById(R.id.mine_help_layout).performClick();
+        Activity help = opened(com.evroro.userinfo.activity.HelpAndFeedBackMainActivity.class);
+        waitFor(() -> find(help.getWindow().getDecorView(), "怎么拜师？") != null);
+        tap(help.findViewById(R.id.tv_feedback));
+        com.evroro.userinfo.activity.FeedBackActivity form = opened(com.evroro.userinfo.activity.FeedBackActivity.class);
+        form.onQuestionTypeResult(new androidx.activity.result.ActivityResult(8888, new Intent().putExtra("data", 13))); // the type picked
+        ((EditText) form.findViewById(R.id.et_feedback)).setText("师徒页打不开");
+        tap(form.findViewById(R.id.btn_commit));
+        waitFor(form::isFinishing);
+
+        tap(help.findViewById(R.id.feed_back_new_record));
+        Activity records = opened(com.evroro.userinfo.activity.HelpAndFeedBackListActivity.class);
+        waitFor(() -> find(records.getWindow().getDecorView(), "师徒页打不开") != null);
+        tap(rowOf(find(records.getWindow().getDecorView(), "师徒页打不开")));
+        View detail = opened(com.evroro.userinfo.activity.HelpAndFeedBackDetailActivity.class).getWindow().getDecorView();
+        waitFor(() -> find(detail, "用户发表") != null);
+        assertNotNull(find(detail, "师徒页打不开"));
+    }
+
+    @Test
+    public void aUserIsReportedFromTheChatSettingsWithAReason() throws Exception {
+        ApiStandIn.Account me = account("13800000853"), other = account("13800000854");
+        api.reportReasons.put("party_room", java.util.List.of("辱骂攻击", "广告拉人"));
+        signIn(me);
+        Activity host = Robolectric.buildActivity(WsmActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        com.hyphenate.easeui.ui.UserMessageSettingActivity.start(host, other.userGuid.toLowerCase(), other.userGuid);
+        tap(opened(com.hyphenate.easeui.ui.UserMessageSettingActivity.class).findViewById(R.id.user_message_setting_report));
+        Activity report = opened(com.evroro.userinfo.activity.NewCommonReportActivity.class);
+        waitFor(() -> find(report.findViewById(R.id.reason_rv), "广告拉人") != null);
+        tap(rowOf(find(report.findViewById(R.id.reason_rv), "广告拉人")));
+        ((EditText) report.findViewById(R.id.et_feedback)).setText("一直发广告");
+        tap(report.findViewById(R.id.tv_confirm));
+        waitFor(report::isFinishing);
+        com.google.gson.JsonObject sent = api.reports.get(api.reports.size() - 1);
+        assertEquals(me.userGuid, sent.get("reporter").getAsString());
+        assertEquals("广告拉人", sent.get("reason").getAsString());
+        assertTrue(other.userGuid.equalsIgnoreCase(sent.get("targetUserGuid").getAsString()));
+    }
+
+    @Test
+    public void theAddFriendGiftIsOneTheCharmReaches() throws Exception {
+        ApiStandIn.Account me = account("13800000855");
+        me.charm = 100;
+        api.addFriendGifts.add(ListsJobTest.row("giftId", "57", "giftName", "小红花", "giftImg", "", "charm", 50, "rich", 0));
+        api.addFriendGifts.add(ListsJobTest.row("giftId", "58", "giftName", "豪华游艇", "giftImg", "", "charm", 5000, "rich", 5000));
+        signIn(me);
+        app.feedback.RouterHelper.openAddFriendsSetting(RuntimeEnvironment.getApplication());
+        View page = opened(com.evroro.fan.ui.others.SettingAddFriendsActivity.class).getWindow().getDecorView();
+        waitFor(() -> find(page, "当前魅力值：100") != null && find(page, "豪华游艇") != null);
+        tap(rowOf(find(page, "小红花")));
+        waitFor(() -> "57".equals(me.addFriendGifts.get(1)));
+    }
 }
