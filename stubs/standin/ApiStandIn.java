@@ -951,10 +951,14 @@ public class ApiStandIn {
                 return new Object[]{OK, "", res};
             }
             case "ma/identity/getIdentityInfo": {
-                // The master-apprentice identity (MasterApprenticeBean): the stand-in holds no masters.
+                // The master-apprentice identity (MasterApprenticeBean): 2 with a master (an apprentice), 1 with apprentices.
+                Account self = accountsByToken.get(String.valueOf(token));
+                boolean apprentice = self != null && self.master != null;
+                boolean master = self != null && accountsByPhone.values().stream().anyMatch(x -> self.userGuid.equals(x.master));
                 JsonObject ma = new JsonObject();
-                ma.addProperty("hasMaster", false);
-                ma.addProperty("identity", 0);
+                ma.addProperty("hasMaster", apprentice);
+                ma.addProperty("identity", apprentice ? 2 : master ? 1 : 0);
+                ma.addProperty("hideMaster", self == null ? 1 : self.hideMaster);
                 JsonObject res = new JsonObject();
                 res.add("masterApprentice", ma);
                 return new Object[]{OK, "", res};
