@@ -1369,6 +1369,18 @@ public class ApiStandIn {
             res.addProperty("is_favorite", me.favoriteRooms.contains(id));
             return new Object[]{OK, res};
         }
+        if (call.equals("GET rooms/for_drama")) {
+            // Issue 50: the rooms a script review's thanks page recommends (LiveRoomDetailResponse rows): the rooms held,
+            // newest first (the call names no script or mode).
+            java.util.List<JsonObject> held;
+            synchronized (rooms) {
+                held = new java.util.ArrayList<>(rooms.values());
+            }
+            held.sort((a, b) -> b.get("id").getAsInt() - a.get("id").getAsInt());
+            JsonArray rows = new JsonArray();
+            held.forEach(rows::add);
+            return new Object[]{OK, rows};
+        }
         return roomError(404, "not served by the stand-in: " + call);
     }
 

@@ -101,6 +101,7 @@ public class LarpStandIn {
 
     public LarpStandIn(ApiStandIn api) {
         this.api = api;
+        api.drama.larp = this;
     }
 
     /** Serves on 127.0.0.1 at a free port over TLS with the given certificate chain and its private key (PEM files). */

@@ -326,6 +326,7 @@ public class OldGameStandIn {
             roles.add(r);
         }
         d.add("roleList", roles);
+        d.add("authorList", new JsonArray()); // no authors held: the reward board reads the list
         return d;
     }
 

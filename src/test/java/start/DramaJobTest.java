@@ -253,6 +253,96 @@ public class DramaJobTest {
         assertTrue(playing.getResultDialog() != null && playing.getResultDialog().isShowing());
     }
 
+    /**
+     * Issue 50: a script played to its end is reviewed from my scripts' 未评 page (its stars, then the review screen);
+     * the review shows on its details and among all its comments, and a comment's page shows it with a reply sent.
+     */
+    @Test
+    public void aPlayedScriptIsReviewedFromMyScriptsAndTheReviewShowsAmongItsComments() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000421", "secret421", true);
+        String id = playedGame(me, "长夜灯影").dramaId;
+        logIn(me, "secret421");
+        View mine = Robolectric.buildActivity(com.evroro.game.drama_hall.MineDramaActivity.class,
+                ListsJobTest.open("/game/MineDramaActivity").putExtra("index", 3)).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(mine, "长夜灯影").isEmpty() && HomeJobTest.find(mine,
+                com.zalranor.detective.module.game.gaming.result.NewGameScoreView.class) != null);
+        com.zalranor.detective.module.game.gaming.result.NewGameScoreView stars = HomeJobTest.find(mine,
+                com.zalranor.detective.module.game.gaming.result.NewGameScoreView.class);
+        stars.starViews.get(3).performClick();
+        Intent evaluate = StartApp.waitForNext();
+        com.zalranor.detective.module.game.gaming.result.evaluate.DeteDramaEvaluateActivity review = Robolectric.buildActivity(
+                com.zalranor.detective.module.game.gaming.result.evaluate.DeteDramaEvaluateActivity.class, evaluate).setup().get();
+        assertEquals("长夜灯影", review.getDramaNameText().getText().toString());
+        review.getInputEdit().setText("灯影里的反转很妙");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        review.getSubmitButton().performClick();
+        waitFor(review::isFinishing);
+        View thanks = Robolectric.buildActivity(com.zalranor.detective.module.game.gaming.result.evaluate.EvaluateSuccessActivity.class,
+                StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        assertTrue(!containing(thanks, "你的第 1 个剧本评价已发布").isEmpty());
+        // The script's row opens its details, whose latest comment is the review; all its comments list it, and the
+        // review's own page shows it over its replies.
+        View row = containing(mine, "长夜灯影").get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        View details = Robolectric.buildActivity(DramaDetailActivity.class, StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(details, "灯影里的反转很妙").isEmpty());
+        View comment = containing(details, "灯影里的反转很妙").get(0);
+        while (!(comment.getParent() instanceof RecyclerView)) comment = (View) comment.getParent();
+        comment.performClick();
+        View all = Robolectric.buildActivity(DramaAllCommentActivity.class, StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(all, "灯影里的反转很妙").isEmpty());
+        View listed = containing(all, "灯影里的反转很妙").get(0);
+        while (!(listed.getParent() instanceof RecyclerView)) listed = (View) listed.getParent();
+        listed.performClick();
+        com.evroro.game.drama_detail.DramaCommentDetailActivity page = Robolectric.buildActivity(
+                com.evroro.game.drama_detail.DramaCommentDetailActivity.class, StartApp.waitForNext()).setup().get();
+        waitFor(() -> !containing(page.getWindow().getDecorView(), "全部评论 0").isEmpty());
+        assertTrue(!containing(page.getWindow().getDecorView(), "灯影里的反转很妙").isEmpty());
+    }
+
+    /**
+     * Issue 50: the profile's record page counts a script game the stand-ins ran, its script part opens the play
+     * history listing it, and its row opens the game's result with its players and their roles.
+     */
+    @Test
+    public void aPastGamesResultOpensFromTheGameRecords() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000431", "secret431", true);
+        playedGame(me, "雪夜来客");
+        logIn(me, "secret431");
+        View records = Robolectric.buildActivity(com.evroro.userinfo.activity.PersonalGameRecordActivity.class,
+                ListsJobTest.open("/userinfo/PersonalGameRecordActivity")).setup().get().getWindow().getDecorView();
+        waitFor(() -> "1".contentEquals(((TextView) records.findViewById(R.id.tv_drama_count)).getText()));
+        assertEquals("100%", ((TextView) records.findViewById(R.id.tv_vector_count)).getText().toString());
+        records.findViewById(R.id.drama_detail_record_layout).performClick();
+        View history = Robolectric.buildActivity(com.evroro.userinfo.activity.UserDramaHistoryActivity.class,
+                StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(history, "雪夜来客").isEmpty());
+        View row = containing(history, "雪夜来客").get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        View result = Robolectric.buildActivity(com.zalranor.detective.view.result.GameResultActivity.class,
+                StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(result, "饰 学徒").isEmpty());
+        assertTrue(!containing(result, me.nickname).isEmpty() && !containing(result, "饰 店主").isEmpty());
+    }
+
+    /** A game of a new script that the stand-ins ran to its end: the player and two others, who named the culprit. */
+    static LarpStandIn.Game playedGame(ApiStandIn.Account player, String script) {
+        String id = api.drama.addDrama(script, script + "的故事。", 0, "店主", "学徒", "旅人").get("dramaId").getAsString();
+        com.google.gson.JsonObject req = new com.google.gson.JsonObject();
+        req.addProperty("dramaId", id);
+        req.addProperty("roomName", script);
+        String room = ((com.google.gson.JsonObject) api.drama.answer("game/createNewRoom", req, player)[2]).get("roomId").getAsString();
+        ApiStandIn.Account[] all = {player, api.addAccount("1380000" + room, "x", true), api.addAccount("1390000" + room, "x", true)};
+        for (ApiStandIn.Account a : all) larp.seat(room, a);
+        for (ApiStandIn.Account a : all) larp.ready(room, a, true);
+        larp.next(room);
+        larp.next(room);
+        for (ApiStandIn.Account a : all) larp.vote(room, a, "c3");
+        return larp.game(room);
+    }
+
     /** The clue the game screen's clue page (its clue list) shows first, null while it shows none. */
     static ClueItemBean shownClue(GamingActivity playing) {
         Fragment list = playing.getSupportFragmentManager().findFragmentByTag("ClueListFragment");

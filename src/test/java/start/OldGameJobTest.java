@@ -122,6 +122,9 @@ public class OldGameJobTest {
         assertEquals(OldDramaDetailActivity.class.getName(), detail.getComponent().getClassName());
         OldDramaDetailActivity details = Robolectric.buildActivity(OldDramaDetailActivity.class, detail).setup().get();
         waitFor(() -> !containing(details.getWindow().getDecorView(), "暴雨封山的夜里").isEmpty());
+        // Its reward board: no one has rewarded the script (暂未打赏), and a reader who is not its author may like the author.
+        waitFor(() -> !containing(details.getWindow().getDecorView(), "暂未打赏").isEmpty()
+                && !containing(details.getWindow().getDecorView(), "喜欢作者").isEmpty());
         details.findViewById(R.id.tv_bottom).performClick();
         Intent create = StartApp.waitForNext();
         assertEquals(OldCreateGameRoomActivity.class.getName(), create.getComponent().getClassName());

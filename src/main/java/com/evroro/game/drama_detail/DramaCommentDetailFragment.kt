@@ -122,9 +122,9 @@ class DramaCommentDetailFragment : LazyLoadFragment() {
     adapter?.run {
       emptyView = RecyclerViewEmptyViewUtil.getEmptyView(requireActivity(), "还没有人回复哦~")
       setLoadMoreView(QuickLoadMoreView())
-      bindToRecyclerView(recyclerView)
+      bindToRecyclerView(this@DramaCommentDetailFragment.recyclerView)
       // Reaching the list end requests the next page through the load-more path.
-      setOnLoadMoreListener({ loadComments(false) }, recyclerView)
+      setOnLoadMoreListener({ loadComments(false) }, this@DramaCommentDetailFragment.recyclerView)
       onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
         val bean = adapter.getItem(position) as DramaReplayCommentItemBean
         if (view.id == R.id.drama_comment_zan_iv) {

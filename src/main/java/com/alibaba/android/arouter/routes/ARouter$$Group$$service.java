@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.demo.base.arouter.DegradeServiceImpl;
+import com.demo.base.arouter.JsonServiceImpl;
 import com.demo.base.arouter.PathReplaceServiceImpl;
 
 import java.util.Map;
@@ -14,6 +15,7 @@ public class ARouter$$Group$$service implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/service/DegradeServiceImpl", RouteMeta.build(RouteType.PROVIDER, DegradeServiceImpl.class, "/service/degradeserviceimpl", "service", null, -1, -2147483648));
+    atlas.put("/service/JsonServiceImpl", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/service/jsonserviceimpl", "service", null, -1, -2147483648));
     atlas.put("/service/PathReplaceServiceImpl", RouteMeta.build(RouteType.PROVIDER, PathReplaceServiceImpl.class, "/service/pathreplaceserviceimpl", "service", null, -1, -2147483648));
   }
 }
