@@ -65,6 +65,7 @@ import standin.LarpStandIn;
  * and played (job 6) through its stages, a clue search, the vote and the result.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING) // the hall's first test finds its scripts on the list's first rows
 public class DramaJobTest {
 
     static ApiStandIn api;
@@ -258,7 +259,7 @@ public class DramaJobTest {
      * the review shows on its details and among all its comments, and a comment's page shows it with a reply sent.
      */
     @Test
-    public void aPlayedScriptIsReviewedFromMyScriptsAndTheReviewShowsAmongItsComments() throws Exception {
+    public void thePlayedScriptIsReviewedFromMyScriptsAndTheReviewShowsAmongItsComments() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800000421", "secret421", true);
         String id = playedGame(me, "长夜灯影").dramaId;
         logIn(me, "secret421");
@@ -299,6 +300,13 @@ public class DramaJobTest {
                 com.evroro.game.drama_detail.DramaCommentDetailActivity.class, StartApp.waitForNext()).setup().get();
         waitFor(() -> !containing(page.getWindow().getDecorView(), "全部评论 0").isEmpty());
         assertTrue(!containing(page.getWindow().getDecorView(), "灯影里的反转很妙").isEmpty());
+        // A reply written from its input bar is sent and listed under it.
+        page.findViewById(R.id.stv_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.stv_input)).setText("同感，最后一幕很妙");
+        input.findViewById(R.id.tv_publish).performClick();
+        waitFor(() -> !containing(page.getWindow().getDecorView(), "同感，最后一幕很妙").isEmpty());
     }
 
     /**
@@ -306,7 +314,7 @@ public class DramaJobTest {
      * history listing it, and its row opens the game's result with its players and their roles.
      */
     @Test
-    public void aPastGamesResultOpensFromTheGameRecords() throws Exception {
+    public void theProfilesGameRecordsOpenAPastGamesResult() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800000431", "secret431", true);
         playedGame(me, "雪夜来客");
         logIn(me, "secret431");
