@@ -256,7 +256,7 @@ public class DramaJobTest {
 
     @Test
     public void theNewEnginesFirstStageShowsEachPlayerTheirOwnRolesStory() throws Exception {
-        GamingActivity playing = play("13800000421", "14", "医生", "园丁");
+        GamingActivity playing = play("13800000421", "22", "医生", "园丁");
         // The read table (the first stage, 阅读剧本) lists my role's story, the doctor's, and not the gardener's.
         View gameRoot = playing.getWindow().getDecorView();
         waitFor(() -> !containing(gameRoot, "医生的一天").isEmpty());
@@ -329,6 +329,101 @@ public class DramaJobTest {
         GamingActivity playing = Robolectric.buildActivity(GamingActivity.class, nextOtherThanTheMainScreen()).setup().get();
         waitFor(() -> !containing(playing.getWindow().getDecorView(), LarpStandIn.STAGES[0]).isEmpty(), 15000);
         return playing;
+    /**
+     * Issue 50: a script played to its end is reviewed from my scripts' 未评 page (its stars, then the review screen);
+     * the review shows on its details and among all its comments, and a comment's page shows it with a reply sent.
+     */
+    @Test
+    public void thePlayedScriptIsReviewedFromMyScriptsAndTheReviewShowsAmongItsComments() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000425", "secret425", true);
+        String id = playedGame(me, "长夜灯影").dramaId;
+        logIn(me, "secret425");
+        View mine = Robolectric.buildActivity(com.evroro.game.drama_hall.MineDramaActivity.class,
+                ListsJobTest.open("/game/MineDramaActivity").putExtra("index", 3)).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(mine, "长夜灯影").isEmpty() && HomeJobTest.find(mine,
+                com.zalranor.detective.module.game.gaming.result.NewGameScoreView.class) != null);
+        com.zalranor.detective.module.game.gaming.result.NewGameScoreView stars = HomeJobTest.find(mine,
+                com.zalranor.detective.module.game.gaming.result.NewGameScoreView.class);
+        stars.starViews.get(3).performClick();
+        Intent evaluate = StartApp.waitForNext();
+        com.zalranor.detective.module.game.gaming.result.evaluate.DeteDramaEvaluateActivity review = Robolectric.buildActivity(
+                com.zalranor.detective.module.game.gaming.result.evaluate.DeteDramaEvaluateActivity.class, evaluate).setup().get();
+        assertEquals("长夜灯影", review.getDramaNameText().getText().toString());
+        review.getInputEdit().setText("灯影里的反转很妙");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        review.getSubmitButton().performClick();
+        waitFor(review::isFinishing);
+        View thanks = Robolectric.buildActivity(com.zalranor.detective.module.game.gaming.result.evaluate.EvaluateSuccessActivity.class,
+                StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        assertTrue(!containing(thanks, "你的第 1 个剧本评价已发布").isEmpty());
+        // The script's row opens its details, whose latest comment is the review; all its comments list it, and the
+        // review's own page shows it over its replies.
+        View row = containing(mine, "长夜灯影").get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        View details = Robolectric.buildActivity(DramaDetailActivity.class, StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(details, "灯影里的反转很妙").isEmpty());
+        View comment = containing(details, "灯影里的反转很妙").get(0);
+        while (!(comment.getParent() instanceof RecyclerView)) comment = (View) comment.getParent();
+        comment.performClick();
+        View all = Robolectric.buildActivity(DramaAllCommentActivity.class, StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(all, "灯影里的反转很妙").isEmpty());
+        View listed = containing(all, "灯影里的反转很妙").get(0);
+        while (!(listed.getParent() instanceof RecyclerView)) listed = (View) listed.getParent();
+        listed.performClick();
+        com.evroro.game.drama_detail.DramaCommentDetailActivity page = Robolectric.buildActivity(
+                com.evroro.game.drama_detail.DramaCommentDetailActivity.class, StartApp.waitForNext()).setup().get();
+        waitFor(() -> !containing(page.getWindow().getDecorView(), "全部评论 0").isEmpty());
+        assertTrue(!containing(page.getWindow().getDecorView(), "灯影里的反转很妙").isEmpty());
+        // A reply written from its input bar is sent and listed under it.
+        page.findViewById(R.id.stv_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.stv_input)).setText("同感，最后一幕很妙");
+        input.findViewById(R.id.tv_publish).performClick();
+        waitFor(() -> !containing(page.getWindow().getDecorView(), "同感，最后一幕很妙").isEmpty());
+    }
+
+    /**
+     * Issue 50: the profile's record page counts a script game the stand-ins ran, its script part opens the play
+     * history listing it, and its row opens the game's result with its players and their roles.
+     */
+    @Test
+    public void theProfilesGameRecordsOpenAPastGamesResult() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000431", "secret431", true);
+        playedGame(me, "雪夜来客");
+        logIn(me, "secret431");
+        View records = Robolectric.buildActivity(com.evroro.userinfo.activity.PersonalGameRecordActivity.class,
+                ListsJobTest.open("/userinfo/PersonalGameRecordActivity")).setup().get().getWindow().getDecorView();
+        waitFor(() -> "1".contentEquals(((TextView) records.findViewById(R.id.tv_drama_count)).getText()));
+        assertEquals("100%", ((TextView) records.findViewById(R.id.tv_vector_count)).getText().toString());
+        records.findViewById(R.id.drama_detail_record_layout).performClick();
+        View history = Robolectric.buildActivity(com.evroro.userinfo.activity.UserDramaHistoryActivity.class,
+                StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(history, "雪夜来客").isEmpty());
+        View row = containing(history, "雪夜来客").get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        View result = Robolectric.buildActivity(com.zalranor.detective.view.result.GameResultActivity.class,
+                StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(result, "饰 学徒").isEmpty());
+        assertTrue(!containing(result, me.nickname).isEmpty() && !containing(result, "饰 店主").isEmpty());
+    }
+
+    /** A game of a new script that the stand-ins ran to its end: the player and two others, who named the culprit. */
+    static LarpStandIn.Game playedGame(ApiStandIn.Account player, String script) {
+        String id = api.drama.addDrama(script, script + "的故事。", 0, "店主", "学徒", "旅人").get("dramaId").getAsString();
+        com.google.gson.JsonObject req = new com.google.gson.JsonObject();
+        req.addProperty("dramaId", id);
+        req.addProperty("roomName", script);
+        String room = ((com.google.gson.JsonObject) api.drama.answer("game/createNewRoom", req, player)[2]).get("roomId").getAsString();
+        ApiStandIn.Account[] all = {player, api.addAccount("1380000" + room, "x", true), api.addAccount("1390000" + room, "x", true)};
+        for (ApiStandIn.Account a : all) larp.seat(room, a);
+        for (ApiStandIn.Account a : all) larp.ready(room, a, true);
+        larp.next(room);
+        larp.next(room);
+        for (ApiStandIn.Account a : all) larp.vote(room, a, "c3");
+        return larp.game(room);
     }
 
     /** The clue the game screen's clue page (its clue list) shows first, null while it shows none. */
