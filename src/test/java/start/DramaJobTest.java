@@ -329,6 +329,8 @@ public class DramaJobTest {
         GamingActivity playing = Robolectric.buildActivity(GamingActivity.class, nextOtherThanTheMainScreen()).setup().get();
         waitFor(() -> !containing(playing.getWindow().getDecorView(), LarpStandIn.STAGES[0]).isEmpty(), 15000);
         return playing;
+    }
+
     /**
      * Issue 50: a script played to its end is reviewed from my scripts' 未评 page (its stars, then the review screen);
      * the review shows on its details and among all its comments, and a comment's page shows it with a reply sent.
