@@ -17,6 +17,7 @@ import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,9 +39,13 @@ import static standin.TabletopGrpcStandIn.unary;
  * role) for their clues and makes a held clue public; in the vote each player names a character once ({@link #vote}
  * for one with no client here), and with every vote the MVP and the results go out. A player holding a clue hands it
  * to another player's character (its transfer ability), whose clue it then is. Each player reads its own role's story
- * (GetStory: the sections the world gave the role, DramaStandIn#addStory). The script's package is not served: the
- * version check asks for no download, and a join then reads the script's introduction and roles (GetPlaybookBasicInfo). A caller is the account its "Bearer uid:token"
- * credential names. Start it with {@link #start}; {@link DramaStandIn#larpPort} is where rooms' endpoints point.
+ * (GetStory: the sections the world gave the role, DramaStandIn#addStory), each text in the script's package: a zip
+ * (plain, as the app's reader unpacks it; the password answer is empty) that the stand-in builds from every role's
+ * sections (TEXT@ plus the section's id, its text as HTML) and the script's constant (constant.bin: its id, name,
+ * version and introduction) and serves over HTTP at /playbook/{scriptId}.zip, the url the version check gives. A
+ * join before the package is unpacked reads the script's introduction and roles (GetPlaybookBasicInfo). A caller is
+ * the account its "Bearer uid:token" credential names. Start it with {@link #start}; {@link DramaStandIn#larpPort} is
+ * where rooms' endpoints point.
  */
 public class LarpStandIn {
 
@@ -71,7 +76,7 @@ public class LarpStandIn {
         /** Each player's answer to the vote (the character it accuses), by user id. */
         public final Map<Integer, String> votes = new LinkedHashMap<>();
         /**
-         * The character the script's truth names (the packages that would hold it are not served): the last role's
+         * The character the script's truth names (the package the stand-in serves holds no truth): the last role's
          * unless a test names another.
          */
         public String culprit;
@@ -86,8 +91,8 @@ public class LarpStandIn {
 
     private static final Context.Key<ApiStandIn.Account> CALLER = Context.key("caller");
     /**
-     * The stages every script runs through in order (the stand-in's own: the packages that would name a script's
-     * scenes are not served): the reading, the clue search, the vote.
+     * The stages every script runs through in order (the stand-in's own: the package it serves names no
+     * scenes): the reading, the clue search, the vote.
      */
     public static final String[] STAGES = {"阅读剧本", "搜证", "投票"};
     /** The package version the stand-in's scripts stand at. */
@@ -103,6 +108,8 @@ public class LarpStandIn {
     private final ApiStandIn api;
     public final Map<String, Game> games = new ConcurrentHashMap<>();
     private Server server;
+    /** Serves the scripts' packages (the version check's url). */
+    private java.net.ServerSocket packageHost;
 
     public LarpStandIn(ApiStandIn api) {
         this.api = api;
@@ -124,6 +131,8 @@ public class LarpStandIn {
                 .addMethod(RoomServiceGrpc.getGetVoteMethod(), unary(this::voteList))
                 .addMethod(RoomServiceGrpc.getSubmitVoteMethod(), unary(this::submitVote))
                 .addMethod(RoomServiceGrpc.getGetStoryMethod(), unary(this::story))
+                .addMethod(RoomServiceGrpc.getGetPlaybookPasswordMethod(), unary(r -> Room.GetPlaybookPasswordResponse
+                        .newBuilder().setStatus(status(0)).build()))
                 .build();
         ServerServiceDefinition common = ServerServiceDefinition.builder("veldetor.CommonService")
                 .addMethod(CommonServiceGrpc.getGetConfigMethod(), unary(r -> Common.Config.newBuilder()
@@ -136,11 +145,83 @@ public class LarpStandIn {
                 .addService(ServerInterceptors.intercept(common, new TabletopGrpcStandIn.CallerInterceptor(api, CALLER)))
                 .build().start();
         api.drama.larpPort = server.getPort();
+        packageHost = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
+        Thread serving = new Thread(this::servePackages, "larp-packages");
+        serving.setDaemon(true);
+        serving.start();
         return this;
     }
 
     public void stop() {
         if (server != null) server.shutdownNow();
+        try {
+            if (packageHost != null) packageHost.close();
+        } catch (java.io.IOException ignored) {
+            // Closed already.
+        }
+    }
+
+    /**
+     * Answers each GET of /playbook/{scriptId}.zip with the script's package, or the part its Range asks for (206),
+     * its headers written as a file host writes them (the JDK's HttpServer writes "Content-length", which the app's
+     * downloader, Aria, does not find; Aria's download without ranges saves nothing); 404 for another path.
+     */
+    private void servePackages() {
+        while (!packageHost.isClosed()) {
+            try (java.net.Socket client = packageHost.accept()) {
+                java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(client.getInputStream(),
+                        StandardCharsets.ISO_8859_1));
+                String[] line = String.valueOf(in.readLine()).split(" ");
+                String range = "";
+                for (String header; (header = in.readLine()) != null && !header.isEmpty(); ) {
+                    if (header.toLowerCase(java.util.Locale.ROOT).startsWith("range: bytes=")) range = header.substring(13);
+                }
+                String path = line.length > 1 ? line[1] : "";
+                byte[] zip = path.startsWith("/playbook/") && path.endsWith(".zip")
+                        ? playbookPackage(path.substring("/playbook/".length(), path.length() - 4)) : null;
+                int from = 0, to = zip == null ? -1 : zip.length - 1;
+                if (zip != null && range.matches("\\d+-\\d*")) {
+                    String[] ends = range.split("-", -1);
+                    from = Math.min(Integer.parseInt(ends[0]), zip.length);
+                    if (!ends[1].isEmpty()) to = Math.min(Integer.parseInt(ends[1]), zip.length - 1);
+                }
+                String head = zip == null ? "HTTP/1.1 404 Not Found" : range.isEmpty() ? "HTTP/1.1 200 OK"
+                        : "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + from + "-" + to + "/" + zip.length;
+                java.io.OutputStream out = client.getOutputStream();
+                out.write((head + "\r\nAccept-Ranges: bytes\r\nContent-Type: application/zip\r\nContent-Length: "
+                        + (to - from + 1) + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                if (zip != null && !"HEAD".equals(line[0])) out.write(zip, from, to - from + 1);
+                out.flush();
+            } catch (java.io.IOException | RuntimeException e) {
+                // A closed server ends the loop; a client gone takes nothing more.
+            }
+        }
+    }
+
+    /** The script's package: each role's story texts and the script's constant; null for a script not held. */
+    byte[] playbookPackage(String dramaId) throws java.io.IOException {
+        com.google.gson.JsonObject detail = api.drama.detail(dramaId);
+        if (detail == null) return null;
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            int role = 0;
+            for (com.google.gson.JsonElement r : detail.getAsJsonArray("roleList")) {
+                int n = 0;
+                for (String[] section : api.drama.story(dramaId, r.getAsJsonObject().get("roleName").getAsString())) {
+                    zip.putNextEntry(new java.util.zip.ZipEntry("TEXT@" + characterId(role) + "-" + (++n)));
+                    zip.write(("<p>" + section[1].replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</p>")
+                            .getBytes(StandardCharsets.UTF_8));
+                }
+                role++;
+            }
+            zip.putNextEntry(new java.util.zip.ZipEntry("constant.bin"));
+            zip.write(com.veldetor.larp.Playbook.PlaybookConstant.newBuilder().setId(dramaId).setVersion(VERSION)
+                    .setName(detail.get("dramaName").getAsString())
+                    .addGameBackgroud(com.veldetor.larp.Playbook.Story.newBuilder()
+                            .setTitle(detail.get("briefIntroduction").getAsString()))
+                    .build().toByteArray());
+        }
+        return bytes.toByteArray();
     }
 
     /** The room's game, made from the room DramaStandIn holds on its first call; null for a room not held. */
@@ -418,6 +499,7 @@ public class LarpStandIn {
         boolean running = game.status.getNumber() >= Room.RoomStatus.Running_VALUE;
         return Room.CheckPlaybookVersionResponse.newBuilder().setStatus(status(0)).setPlaybookId(game.dramaId)
                 .setVersion(VERSION).setNeedUpdate(!VERSION.equals(request.getVersion()))
+                .setUrl("http://127.0.0.1:" + packageHost.getLocalPort() + "/playbook/" + game.dramaId + ".zip")
                 .setExtra(Room.CheckPlaybookVersionResponse.ExtraInfo.newBuilder().setRoomId(game.roomId)
                         .setIsOwner(game.owner.equals(CALLER.get().userGuid)).setIsRunning(running))
                 .build();

@@ -84,9 +84,14 @@ public class DramaJobTest {
         api.stop();
     }
 
-    /** Routes opened without an activity start from this test's application (ARouter keeps its first one). */
+    /**
+     * Routes opened without an activity start from this test's application (ARouter keeps its first one); the
+     * device's disk has room for a script's package (its downloader, Aria, asks; Robolectric's disks tell of none).
+     */
     @Before
     public void routeFromThisTestsApplication() throws Exception {
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalCacheDir(),
+                1 << 20, 1 << 19, 1 << 19);
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
@@ -204,6 +209,8 @@ public class DramaJobTest {
         waitFor(() -> players.getText().toString().equals(me.nickname + "\n✓ " + ann.nickname + "\n✓ " + bob.nickname));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         waiting.findViewById(R.id.tv_wait_ready).performClick();
+        // The running room is entered again: the entry screen fetches the script's package, then opens the game.
+        Robolectric.buildActivity(PrepareEnterActivity.class, nextOtherThanTheMainScreen()).setup();
         Intent game = nextOtherThanTheMainScreen();
         assertEquals(GamingActivity.class.getName(), game.getComponent().getClassName());
         GamingActivity playing = Robolectric.buildActivity(GamingActivity.class, game).setup().get();
@@ -257,9 +264,10 @@ public class DramaJobTest {
     @Test
     public void theNewEnginesFirstStageShowsEachPlayerTheirOwnRolesStory() throws Exception {
         GamingActivity playing = play("13800000421", "14", "医生", "园丁");
-        // The read table (the first stage, 阅读剧本) lists my role's story, the doctor's, and not the gardener's.
+        // The read table (the first stage, 阅读剧本) lists my role's story, the doctor's, its text from the script's
+        // package, and not the gardener's.
         View gameRoot = playing.getWindow().getDecorView();
-        waitFor(() -> !containing(gameRoot, "医生的一天").isEmpty());
+        waitFor(() -> !containing(gameRoot, "医生的一天").isEmpty() && !containing(gameRoot, "医生在晚宴前去过花房").isEmpty());
         assertEquals(1, playing.getReadTableFragment().getResponses().size());
         assertTrue(containing(gameRoot, LarpStandIn.STAGES[0]).size() > 0 && containing(gameRoot, "园丁的一天").isEmpty());
     }
@@ -326,6 +334,8 @@ public class DramaJobTest {
         TextView players = waiting.findViewById(R.id.tv_wait_players);
         waitFor(() -> players.getText().toString().contains(ann.nickname));
         waiting.findViewById(R.id.tv_wait_ready).performClick();
+        // The running room is entered again: the entry screen fetches the script's package, then opens the game.
+        Robolectric.buildActivity(PrepareEnterActivity.class, nextOtherThanTheMainScreen()).setup();
         GamingActivity playing = Robolectric.buildActivity(GamingActivity.class, nextOtherThanTheMainScreen()).setup().get();
         waitFor(() -> !containing(playing.getWindow().getDecorView(), LarpStandIn.STAGES[0]).isEmpty(), 15000);
         return playing;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.veldetor.larp.Room;
 import com.zalranor.detective.R;
 import com.zalranor.detective.model.source.bean.EnterRoomBean;
-import com.zalranor.detective.module.game.gaming.GamingActivity;
+import com.zalranor.detective.module.game.prepare.PrepareEnterActivity;
 import com.zalranor.detective.module.game.services.GameStreamService;
 import com.zalranor.detective.module.game.waitroom.WaitRoomActivity;
 
@@ -64,9 +64,10 @@ public class WaitRoomRulesTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(wait.isFinishing());
 
+        // A running room is entered as the entry screen enters one: it fetches the script's package, then the game.
         service.dispatchClientAction(update(Room.RoomStatus.Running, true));
         Intent game = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(GamingActivity.class.getName(), game.getComponent().getClassName());
+        assertEquals(PrepareEnterActivity.class.getName(), game.getComponent().getClassName());
         assertEquals("7001", ((EnterRoomBean) game.getParcelableExtra("enterRoomBean")).getRoomId());
         assertTrue(wait.isFinishing());
     }

@@ -22,13 +22,14 @@ import com.zalranor.detective.model.net.ExceptionHandle
 import com.zalranor.detective.model.observer.RoomInfoObserver
 import com.zalranor.detective.model.source.bean.EnterRoomBean
 import com.zalranor.detective.model.source.bean.PlayBookDiamondPurchaseBean
-import com.zalranor.detective.module.game.gaming.GamingActivity
+import com.zalranor.detective.module.game.prepare.PrepareEnterActivity
 import com.zalranor.detective.module.game.services.GameStreamService
 
 /**
  * The waiting room of a murder-mystery room, opened by PrepareEnterActivity while the room is set up or
  * getting ready: the room's name and script, its players with who is ready, this player's ready button
- * (GameRoomPresenter's requests), and the game screen once the room runs.
+ * (GameRoomPresenter's requests), and once the room runs the entry screen again, which fetches the script's package
+ * and opens the game screen.
  */
 class WaitRoomActivity : DetectiveBaseActivity(), DramaPageView {
 
@@ -139,8 +140,9 @@ class WaitRoomActivity : DetectiveBaseActivity(), DramaPageView {
         if (gameOpened) return
         gameOpened = true
         streamService?.registerObserver(roomObserver, false)
-        streamService?.startCaching()
-        startActivity(GamingActivity.startGamingIntent(this, bean, false))
+        // The game is entered as a running room is: the entry screen fetches the script's package, then joins.
+        streamService?.stopStreamIfActive()
+        startActivity(PrepareEnterActivity.startPrepareIntent(this, bean))
         finish()
     }
 
