@@ -265,6 +265,7 @@ public class DramaJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
     public void theNewEnginesClueDraggedOntoAnotherPlayersRowIsHandedToThem() throws Exception {
         GamingActivity playing = play("13800000423", "24", "厨师", "管家");
         String roomId = playing.getRoomId3();
@@ -279,16 +280,21 @@ public class DramaJobTest {
         playing.findViewById(R.id.dl_clue).performClick();
         waitFor(() -> clueRow(playing, "k2") != null);
         clueRow(playing, "k2").findViewById(R.id.im_collect_clue).performClick();
-        waitFor(() -> playing.getCurrentClue() != null && playing.getFingerFollowLayout().getVisibility() == View.VISIBLE);
+        waitFor(() -> playing.getCurrentClue() != null);
+        // The hand in the bottom bar brings up the kept card and the finger layer it is dragged by, pressed where it shows.
+        playing.getRootLayout2().performClick();
+        waitFor(() -> playing.getFingerFollowLayout().isShown());
         ApiStandIn.Account butler = api.accountsByPhone.get("13800000424");
         int row = 0;
         while (!"管家".equals(playing.playersAdapter.getData().get(row).getCharacterInfo().getName())) row++;
         View rowView = playing.getPlayerListView().getLayoutManager().findViewByPosition(row);
-        View dropArea = playing.getRightStateView();
-        float x = dropArea.getLeft() + dropArea.getWidth() / 2f, y = dropArea.getTop() + rowView.getTop() + rowView.getHeight() / 2f;
+        int[] from = new int[2], to = new int[2];
+        playing.getFingerFollowLayout().getLocationOnScreen(from);
+        rowView.getLocationOnScreen(to);
+        float x = to[0] + rowView.getWidth() / 2f, y = to[1] + rowView.getHeight() / 2f;
         long t = android.os.SystemClock.uptimeMillis();
-        for (float[] e : new float[][]{{0, 1, 1}, {2, x - 100, y - 100}, {2, x, y}, {1, x, y}}) {
-            playing.getFingerFollowLayout().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, (int) e[0], e[1], e[2], 0));
+        for (float[] e : new float[][]{{0, from[0] + 20, from[1] + 20}, {2, from[0] + 40, from[1]}, {2, x, y}, {1, x, y}}) {
+            gameRoot.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, (int) e[0], e[1], e[2], 0));
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
         waitFor(() -> Integer.valueOf(butler.userId).equals(larp.game(roomId).holders.get("k2")));

@@ -549,7 +549,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     val arrowIndicator = lazy { findViewById<View>(R.id.arrowIndicator) }
 
-    val fingerLayout: FingerFollowLayout by lazy { findViewById<FingerFollowLayout>(R.id.ffl_follow_layout) }
+    val fingerLayout: FingerFollowLayout by lazy { findFingerLayout(this) }
 
     val chatMsgLayout = lazy { findViewById<FrameLayout>(R.id.hintLayout) }
 
