@@ -292,11 +292,11 @@ public class LarpStandIn {
         return scenes.build();
     }
 
-    /** The clues the caller holds and those made public, as one group. */
+    /** The clues the caller holds and those made public, as one group named after the scene they are searched in. */
     private Room.GetCluesResponse myClues(Room.GetCluesRequest request) {
         Game game = game(request.getRoomId());
         if (game == null) return null;
-        Room.ClueGroup.Builder group = Room.ClueGroup.newBuilder();
+        Room.ClueGroup.Builder group = Room.ClueGroup.newBuilder().setName(STAGES[SEARCH_STAGE]);
         synchronized (game) {
             for (Room.ClueInfo clue : game.clues.values()) {
                 boolean open = game.publicClues.contains(clue.getId());
@@ -454,7 +454,7 @@ public class LarpStandIn {
         }
         for (int i = 0; i < game.roles.size(); i++) {
             String clueId = "k" + (i + 1);
-            game.clues.put(clueId, Room.ClueInfo.newBuilder().setId(clueId).setTitle(game.roles.get(i) + "的房间里的线索")
+            game.clues.put(clueId, Room.ClueInfo.newBuilder().setId(clueId).setTitle(game.roles.get(i) + "的房间里的线索").setFrom(game.roles.get(i) + "的房间")
                     .setHasPublic(true).setPublicAbilityId(PUBLIC).putPublicAbilityCtx("clueId", clueId)
                     .setHasTransfer(true).setTransferAbilityId(TRANSFER).addTransferTargetSources(to)
                     .putTransferAbilityCtx("clueId", clueId).build());

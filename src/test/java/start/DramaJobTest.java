@@ -270,7 +270,7 @@ public class DramaJobTest {
         GamingActivity playing = play("13800000423", "24", "厨师", "管家");
         String roomId = playing.getRoomId3();
         larp.next(roomId);
-        // The clue found in the butler's room, kept among my cards from the clue page, is dragged onto the butler's row.
+        // The clue found in the butler's room, kept among my cards from the clue page (线索), is dragged onto the butler's row.
         View gameRoot = playing.getWindow().getDecorView();
         waitFor(() -> !containing(gameRoot, "管家的房间").isEmpty());
         View place = containing(gameRoot, "管家的房间").get(0);
@@ -279,8 +279,18 @@ public class DramaJobTest {
         waitFor(() -> shownClue(playing) != null);
         playing.findViewById(R.id.dl_clue).performClick();
         waitFor(() -> clueRow(playing, "k2") != null);
-        clueRow(playing, "k2").findViewById(R.id.im_collect_clue).performClick();
+        // Swiped left, the clue's row on the page shows its buttons; 收藏 keeps it, 关闭 closes the page.
+        View clue = clueRow(playing, "k2"), keep = clue.findViewById(R.id.im_collect_clue);
+        int[] at = new int[2];
+        clue.getLocationOnScreen(at);
+        long s = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{0, 340}, {2, 300}, {2, 100}, {1, 100}}) {
+            gameRoot.dispatchTouchEvent(android.view.MotionEvent.obtain(s, s, e[0], e[1], at[1] + 20, 0));
+        }
+        assertTrue(keep.getGlobalVisibleRect(new android.graphics.Rect()));
+        keep.performClick();
         waitFor(() -> playing.getCurrentClue() != null);
+        playing.findViewById(R.id.fl_gift).findViewById(R.id.iv_cancel).performClick();
         // The hand in the bottom bar brings up the kept card and the finger layer it is dragged by, pressed where it shows.
         playing.getRootLayout2().performClick();
         waitFor(() -> playing.getFingerFollowLayout().isShown());
