@@ -273,11 +273,12 @@ public class DramaJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
     public void theNewEnginesClueDraggedOntoAnotherPlayersRowIsHandedToThem() throws Exception {
         GamingActivity playing = play("13800000423", "24", "厨师", "管家");
         String roomId = playing.getRoomId3();
         larp.next(roomId);
-        // The clue found in the butler's room, kept among my cards from the clue page, is dragged onto the butler's row.
+        // The clue found in the butler's room, kept among my cards from the clue page (线索), is dragged onto the butler's row.
         View gameRoot = playing.getWindow().getDecorView();
         waitFor(() -> !containing(gameRoot, "管家的房间").isEmpty());
         View place = containing(gameRoot, "管家的房间").get(0);
@@ -286,17 +287,32 @@ public class DramaJobTest {
         waitFor(() -> shownClue(playing) != null);
         playing.findViewById(R.id.dl_clue).performClick();
         waitFor(() -> clueRow(playing, "k2") != null);
-        clueRow(playing, "k2").findViewById(R.id.im_collect_clue).performClick();
-        waitFor(() -> playing.getCurrentClue() != null && playing.getFingerFollowLayout().getVisibility() == View.VISIBLE);
+        // Swiped left, the clue's row on the page shows its buttons; 收藏 keeps it, 关闭 closes the page.
+        View clue = clueRow(playing, "k2"), keep = clue.findViewById(R.id.im_collect_clue);
+        int[] at = new int[2];
+        clue.getLocationOnScreen(at);
+        long s = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{0, 340}, {2, 300}, {2, 100}, {1, 100}}) {
+            gameRoot.dispatchTouchEvent(android.view.MotionEvent.obtain(s, s, e[0], e[1], at[1] + 20, 0));
+        }
+        assertTrue(keep.getGlobalVisibleRect(new android.graphics.Rect()));
+        keep.performClick();
+        waitFor(() -> playing.getCurrentClue() != null);
+        playing.findViewById(R.id.fl_gift).findViewById(R.id.iv_cancel).performClick();
+        // The hand in the bottom bar brings up the kept card and the finger layer it is dragged by, pressed where it shows.
+        playing.getRootLayout2().performClick();
+        waitFor(() -> playing.getFingerFollowLayout().isShown());
         ApiStandIn.Account butler = api.accountsByPhone.get("13800000424");
         int row = 0;
         while (!"管家".equals(playing.playersAdapter.getData().get(row).getCharacterInfo().getName())) row++;
         View rowView = playing.getPlayerListView().getLayoutManager().findViewByPosition(row);
-        View dropArea = playing.getRightStateView();
-        float x = dropArea.getLeft() + dropArea.getWidth() / 2f, y = dropArea.getTop() + rowView.getTop() + rowView.getHeight() / 2f;
+        int[] from = new int[2], to = new int[2];
+        playing.getFingerFollowLayout().getLocationOnScreen(from);
+        rowView.getLocationOnScreen(to);
+        float x = to[0] + rowView.getWidth() / 2f, y = to[1] + rowView.getHeight() / 2f;
         long t = android.os.SystemClock.uptimeMillis();
-        for (float[] e : new float[][]{{0, 1, 1}, {2, x - 100, y - 100}, {2, x, y}, {1, x, y}}) {
-            playing.getFingerFollowLayout().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, (int) e[0], e[1], e[2], 0));
+        for (float[] e : new float[][]{{0, from[0] + 20, from[1] + 20}, {2, from[0] + 40, from[1]}, {2, x, y}, {1, x, y}}) {
+            gameRoot.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, (int) e[0], e[1], e[2], 0));
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
         waitFor(() -> Integer.valueOf(butler.userId).equals(larp.game(roomId).holders.get("k2")));
