@@ -277,6 +277,9 @@ public class DramaJobTest {
         while (!(place.getParent() instanceof RecyclerView)) place = (View) place.getParent();
         place.performClick();
         waitFor(() -> shownClue(playing) != null);
+        // The found clue shows over the game until the dim above its picture is tapped.
+        playing.getSupportFragmentManager().findFragmentByTag("ClueListFragment").requireView().findViewById(R.id.top_close_view).performClick();
+        waitFor(() -> shownClue(playing) == null);
         playing.findViewById(R.id.dl_clue).performClick();
         waitFor(() -> clueRow(playing, "k2") != null);
         // Swiped left, the clue's row on the page shows its buttons; 收藏 keeps it, 关闭 closes the page.
