@@ -179,6 +179,16 @@ public class SquareJobTest {
         assertEquals(posts + 1, api.squarePosts.size());
         pull(root);
         waitFor(() -> !texts(root, "两张风景").isEmpty());
+        // The feed's pictures load from where the upload put them.
+        waitFor(() -> {
+            android.view.ViewGroup grid = first(root, com.evroro.basedata.ui.view.NineGridImageLayout.class);
+            int shown = 0;
+            for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
+                View cell = grid.getChildAt(i);
+                if (cell instanceof android.widget.ImageView && ((android.widget.ImageView) cell).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) shown++;
+            }
+            return shown == 2;
+        });
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Qiniu storage SDK stand-in: there is no storage host here; an upload of an existing file (or data) with a
 // token answers as the storage server would (200 with key and hash), on the main thread; the data stay
-// on this machine.
+// on this machine, kept under their key in the storage's folder (-Dupload.store, else upload-standin in the temp
+// folder), where the API stand-in serves them back.
 package com.qiniu.android.storage;
 
 import android.os.Handler;
@@ -65,11 +66,13 @@ public final class UploadManager {
             return;
         }
         String hash;
+        java.io.ByteArrayOutputStream data = new java.io.ByteArrayOutputStream();
         try {
             MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
             byte[] b = new byte[8192];
             for (int n; (n = in.read(b)) > 0; ) {
                 sha1.update(b, 0, n);
+                data.write(b, 0, n);
             }
             StringBuilder sb = new StringBuilder();
             for (byte x : sha1.digest()) {
@@ -80,6 +83,9 @@ public final class UploadManager {
             throw new IOException(e);
         }
         String k = key != null ? key : hash;
+        File stored = new File(System.getProperty("upload.store", System.getProperty("java.io.tmpdir") + "/upload-standin"), k);
+        stored.getParentFile().mkdirs();
+        java.nio.file.Files.write(stored.toPath(), data.toByteArray());
         JSONObject body = new JSONObject();
         try {
             body.put("key", k);
