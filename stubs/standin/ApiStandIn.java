@@ -273,6 +273,18 @@ public class ApiStandIn {
         return a;
     }
 
+    /** Where the storage stand-in (com.qiniu.android.storage.UploadManager) keeps the files uploaded, each under its key. */
+    public static final java.io.File UPLOADS = new java.io.File(System.getProperty("upload.store",
+            System.getProperty("java.io.tmpdir") + "/upload-standin"));
+
+    /** The uploaded file a path names (the key after imgUrl's "/img/", or after the root), or null. */
+    private static java.io.File uploaded(String path) throws IOException {
+        String key = path.startsWith("/img/") ? path.substring("/img/".length()) : path.substring(1);
+        java.io.File file = new java.io.File(UPLOADS, key);
+        if (key.isEmpty() || !file.getCanonicalPath().startsWith(UPLOADS.getCanonicalPath() + java.io.File.separator)) return null;
+        return file.isFile() ? file : null;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         // Each test class starts its stand-in again on the same port: the app's HTTP clients must not keep connections
         // to a stopped one (a reused dead connection failed a later class's request with "unexpected end of stream").
@@ -300,6 +312,18 @@ public class ApiStandIn {
         }
         if (path.startsWith("/follow/")) {
             roomCall(ex, path.substring(1)); // the room module's follow: bare JSON as the rooms' API, see followAnswer
+            return;
+        }
+        java.io.File upload = "GET".equals(ex.getRequestMethod()) ? uploaded(path) : null;
+        if (upload != null) {
+            // A file the storage stand-in took, under the key its upload gave (where imgUrl + "/" + key points).
+            byte[] bytes = java.nio.file.Files.readAllBytes(upload.toPath());
+            String type = java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(bytes));
+            ex.getResponseHeaders().add("Content-Type", type == null ? "application/octet-stream" : type);
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
             return;
         }
         String endpoint = path.substring(path.indexOf('/', path.indexOf('/', 1) + 1) + 1);
@@ -413,7 +437,6 @@ public class ApiStandIn {
                 res.add("moduleList", homeModules);
                 return new Object[]{OK, "", res};
             }
-            case "post/list":
             case "square/getSquareHotTopicList":
             case "square/getSquareBaseList":
             case "square/getSquareBaseListByPage":
@@ -1208,6 +1231,29 @@ public class ApiStandIn {
                 a.rookieGuided = true;
                 return new Object[]{OK, "", null};
             }
+            // Issue 52 (P6): the confession wall and the script role cards, see cardsAnswer.
+            case "post/sticker/getInfo":
+            case "post/publish":
+            case "post/list":
+            case "post/getDetails":
+            case "post/comment/list":
+            case "dramaCard/getDramaCardIllustratedHandbook":
+            case "dramaCard/getDramaCardBondList":
+            case "dramaCard/dramaCardBondReward":
+            case "dramaCard/getDramaCardDetails":
+            case "dramaCard/getDramaCardUserRankList":
+            case "dramaCard/getDramaCardSupportInfo":
+            case "dramaCard/dramaCardSendGift":
+            case "dramaCard/getDramaCardTale":
+            case "dramaCard/dramaCardInfoReward":
+            case "dramaCard/getDramaCardFriendList":
+            case "dramaCard/dramaCardLottery":
+            case "dramaCard/dramaCardDebrisSynthesis":
+            case "dramaCard/dramaCardGive":
+            case "dramaCard/dramaCardDemand":
+            case "dramaCard/dramaCardWear":
+            case "dramaCard/dramaCardProgression":
+                return cardsAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
@@ -3087,6 +3133,7 @@ public class ApiStandIn {
             Account f = byGuid(guid);
             JsonObject row = baseInfo(f);
             row.addProperty("userId", String.valueOf(f.userId));
+            row.addProperty("avatarUrl", f.avatar); // UserListBean's avatar, which a picked friend's avatar shows
             if (me.notes.containsKey(guid)) row.addProperty("noteName", me.notes.get(guid));
             String initial = f.nickname.isEmpty() || !Character.isLetter(f.nickname.charAt(0)) || f.nickname.charAt(0) > 'z'
                     ? "#" : f.nickname.substring(0, 1).toUpperCase();
@@ -3897,7 +3944,9 @@ public class ApiStandIn {
             case "mall/getMallBagList": {
                 // The bag's classes are the mall types of the asked bag page (a type row's "type"), each with the goods bought under its code.
                 res.addProperty("hints", 0);
-                res.add("menuList", typeMenus(str(req, "type"), "userItemList", a.bag));
+                JsonArray rows = a.bag.deepCopy();
+                rows.addAll(roleCardBagRows(a)); // the role cards held: their pieces and cards
+                res.add("menuList", typeMenus(str(req, "type"), "userItemList", rows));
                 return new Object[]{OK, "", res};
             }
             case "mall/wearItem": {
@@ -4027,7 +4076,7 @@ public class ApiStandIn {
         JsonObject owned = find(a.bag, "itemId", str(goods, "itemId"));
         if (owned == null) {
             owned = new JsonObject();
-            for (String key : new String[]{"itemId", "itemName", "typeCode", "itemShowImg", "goodsDetail"}) {
+            for (String key : new String[]{"itemId", "itemName", "typeCode", "itemShowImg", "goodsDetail", "goodsType"}) {
                 if (goods.has(key)) owned.add(key, goods.get(key));
             }
             owned.addProperty("itemNumber", 0);
@@ -4916,5 +4965,489 @@ public class ApiStandIn {
                     return null;
             }
         }
+    }
+
+    // ---- Issue 52 (P6): the confession wall and the script role cards ----
+
+    /** The confession wall's posts, oldest first (rows as ConfressPost reads them: id, content, user, targetUser ...). */
+    public final JsonArray confessions = new JsonArray();
+    /** The backgrounds the confession page offers (ConfressBgBean.backgroundUrls), and the confession papers each account
+     *  holds (by userGuid: a confession published takes one; stickerNum tells them). */
+    public final JsonArray confessBackgrounds = new JsonArray();
+    public final Map<String, Integer> confessPapers = new ConcurrentHashMap<>();
+    /** The script role cards (rows: itemId, roleName, roleAvatar, illustration, debrisIcon, dramaId, dramaName, grade and
+     *  gradeName (the quality), needCount (the pieces a card is made of), consumeCounts (the cards each level-up takes,
+     *  per level), roleDescribe, tale, taleDiamond (the story's reward)). */
+    public final JsonArray roleCards = new JsonArray();
+    /** The card bonds (rows: bondId, bondName, labelUrl, itemIds, rewardDiamond): complete when every card is held. */
+    public final JsonArray roleCardBonds = new JsonArray();
+    /** The gifts a card is supported with (rows: giftId, giftName, giftImage, score, itemId: the bag's item it takes). */
+    public final JsonArray roleCardGifts = new JsonArray();
+    /** The role cards each account holds, by userGuid then itemId: cardCount, debrisCount, cardLevel, worn (0/1),
+     *  unlockTime (when its first card came), taleRewarded (0/1). */
+    public final Map<String, Map<String, JsonObject>> roleCardsHeld = new ConcurrentHashMap<>();
+    /** The bonds each account claimed (by userGuid), the support each card got (by itemId, then the supporter's userGuid:
+     *  its score) and the asks for a card or its pieces sent to a friend (rows: itemId, type, userGuid, targetUserGuid). */
+    public final Map<String, java.util.Set<Integer>> roleCardBondsClaimed = new ConcurrentHashMap<>();
+    public final Map<String, Map<String, Integer>> roleCardSupport = new ConcurrentHashMap<>();
+    public final JsonArray roleCardDemands = new JsonArray();
+
+    /** What an account holds of a card (a row of zeros until it gets some). */
+    public synchronized JsonObject roleCardHeld(Account a, String itemId) {
+        return roleCardsHeld.computeIfAbsent(a.userGuid, g -> new ConcurrentHashMap<>()).computeIfAbsent(itemId, id -> {
+            JsonObject h = new JsonObject();
+            for (String k : new String[]{"cardCount", "debrisCount", "cardLevel", "worn", "taleRewarded"}) h.addProperty(k, 0);
+            h.addProperty("unlockTime", "");
+            return h;
+        });
+    }
+
+    /** Gives an account cards and pieces of a role card (a test's world, a box opened, a gift from a friend). */
+    public synchronized void giveRoleCard(Account a, String itemId, int cards, int pieces) {
+        JsonObject h = roleCardHeld(a, itemId);
+        if (cards > 0 && h.get("cardCount").getAsInt() == 0) {
+            h.addProperty("unlockTime", java.time.LocalDate.now().toString());
+        }
+        h.addProperty("cardCount", h.get("cardCount").getAsInt() + cards);
+        h.addProperty("debrisCount", h.get("debrisCount").getAsInt() + pieces);
+    }
+
+    /** The bag's rows of an account's role cards: its pieces (typeCode 011201, goodsType 2) and its cards (011202). */
+    private synchronized JsonArray roleCardBagRows(Account a) {
+        JsonArray rows = new JsonArray();
+        for (int i = 0; i < roleCards.size(); i++) {
+            JsonObject card = roleCards.get(i).getAsJsonObject(), h = roleCardHeld(a, str(card, "itemId"));
+            for (int kind = 0; kind < 2; kind++) {
+                int count = num(h, kind == 0 ? "debrisCount" : "cardCount");
+                if (count == 0) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("itemId", str(card, "itemId"));
+                row.addProperty("itemName", str(card, "roleName") + (kind == 0 ? "碎片" : ""));
+                row.addProperty("typeCode", kind == 0 ? "011201" : "011202");
+                row.addProperty("goodsType", 2);
+                row.addProperty("itemShowImg", str(card, kind == 0 ? "debrisIcon" : "roleAvatar"));
+                row.addProperty("debrisIcon", str(card, "debrisIcon"));
+                row.addProperty("needCount", num(card, "needCount"));
+                row.addProperty("lotteryUrl", "");
+                row.addProperty("itemNumber", count);
+                row.addProperty("useStatus", 1);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The cards ranked by the support they got (itemIds, most first; cards without support are not ranked). */
+    private java.util.List<String> roleCardRanking() {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Map.Entry<String, Map<String, Integer>> e : roleCardSupport.entrySet()) if (!e.getValue().isEmpty()) ids.add(e.getKey());
+        ids.sort((x, y) -> Integer.compare(supportOf(y), supportOf(x)));
+        return ids;
+    }
+
+    private int supportOf(String itemId) {
+        int sum = 0;
+        for (int s : roleCardSupport.getOrDefault(itemId, Map.of()).values()) sum += s;
+        return sum;
+    }
+
+    /** A card's supporters, most support first. */
+    private java.util.List<Map.Entry<String, Integer>> supporters(String itemId) {
+        java.util.List<Map.Entry<String, Integer>> list = new java.util.ArrayList<>(roleCardSupport.getOrDefault(itemId, Map.of()).entrySet());
+        list.sort((x, y) -> Integer.compare(y.getValue(), x.getValue()));
+        return list;
+    }
+
+    private JsonObject confessUser(Account u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("avatarFrameUrl", "");
+        o.addProperty("avatarUrl", u.avatar);
+        o.addProperty("nickname", u.nickname);
+        o.addProperty("sex", u.sex);
+        o.addProperty("userGuid", u.userGuid);
+        return o;
+    }
+
+    /** The confession wall's and the role cards' calls, for the account the token names. */
+    private synchronized Object[] cardsAnswer(String endpoint, JsonObject req, Account a) {
+        if (a == null) return new Object[]{401, "请重新登录", null};
+        JsonObject res = new JsonObject();
+        String itemId = str(req, "itemId");
+        JsonObject card = itemId == null ? null : find(roleCards, "itemId", itemId);
+        switch (endpoint) {
+            case "post/sticker/getInfo":
+                res.add("backgroundUrls", confessBackgrounds.deepCopy());
+                res.addProperty("specialEffectsUrl", "");
+                res.addProperty("stickerNum", String.valueOf(confessPapers.getOrDefault(a.userGuid, 0)));
+                return new Object[]{OK, "", res};
+            case "post/publish": {
+                // To the user chosen (targetUserGuid), on the background picked; a confession paper is taken.
+                Account to = byGuid(str(req, "targetUserGuid"));
+                String content = str(req, "content");
+                if (to == null) return new Object[]{404, "请选择告白对象", null};
+                if (content == null || content.isEmpty()) return new Object[]{500, "请输入内容", null};
+                int papers = confessPapers.getOrDefault(a.userGuid, 0);
+                if (papers < 1) return new Object[]{500, "告白纸不足", null};
+                confessPapers.put(a.userGuid, papers - 1);
+                JsonObject post = new JsonObject();
+                long now = System.currentTimeMillis();
+                post.addProperty("id", confessions.size() + 1);
+                post.addProperty("postId", confessions.size() + 1);
+                post.addProperty("content", content);
+                post.addProperty("commentEnable", "0".equals(str(req, "commentEnable")) ? 0 : 1);
+                post.addProperty("stickerBackgroundUrl", String.valueOf(str(req, "stickerBackgroundUrl")));
+                post.addProperty("specialEffectsUrl", "");
+                post.addProperty("targetReplyNickname", "");
+                post.addProperty("createTime", now);
+                post.addProperty("updateTime", now);
+                for (String n : new String[]{"commentCount", "top", "likeCount", "replyCount", "commentId"}) post.addProperty(n, 0);
+                post.addProperty("likeFlag", false);
+                post.add("user", confessUser(a));
+                post.add("targetUser", confessUser(to));
+                for (String n : new String[]{"mentionUsers", "replies", "comments"}) post.add(n, new JsonArray());
+                confessions.add(post);
+                return new Object[]{OK, "", res};
+            }
+            case "post/list": {
+                // Newest first, ten (pageSize) a page from pageNum, of one user's (byUserGuid, as author or target) or all.
+                String by = str(req, "byUserGuid");
+                int size = intOf(str(req, "pageSize"), 10), page = Math.max(1, intOf(str(req, "pageNum"), 1));
+                JsonArray posts = new JsonArray();
+                int skip = (page - 1) * size;
+                for (int i = confessions.size() - 1; i >= 0 && posts.size() < size; i--) {
+                    JsonObject p = confessions.get(i).getAsJsonObject();
+                    if (by != null && !by.isEmpty() && !by.equals(str(p.getAsJsonObject("user"), "userGuid"))
+                            && !by.equals(str(p.getAsJsonObject("targetUser"), "userGuid"))) continue;
+                    if (skip-- > 0) continue;
+                    posts.add(p.deepCopy());
+                }
+                res.add("posts", posts);
+                return new Object[]{OK, "", res};
+            }
+            case "post/getDetails":
+            case "post/comment/list": {
+                JsonObject post = find(confessions, "id", str(req, "postId"));
+                if (post == null) return new Object[]{404, "帖子不存在", null};
+                if (endpoint.equals("post/comment/list")) return new Object[]{OK, "", post.deepCopy()}; // no comments are held
+                res.add("post", post.deepCopy());
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/getDramaCardIllustratedHandbook": {
+                // The cards of the quality (qualityId: a grade) and script (dramaId) asked, with what the user holds of each.
+                String quality = str(req, "qualityId"), drama = str(req, "dramaId");
+                JsonArray list = new JsonArray(), qualities = new JsonArray(), dramas = new JsonArray();
+                qualities.add(filter("", "全部"));
+                dramas.add(filter("", "全部"));
+                java.util.List<String> ranking = roleCardRanking();
+                for (int i = 0; i < roleCards.size(); i++) {
+                    JsonObject c = roleCards.get(i).getAsJsonObject(), h = roleCardHeld(a, str(c, "itemId"));
+                    if (find(qualities, "id", str(c, "grade")) == null) qualities.add(filter(str(c, "grade"), str(c, "gradeName")));
+                    if (find(dramas, "id", str(c, "dramaId")) == null) dramas.add(filter(str(c, "dramaId"), str(c, "dramaName")));
+                    if (quality != null && !quality.isEmpty() && !quality.equals(str(c, "grade"))) continue;
+                    if (drama != null && !drama.isEmpty() && !drama.equals(str(c, "dramaId"))) continue;
+                    JsonObject row = new JsonObject();
+                    for (String k : new String[]{"itemId", "roleName", "illustration", "needCount", "grade"}) row.add(k, c.get(k));
+                    row.addProperty("cardLevel", num(h, "cardLevel"));
+                    row.addProperty("debrisCount", num(h, "debrisCount"));
+                    row.addProperty("unlockTime", num(h, "cardCount") > 0 ? str(h, "unlockTime") : "");
+                    // Status 1: open to support (the helper icon); no rank prizes are held.
+                    row.addProperty("status", 1);
+                    row.addProperty("hint", 0);
+                    row.add("prizeList", new JsonArray());
+                    row.addProperty("score", supportOf(str(c, "itemId")));
+                    row.addProperty("cardRank", ranking.indexOf(str(c, "itemId")) + 1);
+                    int mine = 0;
+                    java.util.List<Map.Entry<String, Integer>> sup = supporters(str(c, "itemId"));
+                    for (int k = 0; k < sup.size(); k++) if (sup.get(k).getKey().equals(a.userGuid)) mine = k + 1;
+                    row.addProperty("cardUserRank", mine);
+                    for (String k : new String[]{"isBattle", "charmScoreAddition", "scoreAddition"}) row.addProperty(k, 0);
+                    list.add(row);
+                }
+                res.add("illustratedHandbookList", list);
+                res.add("participationPrizeList", new JsonArray());
+                res.add("qualityMenuList", qualities);
+                res.add("dramaMenuList", dramas);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/getDramaCardBondList":
+            case "dramaCard/dramaCardBondReward": {
+                java.util.Set<Integer> claimed = roleCardBondsClaimed.computeIfAbsent(a.userGuid, g -> ConcurrentHashMap.newKeySet());
+                JsonArray bonds = new JsonArray();
+                for (int i = 0; i < roleCardBonds.size(); i++) {
+                    JsonObject b = roleCardBonds.get(i).getAsJsonObject(), row = new JsonObject();
+                    JsonArray cards = new JsonArray();
+                    int held = 0;
+                    for (String id : strings(b, "itemIds")) {
+                        JsonObject c = find(roleCards, "itemId", id), bc = new JsonObject();
+                        int has = num(roleCardHeld(a, id), "cardCount") > 0 ? 1 : 0;
+                        held += has;
+                        bc.addProperty("itemId", id);
+                        bc.addProperty("illustration", c == null ? "" : str(c, "illustration"));
+                        bc.addProperty("isUnlock", has);
+                        cards.add(bc);
+                    }
+                    int id = num(b, "bondId");
+                    row.addProperty("bondId", id);
+                    row.addProperty("bondName", str(b, "bondName"));
+                    row.addProperty("labelUrl", String.valueOf(str(b, "labelUrl")));
+                    row.add("cardList", cards);
+                    row.addProperty("count", held);
+                    row.addProperty("totalCount", cards.size());
+                    // 1 to claim, -1 claimed, 0 not complete.
+                    row.addProperty("rewardStatus", claimed.contains(id) ? -1 : held == cards.size() ? 1 : 0);
+                    row.addProperty("scoreAddition", 0);
+                    row.addProperty("charmScoreBonus", 0);
+                    bonds.add(row);
+                }
+                if (endpoint.endsWith("BondList")) {
+                    res.add("bondList", bonds);
+                    return new Object[]{OK, "", res};
+                }
+                JsonObject bond = find(bonds, "bondId", str(req, "bondId"));
+                if (bond == null) return new Object[]{404, "羁绊不存在", null};
+                if (num(bond, "rewardStatus") != 1) return new Object[]{500, num(bond, "rewardStatus") == -1 ? "已领取" : "羁绊未达成", null};
+                claimed.add(num(bond, "bondId"));
+                a.diamond += num(find(roleCardBonds, "bondId", str(req, "bondId")), "rewardDiamond");
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/getDramaCardDetails": {
+                if (card == null) return new Object[]{404, "角色不存在", null};
+                JsonObject h = roleCardHeld(a, itemId), info = new JsonObject();
+                boolean owned = num(h, "cardCount") > 0;
+                info.addProperty("cardCount", num(h, "cardCount"));
+                info.addProperty("debrisCount", num(h, "debrisCount"));
+                info.addProperty("cardLevel", num(h, "cardLevel"));
+                info.addProperty("needCount", num(card, "needCount"));
+                info.addProperty("roleName", str(card, "roleName"));
+                info.addProperty("debrisIcon", str(card, "debrisIcon"));
+                info.addProperty("grade", num(card, "grade"));
+                info.addProperty("taleHint", owned && num(h, "taleRewarded") == 0 ? 1 : 0);
+                info.addProperty("cardRank", roleCardRanking().indexOf(itemId) + 1);
+                if (owned) info.addProperty("unlockTime", str(h, "unlockTime"));
+                // 1 not unlocked, 2 enough pieces to make one, 3 held.
+                info.addProperty("status", owned ? 3 : num(h, "debrisCount") >= num(card, "needCount") ? 2 : 1);
+                // The buttons: 1 the bottom row, 2 the level, 4 the story, 8 the level-up (a card held).
+                info.addProperty("tabVisible", owned ? 15 : 5);
+                info.addProperty("skinId", 0);
+                info.add("scoreAdditions", new JsonArray());
+                JsonArray progress = new JsonArray();
+                for (String count : strings(card, "consumeCounts")) {
+                    JsonObject p = new JsonObject();
+                    p.addProperty("consumeCount", Integer.parseInt(count));
+                    p.addProperty("charmScoreAddition", 0);
+                    p.addProperty("scoreAddition", 0);
+                    p.addProperty("progressUrl", "");
+                    progress.add(p);
+                }
+                info.add("progressList", progress);
+                info.addProperty("progressionCount", progress.size());
+                res.add("cardInfo", info);
+                // The roles of the same script, the card's one skin (the card itself: -1 not held, 0 held, 1 worn).
+                JsonArray roles = new JsonArray();
+                for (int i = 0; i < roleCards.size(); i++) {
+                    JsonObject c = roleCards.get(i).getAsJsonObject();
+                    if (!String.valueOf(str(c, "dramaId")).equals(str(card, "dramaId"))) continue;
+                    JsonObject r = new JsonObject();
+                    r.addProperty("isSelect", itemId.equals(str(c, "itemId")) ? 1 : 0);
+                    r.addProperty("itemId", str(c, "itemId"));
+                    r.addProperty("roleAvatar", str(c, "roleAvatar"));
+                    roles.add(r);
+                }
+                res.add("roleList", roles);
+                res.addProperty("lotteryUrl", "");
+                JsonObject skin = new JsonObject();
+                skin.addProperty("showUrl", str(card, "illustration"));
+                skin.addProperty("lotteryUrl", "");
+                skin.addProperty("dressUrl", str(card, "illustration"));
+                skin.addProperty("skinId", 0);
+                skin.addProperty("status", !owned ? -1 : num(h, "worn"));
+                JsonArray skins = new JsonArray();
+                skins.add(skin);
+                res.add("skinList", skins);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/getDramaCardUserRankList":
+            case "dramaCard/getDramaCardSupportInfo": {
+                // A card's supporters by the support they gave (the gifts' scores), the user's place and score among them.
+                if (card == null) return new Object[]{404, "角色不存在", null};
+                java.util.List<Map.Entry<String, Integer>> sup = supporters(itemId);
+                JsonArray rank = new JsonArray();
+                int mine = 0, score = 0, above = 0;
+                for (int i = 0; i < sup.size(); i++) {
+                    Account u = byGuid(sup.get(i).getKey());
+                    if (u == null) continue;
+                    if (u == a) {
+                        mine = i + 1;
+                        score = sup.get(i).getValue();
+                        above = i == 0 ? 0 : sup.get(i - 1).getValue() - score;
+                    }
+                    JsonObject r = confessUser(u);
+                    r.addProperty("score", sup.get(i).getValue());
+                    r.addProperty("followStatus", a.follows.contains(u.userGuid) || a.friends.contains(u.userGuid) ? 1 : 0);
+                    r.addProperty("guildInfo", "");
+                    rank.add(r);
+                }
+                res.add("rankList", rank);
+                int cardRank = roleCardRanking().indexOf(itemId) + 1;
+                if (endpoint.endsWith("UserRankList")) {
+                    res.addProperty("cardRank", cardRank);
+                    JsonObject me = new JsonObject();
+                    me.addProperty("rank", mine);
+                    me.addProperty("currentScore", score);
+                    me.addProperty("needScore", above);
+                    res.add("userRank", me);
+                    return new Object[]{OK, "", res};
+                }
+                res.addProperty("score", score);
+                JsonObject info = new JsonObject();
+                info.addProperty("roleName", str(card, "roleName"));
+                info.addProperty("illustration", str(card, "illustration"));
+                info.addProperty("grade", num(card, "grade"));
+                info.addProperty("rank", cardRank);
+                info.addProperty("score", supportOf(itemId));
+                // No support season is held.
+                info.addProperty("startTime", "");
+                info.addProperty("endTime", "");
+                JsonArray gifts = new JsonArray();
+                for (int i = 0; i < roleCardGifts.size(); i++) {
+                    JsonObject g = roleCardGifts.get(i).getAsJsonObject().deepCopy(), owned = find(a.bag, "itemId", str(g, "itemId"));
+                    g.addProperty("count", owned == null ? 0 : num(owned, "itemNumber"));
+                    gifts.add(g);
+                }
+                info.add("giftList", gifts);
+                res.add("supportInfo", info);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/dramaCardSendGift": {
+                // count of the gift, from the user's bag, for the card: its score each.
+                JsonObject g = find(roleCardGifts, "giftId", str(req, "giftId"));
+                int count = intOf(str(req, "count"), 0);
+                if (card == null || g == null) return new Object[]{404, "礼物不存在", null};
+                JsonObject owned = find(a.bag, "itemId", str(g, "itemId"));
+                if (count < 1 || owned == null || num(owned, "itemNumber") < count) return new Object[]{500, "礼物数量不足", null};
+                owned.addProperty("itemNumber", num(owned, "itemNumber") - count);
+                roleCardSupport.computeIfAbsent(itemId, k -> new ConcurrentHashMap<>()).merge(a.userGuid, count * num(g, "score"), Integer::sum);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/getDramaCardTale":
+            case "dramaCard/dramaCardInfoReward": {
+                // The role's story and its script; a held card's story gives its diamonds once (rewardStatus 1 to claim, 2 claimed).
+                if (card == null) return new Object[]{404, "角色不存在", null};
+                JsonObject h = roleCardHeld(a, itemId);
+                int status = num(h, "cardCount") == 0 ? 0 : num(h, "taleRewarded") == 1 ? 2 : 1;
+                if (endpoint.endsWith("InfoReward")) {
+                    if (status != 1) return new Object[]{500, status == 2 ? "已领取" : "未获得该角色", null};
+                    h.addProperty("taleRewarded", 1);
+                    a.diamond += num(card, "taleDiamond");
+                    return new Object[]{OK, "", res};
+                }
+                res.addProperty("diamond", num(card, "taleDiamond"));
+                res.addProperty("rewardStatus", status);
+                JsonObject role = new JsonObject(), drama = new JsonObject();
+                for (String k : new String[]{"itemId", "roleAvatar", "roleDescribe", "roleName", "tale"}) role.addProperty(k, String.valueOf(str(card, k)));
+                drama.addProperty("dramaId", str(card, "dramaId"));
+                drama.addProperty("dramaName", str(card, "dramaName"));
+                drama.addProperty("coverUrl", "");
+                drama.add("authorNames", new JsonArray());
+                drama.addProperty("dramaScore", 0);
+                drama.addProperty("isCollect", 0);
+                res.add("role", role);
+                res.add("drama", drama);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/getDramaCardFriendList":
+                // The friends a card is sent to or asked from.
+                return new Object[]{OK, "", friendList(a)};
+            case "dramaCard/dramaCardLottery": {
+                // Role boxes (the bag's item, goodsType 1) opened: each gives a piece of one of its cards (the goods' itemIds), by lot.
+                JsonObject box = find(a.bag, "itemId", itemId), goods = find(mallGoods, "itemId", itemId);
+                int count = intOf(str(req, "count"), 1);
+                if (box == null || goods == null || !goods.has("itemIds")) return new Object[]{404, "未拥有该物品", null};
+                if (count < 1 || num(box, "itemNumber") < count) return new Object[]{500, "数量不足", null};
+                box.addProperty("itemNumber", num(box, "itemNumber") - count);
+                java.util.List<String> inBox = strings(goods, "itemIds");
+                Map<String, Integer> got = new java.util.LinkedHashMap<>();
+                for (int i = 0; i < count; i++) got.merge(inBox.get(random.nextInt(inBox.size())), 1, Integer::sum);
+                JsonArray prizes = new JsonArray();
+                for (Map.Entry<String, Integer> e : got.entrySet()) {
+                    JsonObject c = find(roleCards, "itemId", e.getKey()), p = new JsonObject();
+                    if (c == null) continue;
+                    giveRoleCard(a, e.getKey(), 0, e.getValue());
+                    p.addProperty("prizeName", str(c, "roleName") + "碎片");
+                    p.addProperty("prizeImage", str(c, "debrisIcon"));
+                    p.addProperty("prizeCount", e.getValue());
+                    p.addProperty("expiredType", 0);
+                    prizes.add(p);
+                }
+                res.add("prizeList", prizes);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/dramaCardDebrisSynthesis": {
+                // count cards made of the card's pieces (needCount each).
+                if (card == null) return new Object[]{404, "角色不存在", null};
+                JsonObject h = roleCardHeld(a, itemId);
+                int count = Math.max(1, intOf(str(req, "count"), 1)), need = count * num(card, "needCount");
+                if (num(h, "debrisCount") < need) return new Object[]{500, "碎片不足", null};
+                h.addProperty("debrisCount", num(h, "debrisCount") - need);
+                giveRoleCard(a, itemId, count, 0);
+                res.addProperty("illustration", str(card, "illustration"));
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/dramaCardGive":
+            case "dramaCard/dramaCardDemand": {
+                // type 1 a card, else pieces: given to the friend named (one card is always kept), or asked of them.
+                Account to = byGuid(str(req, "targetUserGuid"));
+                if (card == null || to == null || to == a) return new Object[]{404, "用户不存在", null};
+                boolean cards = "1".equals(str(req, "type"));
+                if (endpoint.endsWith("Demand")) {
+                    JsonObject ask = new JsonObject();
+                    ask.addProperty("itemId", itemId);
+                    ask.addProperty("type", cards ? 1 : 2);
+                    ask.addProperty("userGuid", a.userGuid);
+                    ask.addProperty("targetUserGuid", to.userGuid);
+                    roleCardDemands.add(ask);
+                    return new Object[]{OK, "", res};
+                }
+                JsonObject h = roleCardHeld(a, itemId);
+                int count = Math.max(1, intOf(str(req, "count"), 1));
+                if (cards ? num(h, "cardCount") < count + 1 : num(h, "debrisCount") < count) {
+                    return new Object[]{500, cards ? "角色卡不足" : "碎片不足", null};
+                }
+                h.addProperty(cards ? "cardCount" : "debrisCount", num(h, cards ? "cardCount" : "debrisCount") - count);
+                giveRoleCard(to, itemId, cards ? count : 0, cards ? 0 : count);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/dramaCardWear": {
+                // optType 1 wears the card's skin, 0 takes it off.
+                if (card == null || num(roleCardHeld(a, itemId), "cardCount") == 0) return new Object[]{500, "未获得该角色", null};
+                roleCardHeld(a, itemId).addProperty("worn", "1".equals(str(req, "optType")) ? 1 : 0);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/dramaCardProgression": {
+                // A level up takes the spare cards (cardNumber) and pieces (debrisCount) named: the level's consumeCount in cards
+                // (needCount pieces each), one card always kept.
+                if (card == null) return new Object[]{404, "角色不存在", null};
+                JsonObject h = roleCardHeld(a, itemId);
+                java.util.List<String> levels = strings(card, "consumeCounts");
+                int level = num(h, "cardLevel"), cards = intOf(str(req, "cardNumber"), 0), pieces = intOf(str(req, "debrisCount"), 0);
+                if (num(h, "cardCount") == 0 || level >= levels.size()) return new Object[]{500, "无法晋升", null};
+                int need = Integer.parseInt(levels.get(level)) * num(card, "needCount");
+                if (cards < 0 || pieces < 0 || cards > num(h, "cardCount") - 1 || pieces > num(h, "debrisCount")
+                        || cards * num(card, "needCount") + pieces < need) return new Object[]{500, "晋升材料不足", null};
+                h.addProperty("cardCount", num(h, "cardCount") - cards);
+                h.addProperty("debrisCount", num(h, "debrisCount") - pieces);
+                h.addProperty("cardLevel", level + 1);
+                return new Object[]{OK, "", res};
+            }
+            default:
+                return new Object[]{404, "not served by the stand-in: " + endpoint, null};
+        }
+    }
+
+    private static JsonObject filter(String id, String name) {
+        JsonObject f = new JsonObject();
+        f.addProperty("id", id);
+        f.addProperty("name", name);
+        return f;
     }
 }

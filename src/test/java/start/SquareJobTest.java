@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -29,6 +30,10 @@ import com.evroro.fan.ui.start.StartActivity;
 import com.evroro.fan.ui.test.TestMenuActivity;
 import com.evroro.fan.ui.test.WhTestMenuActivity;
 import com.evroro.square.R;
+import com.evroro.square.activity.ConfressDetailActivity;
+import com.evroro.square.activity.ConfressFriendListActivity;
+import com.evroro.square.activity.ConfressPushlishActivity;
+import com.evroro.square.activity.ConfressionListActivity;
 import com.evroro.square.activity.NewSquareCommentDetailActivity;
 import com.evroro.square.activity.SquarePublishActivity;
 import com.evroro.square.activity.SquareTopicDetailActivity;
@@ -189,6 +194,42 @@ public class SquareJobTest {
             }
             return shown == 2;
         });
+    }
+
+    @Test
+    public void aConfessionToAFriendIsPublishedAndShowsOnTheWallAndItsPage() throws Exception {
+        ApiStandIn.Account friend = api.addAccount("13800000062", "secret62", true), me = api.addAccount("13800000063", "secret63", true);
+        api.befriend(me, friend);
+        api.confessBackgrounds.add(api.base() + "img/none.png");
+        api.confessPapers.put(me.userGuid, 1);
+        logIn(me, "secret63");
+        Router.build("/square/ConfressionPublishActivity").navigation(RuntimeEnvironment.getApplication());
+        ConfressPushlishActivity publish = Robolectric.buildActivity(ConfressPushlishActivity.class, StartApp.waitForNext()).setup().get();
+        waitFor(() -> "剩1张".contentEquals(publish.getPaperNumTv().getText()));
+        // The right avatar opens the friends' list, whose row hands the friend back.
+        publish.findViewById(R.id.ava_right).performClick();
+        Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
+        ConfressFriendListActivity friends = Robolectric.buildActivity(ConfressFriendListActivity.class, pick).setup().get();
+        waitFor(() -> !texts(friends.getWindow().getDecorView(), friend.nickname).isEmpty());
+        View row = texts(friends.getWindow().getDecorView(), friend.nickname).get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(publish).receiveResult(pick, shadowOf(friends).getResultCode(), shadowOf(friends).getResultIntent());
+        publish.getContentEdit().setText("一直想对你说");
+        publish.getPublishButton().performClick();
+        waitFor(publish::isFinishing);
+        assertEquals(0, (int) api.confessPapers.get(me.userGuid));
+
+        // The wall lists it; its row opens its page.
+        Router.build("/square/ConfressionListActivity").navigation(RuntimeEnvironment.getApplication());
+        ConfressionListActivity wall = Robolectric.buildActivity(ConfressionListActivity.class, StartApp.waitForNext()).setup().get();
+        waitFor(() -> !texts(wall.getRecyclerView(), "一直想对你说").isEmpty());
+        View post = texts(wall.getRecyclerView(), "一直想对你说").get(0);
+        while (!(post.getParent() instanceof RecyclerView)) post = (View) post.getParent();
+        post.performClick();
+        ConfressDetailActivity page = Robolectric.buildActivity(ConfressDetailActivity.class, StartApp.waitForNext()).setup().windowFocusChanged(true).get();
+        waitFor(() -> "一直想对你说".contentEquals(((TextView) page.findViewById(R.id.confress_list_content)).getText())
+                && friend.nickname.contentEquals(((TextView) page.findViewById(R.id.right_name)).getText()));
     }
 
     @Test

@@ -1,0 +1,140 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static start.ListsJobTest.row;
+import static start.LoginJobTest.find;
+import static start.LoginJobTest.passwordLogin;
+import static start.LoginJobTest.shown;
+import static start.LoginJobTest.waitFor;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evroro.basedata.user.UserInfo;
+import com.evroro.fan.ui.others.DramaCardRankActivity;
+import com.evroro.userinfo.R;
+import com.evroro.userinfo.activity.DramaCardActivity;
+import com.evroro.userinfo.activity.DramaCardDetailActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ApiStandIn;
+
+/** Issue 52: the script role cards, from the drama_card link: the handbook, a card's page and its support rank. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaCardJobTest {
+
+    static ApiStandIn api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = LoginJobTest.startStandIn();
+        api.roleCards.add(card("rc1", "林小雨"));
+        api.roleCards.add(card("rc2", "陈默"));
+        JsonObject bond = row("bondId", 7, "bondName", "雾港双人", "rewardDiamond", 20);
+        bond.add("itemIds", list("rc1", "rc2"));
+        api.roleCardBonds.add(bond);
+        api.roleCardGifts.add(row("giftId", 3, "giftName", "应援花", "giftImage", "", "score", 10, "itemId", "cheer"));
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        new RoomJobTest().routeFromThisTestsApplication();
+    }
+
+    static JsonObject card(String itemId, String name) {
+        JsonObject c = row("itemId", itemId, "roleName", name, "roleAvatar", "", "illustration", "", "debrisIcon", "",
+                "dramaId", "d1", "dramaName", "雾港疑云", "grade", 2, "gradeName", "稀有", "needCount", 10, "tale", name + "的故事");
+        c.add("consumeCounts", list("1", "2", "3"));
+        return c;
+    }
+
+    static JsonArray list(String... items) {
+        JsonArray a = new JsonArray();
+        for (String i : items) a.add(i);
+        return a;
+    }
+
+    static DramaCardActivity handbook(ApiStandIn.Account me, String pwd) throws Exception {
+        UserInfo.getInstance().logout();
+        passwordLogin(me.phone, pwd);
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        DramaCardActivity cards = LinkScreensJobTest.open("wsm://drama_card", DramaCardActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return cards;
+    }
+
+    /** The grid cell (or list row) that holds a text. */
+    static View rowOf(String text) {
+        View row = shown(text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    @Test
+    public void theHandbookShowsTheCardsHeldAndACardIsMadeOfItsPieces() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800005201", "secret5201", true);
+        api.giveRoleCard(me, "rc1", 1, 0);
+        api.giveRoleCard(me, "rc2", 0, 10);
+        DramaCardActivity cards = handbook(me, "secret5201");
+        waitFor(() -> shown("林小雨") != null && shown("10/10") != null);
+        // The bonds' tab: the bond of the two, one of them held.
+        cards.getViewPager().setCurrentItem(1);
+        waitFor(() -> shown("雾港双人") != null && shown("（1/2）") != null);
+        cards.getViewPager().setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The card of pieces opens its page, whose merge makes the card.
+        rowOf("陈默").performClick();
+        DramaCardDetailActivity detail = Robolectric.buildActivity(DramaCardDetailActivity.class, StartApp.waitForNext()).setup().windowFocusChanged(true).get();
+        TextView name = detail.findViewById(R.id.item_card_name);
+        waitFor(() -> "陈默".contentEquals(name.getText()) && detail.findViewById(R.id.card_merge_iv).isShown());
+        detail.findViewById(R.id.card_merge_iv).performClick();
+        waitFor(() -> shown(R.id.merge_pop_tv) != null);
+        shown(R.id.merge_pop_tv).performClick();
+        waitFor(() -> api.roleCardHeld(me, "rc2").get("cardCount").getAsInt() == 1);
+        TextView time = detail.findViewById(R.id.item_card_time);
+        waitFor(() -> time.getText().toString().equals("获得日期: " + java.time.LocalDate.now()));
+        assertEquals(0, api.roleCardHeld(me, "rc2").get("debrisCount").getAsInt());
+    }
+
+    @Test
+    public void aCardSupportedWithAGiftListsItsSupporterOnItsRank() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800005202", "secret5202", true);
+        me.bag.add(row("itemId", "cheer", "itemName", "应援花", "typeCode", "0114", "itemNumber", 3, "useStatus", 1));
+        handbook(me, "secret5202");
+        waitFor(() -> shown("林小雨") != null);
+        rowOf("林小雨").findViewById(R.id.item_left_card_helper_iv).performClick();
+        waitFor(() -> shown("我有3个") != null);
+        rowOf("我有3个").performClick();
+        shown(R.id.tv_present).performClick();
+        waitFor(() -> shown("我的应援分:10") != null);
+        assertEquals(2, me.bag.get(0).getAsJsonObject().get("itemNumber").getAsInt());
+
+        // The support pop's rank opens the card's rank, the user first.
+        shown(R.id.helper_pop_rank_sl).performClick();
+        Intent next = StartApp.waitForNext();
+        DramaCardRankActivity rank = Robolectric.buildActivity(DramaCardRankActivity.class, next).setup().get();
+        TextView place = rank.findViewById(com.evroro.fan.R.id.current_rank_name);
+        waitFor(() -> "林小雨,当前第1名".contentEquals(place.getText()));
+        waitFor(() -> find(rank.getWindow().getDecorView(), "1  " + me.nickname + "  10 应援分") != null);
+    }
+}
