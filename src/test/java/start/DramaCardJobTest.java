@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.ui.others.DramaCardRankActivity;
+import com.evroro.mall.NewMallBagActivity;
 import com.evroro.userinfo.R;
 import com.evroro.userinfo.activity.DramaCardActivity;
 import com.evroro.userinfo.activity.DramaCardDetailActivity;
@@ -47,6 +48,10 @@ public class DramaCardJobTest {
         JsonObject bond = row("bondId", 7, "bondName", "雾港双人", "rewardDiamond", 20);
         bond.add("itemIds", list("rc1", "rc2"));
         api.roleCardBonds.add(bond);
+        JsonObject box = row("goodsId", "gbox", "itemId", "rbox", "itemName", "雾港角色盒", "typeCode", "011201", "goodsType", 1);
+        box.add("itemIds", list("rc2"));
+        api.mallGoods.add(box);
+        api.mallTypes.add(row("typeCode", "0112", "typeName", "剧本角色", "type", 3));
         api.roleCardGifts.add(row("giftId", 3, "giftName", "应援花", "giftImage", "", "score", 10, "itemId", "cheer"));
     }
 
@@ -136,5 +141,22 @@ public class DramaCardJobTest {
         TextView place = rank.findViewById(com.evroro.fan.R.id.current_rank_name);
         waitFor(() -> "林小雨,当前第1名".contentEquals(place.getText()));
         waitFor(() -> find(rank.getWindow().getDecorView(), "1  " + me.nickname + "  10 应援分") != null);
+    }
+
+    @Test
+    public void aRoleBoxOpenedFromTheBagGivesPiecesOfItsCard() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800005203", "secret5203", true);
+        me.bag.add(row("itemId", "rbox", "itemName", "雾港角色盒", "typeCode", "011201", "goodsType", 1, "itemNumber", 2, "useStatus", 1));
+        DramaCardActivity cards = handbook(me, "secret5203");
+        // The handbook's bag icon opens the bag, whose role box opens by the count picked.
+        cards.findViewById(R.id.card_bag_iv).performClick();
+        NewMallBagActivity bag = Robolectric.buildActivity(NewMallBagActivity.class, StartApp.waitForNext()).setup().windowFocusChanged(true).get();
+        waitFor(() -> shown("雾港角色盒") != null);
+        rowOf("雾港角色盒").performClick();
+        waitFor(() -> shown(com.evroro.mall.R.id.store_pop_buy_tv) != null);
+        shown(com.evroro.mall.R.id.store_pop_buy_tv).performClick();
+        waitFor(() -> api.roleCardHeld(me, "rc2").get("debrisCount").getAsInt() == 1);
+        waitFor(() -> shown("陈默碎片 x1") != null);
+        assertEquals(1, me.bag.get(0).getAsJsonObject().get("itemNumber").getAsInt());
     }
 }
