@@ -5229,9 +5229,10 @@ public class ApiStandIn {
                 // The buttons: 1 the bottom row, 2 the level, 4 the story, 8 the level-up (a card held).
                 info.addProperty("tabVisible", owned ? 15 : 5);
                 info.addProperty("skinId", 0);
-                info.add("scoreAdditions", new JsonArray());
-                JsonArray progress = new JsonArray();
+                // A level's additions (none held: 0) and what it takes, one each a level.
+                JsonArray additions = new JsonArray(), progress = new JsonArray();
                 for (String count : strings(card, "consumeCounts")) {
+                    additions.add(0.0);
                     JsonObject p = new JsonObject();
                     p.addProperty("consumeCount", Integer.parseInt(count));
                     p.addProperty("charmScoreAddition", 0);
@@ -5239,6 +5240,7 @@ public class ApiStandIn {
                     p.addProperty("progressUrl", "");
                     progress.add(p);
                 }
+                info.add("scoreAdditions", additions);
                 info.add("progressList", progress);
                 info.addProperty("progressionCount", progress.size());
                 res.add("cardInfo", info);
@@ -5344,7 +5346,7 @@ public class ApiStandIn {
                 res.addProperty("diamond", num(card, "taleDiamond"));
                 res.addProperty("rewardStatus", status);
                 JsonObject role = new JsonObject(), drama = new JsonObject();
-                for (String k : new String[]{"itemId", "roleAvatar", "roleDescribe", "roleName", "tale"}) role.addProperty(k, String.valueOf(str(card, k)));
+                for (String k : new String[]{"itemId", "roleAvatar", "roleDescribe", "roleName", "tale"}) role.addProperty(k, str(card, k) == null ? "" : str(card, k));
                 drama.addProperty("dramaId", str(card, "dramaId"));
                 drama.addProperty("dramaName", str(card, "dramaName"));
                 drama.addProperty("coverUrl", "");
