@@ -4076,7 +4076,7 @@ public class ApiStandIn {
         JsonObject owned = find(a.bag, "itemId", str(goods, "itemId"));
         if (owned == null) {
             owned = new JsonObject();
-            for (String key : new String[]{"itemId", "itemName", "typeCode", "itemShowImg", "goodsDetail", "goodsType"}) {
+            for (String key : new String[]{"itemId", "itemName", "typeCode", "itemShowImg", "goodsDetail", "goodsType", "itemExpiredType"}) {
                 if (goods.has(key)) owned.add(key, goods.get(key));
             }
             owned.addProperty("itemNumber", 0);
@@ -5030,6 +5030,7 @@ public class ApiStandIn {
                 row.addProperty("needCount", num(card, "needCount"));
                 row.addProperty("lotteryUrl", "");
                 row.addProperty("itemNumber", count);
+                row.addProperty("itemExpiredType", 1); // counted, no expiry
                 row.addProperty("useStatus", 1);
                 rows.add(row);
             }
