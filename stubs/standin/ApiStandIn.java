@@ -1369,7 +1369,163 @@ public class ApiStandIn {
             res.addProperty("is_favorite", me.favoriteRooms.contains(id));
             return new Object[]{OK, res};
         }
+        // Issue 52: the voice room's menu (活动玩法): its lottery and its PK vote.
+        Object[] menu = roomMenuAnswer(call, query, req, me);
+        if (menu != null) return menu;
         return roomError(404, "not served by the stand-in: " + call);
+    }
+
+    // ---- Issue 52: the voice room's menu (活动玩法): the lottery (幸运抽奖) and the PK vote (投票) ----
+
+    /** The users in each room (joined and not quit), in the order they came: a lottery over all draws from them and the seated. */
+    public final Map<Integer, java.util.Set<Account>> roomMembers = new ConcurrentHashMap<>();
+    /** The lotteries drawn in each room, in order (as SignalLotteryBean reads them: id, scope, cnt, result the winners' ids
+     *  joined by commas, publish_at, scope_user_cnt, scope_users). */
+    public final Map<Integer, JsonArray> roomLotteries = new ConcurrentHashMap<>();
+    private int nextLotteryId = 1;
+    /** Each room's PK vote (as PKResponse reads it: options with option_id, uid, idx, nickname, avatar_url, vote_count;
+     *  vote_type 1 one choice, 2 several; status 0 open, 1 ended), when it ends (ms), and who voted. */
+    public final Map<Integer, PkVote> pkVotes = new ConcurrentHashMap<>();
+
+    /** A room's PK vote as the stand-in holds it. */
+    public static class PkVote {
+        public final JsonObject pk;
+        public final long endsAt;
+        public final java.util.Set<Integer> voters = ConcurrentHashMap.newKeySet();
+
+        PkVote(JsonObject pk, long endsAt) {
+            this.pk = pk;
+            this.endsAt = endsAt;
+        }
+    }
+
+    private final java.util.concurrent.ScheduledExecutorService pkClock =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r, "pk-clock");
+                t.setDaemon(true);
+                return t;
+            });
+
+    /** The room menu's calls: a lottery drawn (POST room/{id}/lottery), a PK vote opened, voted, ended (vote/{id}). null: not one. */
+    private Object[] roomMenuAnswer(String call, Map<String, String> query, JsonObject req, Account me) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("POST (room|vote)/(\\d+)(/lottery|/open|/vote/end)?").matcher(call);
+        if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(2)))) return null;
+        if (me == null) return roomError(401, "请重新登录");
+        int id = Integer.parseInt(m.group(2));
+        String what = m.group(1) + (m.group(3) == null ? "" : m.group(3));
+        switch (what) {
+            case "room/lottery": {
+                // Drawn at once among the seated (scope 0) or everyone in the room (scope 1), cnt winners at most, told to the room (1310).
+                java.util.Set<Account> pool = new java.util.LinkedHashSet<>(new java.util.TreeMap<>(roomSeats.getOrDefault(id, Map.of())).values());
+                if (intOf(query.get("scope"), 1) == 1) pool.addAll(roomMembers.getOrDefault(id, java.util.Set.of()));
+                java.util.List<Account> drawn = new java.util.ArrayList<>(pool);
+                java.util.Collections.shuffle(drawn, random);
+                drawn = drawn.subList(0, Math.min(Math.max(1, intOf(query.get("cnt"), 1)), drawn.size()));
+                JsonObject lottery = new JsonObject();
+                synchronized (this) {
+                    lottery.addProperty("id", nextLotteryId++);
+                }
+                lottery.addProperty("scope", intOf(query.get("scope"), 1));
+                lottery.addProperty("cnt", drawn.size());
+                java.util.StringJoiner winners = new java.util.StringJoiner(",");
+                for (Account a : drawn) winners.add(String.valueOf(a.userId));
+                lottery.addProperty("result", winners.toString());
+                lottery.addProperty("publish_at", System.currentTimeMillis());
+                lottery.addProperty("scope_user_cnt", pool.size());
+                JsonArray users = new JsonArray();
+                for (Account a : pool) users.add(roomUser(a));
+                lottery.add("scope_users", users);
+                roomLotteries.computeIfAbsent(id, k -> new JsonArray()).add(lottery);
+                roomSignal(id, me, 1310, lottery);
+                return new Object[]{OK, roomOk()};
+            }
+            case "vote/open": {
+                // The seated users picked (uid_array with their seats, idx_array) become the options; the vote is told to the
+                // room (2300) and ends after vote_duration seconds (2302 with the counts and the winners).
+                java.util.List<String> uids = strings(req, "uid_array"), idxs = strings(req, "idx_array");
+                if (uids.size() < 2) return roomError(400, "至少选择两个用户进行投票");
+                JsonArray options = new JsonArray();
+                for (int i = 0; i < uids.size(); i++) {
+                    Account a = byId(intOf(uids.get(i), -1));
+                    if (a == null) return roomError(400, "用户不存在");
+                    JsonObject option = new JsonObject();
+                    option.addProperty("option_id", i + 1);
+                    option.addProperty("uid", a.userId);
+                    option.addProperty("user_guid", a.userGuid);
+                    option.addProperty("idx", i < idxs.size() ? intOf(idxs.get(i), 0) : 0);
+                    option.addProperty("nickname", a.nickname);
+                    option.addProperty("avatar_url", a.avatar);
+                    option.addProperty("vote_count", 0);
+                    options.add(option);
+                }
+                int seconds = Math.max(1, req.has("vote_duration") ? req.get("vote_duration").getAsInt() : 30);
+                JsonObject pk = new JsonObject();
+                pk.addProperty("room_id", id);
+                pk.addProperty("status", 0);
+                pk.addProperty("vote_type", req.has("vote_type") ? req.get("vote_type").getAsInt() : 1);
+                pk.add("options", options);
+                PkVote vote = new PkVote(pk, System.currentTimeMillis() + seconds * 1000L);
+                pkVotes.put(id, vote);
+                roomSignal(id, me, 2300, pkState(vote, null));
+                pkClock.schedule(() -> endPk(id, vote, me), seconds, java.util.concurrent.TimeUnit.SECONDS);
+                return new Object[]{OK, roomOk()};
+            }
+            case "vote": {
+                // A vote for the options named (one unless the vote takes several), once a user, while the vote is open; the
+                // counts go to the room (2301, the options and the voter).
+                PkVote vote = pkVotes.get(id);
+                if (vote == null || vote.pk.get("status").getAsInt() != 0) return roomError(400, "投票已结束");
+                java.util.List<String> picked = strings(req, "option_id_array");
+                if (picked.isEmpty() || (picked.size() > 1 && vote.pk.get("vote_type").getAsInt() != 2)) return roomError(400, "请选择投票对象");
+                if (!vote.voters.add(me.userId)) return roomError(400, "已经投过票了");
+                synchronized (vote) {
+                    for (com.google.gson.JsonElement o : vote.pk.getAsJsonArray("options")) {
+                        JsonObject option = o.getAsJsonObject();
+                        if (picked.contains(option.get("option_id").getAsString())) {
+                            option.addProperty("vote_count", option.get("vote_count").getAsInt() + 1);
+                            option.addProperty("updated_at", System.currentTimeMillis());
+                        }
+                    }
+                }
+                JsonObject refresh = new JsonObject();
+                refresh.add("options", vote.pk.getAsJsonArray("options").deepCopy());
+                refresh.add("user", roomUser(me));
+                roomSignal(id, me, 2301, refresh);
+                return new Object[]{OK, roomOk()};
+            }
+            case "room/vote/end": {
+                PkVote vote = pkVotes.get(id);
+                if (vote == null || vote.pk.get("status").getAsInt() != 0) return roomError(400, "投票已结束");
+                endPk(id, vote, me);
+                return new Object[]{OK, roomOk()};
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The vote as a user is told it (PKResponse): the seconds left, and whether this user voted. */
+    private JsonObject pkState(PkVote vote, Account me) {
+        JsonObject pk = vote.pk.deepCopy();
+        pk.addProperty("count_down", Math.max(0, (int) ((vote.endsAt - System.currentTimeMillis() + 999) / 1000)));
+        pk.addProperty("is_vote", me != null && vote.voters.contains(me.userId) ? 1 : 0);
+        return pk;
+    }
+
+    /** Ends a room's vote once: the most voted are its winners (is_winner), told to the room (2302). */
+    private void endPk(int id, PkVote vote, Account from) {
+        synchronized (vote) {
+            if (vote.pk.get("status").getAsInt() != 0) return;
+            vote.pk.addProperty("status", 1);
+            int most = 0;
+            for (com.google.gson.JsonElement o : vote.pk.getAsJsonArray("options")) most = Math.max(most, o.getAsJsonObject().get("vote_count").getAsInt());
+            for (com.google.gson.JsonElement o : vote.pk.getAsJsonArray("options")) {
+                o.getAsJsonObject().addProperty("is_winner", most > 0 && o.getAsJsonObject().get("vote_count").getAsInt() == most);
+            }
+        }
+        JsonObject end = pkState(vote, null);
+        end.addProperty("isFinish", true);
+        roomSignal(id, from, 2302, end);
     }
 
     /** The storyteller exam's questions (rows as AnswerListBeanItem reads them: id, question, answer_a..d); a test sets them. */
@@ -2293,8 +2449,12 @@ public class ApiStandIn {
             res.addProperty("provider", "agora");
             return new Object[]{OK, res};
         }
-        if (what.equals("POST join")) return new Object[]{OK, room};
+        if (what.equals("POST join")) {
+            roomMembers.computeIfAbsent(id, k -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>())).add(me);
+            return new Object[]{OK, room};
+        }
         if (what.equals("POST quit")) {
+            if (roomMembers.containsKey(id)) roomMembers.get(id).remove(me);
             seats.values().removeIf(a -> a == me);
             return new Object[]{OK, roomOk()};
         }
@@ -4825,7 +4985,9 @@ public class ApiStandIn {
     private Object[] roomPartsAnswer(String call, Map<String, String> query, JsonObject req, Account me) {
         java.util.regex.Matcher vote = java.util.regex.Pattern.compile("GET vote/(\\d+)").matcher(call);
         if (vote.matches() && rooms.containsKey(Integer.parseInt(vote.group(1)))) {
-            // The room's PK vote (PKResponse): the stand-in holds none open, so it offers no options.
+            // The room's PK vote (PKResponse): the one open (issue 52, roomMenuAnswer), else none, with no options.
+            PkVote open = pkVotes.get(Integer.parseInt(vote.group(1)));
+            if (open != null && open.pk.get("status").getAsInt() == 0) return new Object[]{OK, pkState(open, me)};
             JsonObject res = new JsonObject();
             res.addProperty("room_id", Integer.parseInt(vote.group(1)));
             res.addProperty("status", 0);

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
+import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.ui.menu.MainPagerAdapter;
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.start.StartActivity;
@@ -319,6 +320,108 @@ public class RoomJobTest {
         waitFor(() -> listed(page.rvMessages, "大家好呀"));
         // The room's socket joined the room's key.
         waitFor(() -> !socket.rooms.getOrDefault("live://" + id, List.of()).isEmpty(), SOCKET_RETRY_WAIT);
+    }
+
+    /** The host draws a lottery among the seated from the room menu's 幸运抽奖: the stand-in keeps it and the room shows its winners. */
+    @Test
+    public void theHostDrawsALotteryAmongTheSeatedFromTheRoomMenu() throws Exception {
+        ApiStandIn.Account friend = api.addAccount("13800005201", "secret5201", true);
+        ApiStandIn.Account me = api.addAccount("13800005202", "secret5202", true);
+        int id = hostsRoom(me, friend, "抽奖小屋");
+        LivingVoiceFragment voice = voice(enter(id));
+        menuEntry(voice, "幸运抽奖");
+        com.xj.talkchatroom.fragment.LotteryOptionFragment options = (com.xj.talkchatroom.fragment.LotteryOptionFragment)
+                voice.getChildFragmentManager().findFragmentByTag("LotteryOptionFragment");
+        options.getRangeGroup().check(com.xj.talkchatroom.R.id.rbOnMic);
+        options.getAmountGroup().check(com.xj.talkchatroom.R.id.rbTwo);
+        options.getStartButton().performClick();
+        waitFor(() -> api.roomLotteries.containsKey(id));
+        assertEquals(2, api.roomLotteries.get(id).get(0).getAsJsonObject().get("cnt").getAsInt());
+        // The room's result panel counts the seated and the two drawn.
+        waitFor(() -> LoginJobTest.shown(com.xj.talkchatroom.R.id.tvLuckyCnt) != null
+                && "2".contentEquals(((android.widget.TextView) LoginJobTest.shown(com.xj.talkchatroom.R.id.tvLuckyCnt)).getText()));
+    }
+
+    /** The host opens a PK vote of the seated from the room menu's 投票; the room shows it, a vote is kept and counted. */
+    @Test
+    public void theHostOpensAPkVoteFromTheRoomMenuAndAVoteIsCounted() throws Exception {
+        ApiStandIn.Account friend = api.addAccount("13800005203", "secret5203", true);
+        ApiStandIn.Account me = api.addAccount("13800005204", "secret5204", true);
+        int id = hostsRoom(me, friend, "投票小屋");
+        LivingVoiceFragment voice = voice(enter(id));
+        menuEntry(voice, "投票");
+        com.xj.talkchatroom.pop.PKStartPopup start = (com.xj.talkchatroom.pop.PKStartPopup) popup(com.xj.talkchatroom.pop.PKStartPopup.class);
+        for (int i = 0; i < 2; i++) start.userAdapter.getOnItemClickListener().onItemClick(start.userAdapter, start.userRecycler, i);
+        Thread.sleep(700);
+        start.timeAdapter.getOnItemClickListener().onItemClick(start.timeAdapter, start.timeRecycler, 1); // 60秒
+        Thread.sleep(700);
+        start.typeAdapter.getOnItemClickListener().onItemClick(start.typeAdapter, start.typeRecycler, 0); // 单选
+        start.findViewById(com.xj.talkchatroom.R.id.tv_complete).performClick();
+        waitFor(() -> api.pkVotes.containsKey(id));
+        // The room shows the vote; a vote for the first option is kept and its count shown.
+        com.xj.talkchatroom.pop.PKCenterPopup vote = (com.xj.talkchatroom.pop.PKCenterPopup) popup(com.xj.talkchatroom.pop.PKCenterPopup.class);
+        assertEquals(2, vote.userAdapter.getData().size());
+        vote.userAdapter.getOnItemClickListener().onItemClick(vote.userAdapter, vote.recyclerView, 0);
+        vote.completeButton.performClick();
+        waitFor(() -> vote.voted && vote.userAdapter.getData().get(0).getVote_count() == 1);
+        assertEquals(1, api.pkVotes.get(id).pk.getAsJsonArray("options").get(0).getAsJsonObject().get("vote_count").getAsInt());
+    }
+
+    /** A room of mine with me on the host's seat and a friend on seat 1; logs me in. */
+    static int hostsRoom(ApiStandIn.Account me, ApiStandIn.Account friend, String name) throws Exception {
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        int id = api.addRoom(me, name, 1, null).get("id").getAsInt();
+        api.roomSeats.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put(0, me);
+        api.roomSeats.get(id).put(1, friend);
+        logIn(me, me.pwd);
+        grantMicrophone();
+        return id;
+    }
+
+    static LivingVoiceFragment voice(NewLivingActivity screen) throws Exception {
+        LivingFragment page = living(screen);
+        waitFor(() -> page.livingFragment instanceof LivingVoiceFragment && ((LivingVoiceFragment) page.livingFragment).isHost(String.valueOf(UserInfo.getInstance().getUserId())));
+        return (LivingVoiceFragment) page.livingFragment;
+    }
+
+    /** Taps the room's settings, its 活动玩法, then the entry of that name. */
+    static void menuEntry(LivingVoiceFragment voice, String entry) throws Exception {
+        voice.requireView().findViewById(com.xj.talkchatroom.R.id.iv_room_setting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.xj.talkchatroom.fragment.SettingFragment settings = (com.xj.talkchatroom.fragment.SettingFragment) voice.getChildFragmentManager().findFragmentByTag("SettingFragment");
+        pick(settings.adapter, o -> "活动玩法".equals(((com.xj.talkchatroom.fragment.SettingFragment.SettingItem) o).getTitle()));
+        com.xj.talkchatroom.fragment.RoomActivityFragment sheet = (com.xj.talkchatroom.fragment.RoomActivityFragment) voice.getChildFragmentManager().findFragmentByTag("RoomActivityFragment");
+        pick((BaseQuickAdapter<?, ?>) sheet.recyclerView.getAdapter(), o -> entry.equals(((com.xj.talkchatroom.retrofit.model.RoomActivityBean) o).getName()));
+    }
+
+    static void pick(BaseQuickAdapter<?, ?> adapter, java.util.function.Predicate<Object> which) throws Exception {
+        Thread.sleep(700); // a list takes one tap in half a second
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (which.test(adapter.getData().get(i))) adapter.getOnItemClickListener().onItemClick(adapter, adapter.getRecyclerView(), i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown popup of this type over the room. */
+    static View popup(Class<?> type) throws Exception {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+                View v = ofType(root, type);
+                if (v != null && v.isShown()) found[0] = v;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    static View ofType(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = ofType(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The user allows the microphone (for the app, and for the helper library's app that checks it). */

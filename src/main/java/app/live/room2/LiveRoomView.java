@@ -63,9 +63,9 @@ public interface LiveRoomView {
     void onMicStateChanged(boolean onMic);
 
     /**
-     * The admin is passed apart from the list, so it may be absent from the list itself.
+     * A PK vote's options with their counts, and the user who voted.
      */
-    void onUserListUpdate(List<LiveUserResponse> signalEnterDefaultResponses, LiveUserResponse admin);
+    void onUserListUpdate(List<com.xj.talkchatroom.retrofit.model.PKUserResponse> signalEnterDefaultResponses, LiveUserResponse admin);
 
     void onEnterRoomDefault(SignalEnterDefaultResponse entity);
 

@@ -5,10 +5,10 @@ import java.util.List;
 
 public class PKRefreshResponse {
 
-    private List<LiveUserResponse> options;
+    private List<PKUserResponse> options;
     private LiveUserResponse user;
 
-    public List<LiveUserResponse> getOptions() {
+    public List<PKUserResponse> getOptions() {
         return options;
     }
 
@@ -16,7 +16,7 @@ public class PKRefreshResponse {
         return user;
     }
 
-    public void setOptions(List<LiveUserResponse> options) {
+    public void setOptions(List<PKUserResponse> options) {
         this.options = options;
     }
 
