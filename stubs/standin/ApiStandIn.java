@@ -103,6 +103,8 @@ public class ApiStandIn {
         public final java.util.Set<String> chaptersBought = ConcurrentHashMap.newKeySet();
         /** Whether the account went through the novice tutorial (user/finishRookieGuide); until then its login offers it. */
         public boolean rookieGuided;
+        /** The server's risk switch for this account (HomeTopUserBean.riskOpen: 1 opens the gift popup's boxes); a test sets it. */
+        public int riskOpen;
     }
 
     private final String aesKey;
@@ -401,6 +403,7 @@ public class ApiStandIn {
                 if (a == null) return new Object[]{401, "请重新登录", null};
                 JsonObject info = baseInfo(a);
                 info.add("activityList", homeActivities.deepCopy());
+                info.addProperty("riskOpen", a.riskOpen);
                 return new Object[]{OK, "", info};
             }
             case "drama/getFilterMenuList/v2": {
@@ -1408,6 +1411,10 @@ public class ApiStandIn {
 
     /** The room menu's calls: a lottery drawn (POST room/{id}/lottery), a PK vote opened, voted, ended (vote/{id}). null: not one. */
     private Object[] roomMenuAnswer(String call, Map<String, String> query, JsonObject req, Account me) {
+        Object[] chest = chestAnswer(call, query, me);
+        if (chest != null) return chest;
+        Object[] packet = packetAnswer(call, query, req, me);
+        if (packet != null) return packet;
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("POST (room|vote)/(\\d+)(/lottery|/open|/vote/end)?").matcher(call);
         if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(2)))) return null;
         if (me == null) return roomError(401, "请重新登录");
@@ -1501,6 +1508,196 @@ public class ApiStandIn {
             }
             default:
                 return null;
+        }
+    }
+
+    /** The boxes of the gift popup's 宝箱 tab (rows as NewChestResponse reads them: id, name, image, price, price_type 1 gold,
+     *  2 diamonds, 3 colour ore, gifts the prizes' pictures, type 0 a box), in the order shown; a test adds them. */
+    public final JsonArray chests = new JsonArray();
+    /** What each box holds, by box id (rows as OpenChestResponse.ListDTO reads them: prop_id, name, image, description). */
+    public final Map<Integer, JsonArray> chestPrizes = new ConcurrentHashMap<>();
+    /** What each account won from boxes: userGuid to prop_id to how many. */
+    public final Map<String, Map<Integer, Integer>> chestWins = new ConcurrentHashMap<>();
+
+    /** The boxes (LiveSource's lottery/list) and a box opened cnt times (POST lottery/{id}): paid, its prizes drawn and kept. */
+    private Object[] chestAnswer(String call, Map<String, String> query, Account me) {
+        if (call.equals("GET lottery/list")) {
+            JsonObject res = new JsonObject();
+            res.add("list", chests.deepCopy());
+            return new Object[]{OK, res};
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("POST lottery/(\\d+)").matcher(call);
+        if (!m.matches()) return null;
+        if (me == null) return roomError(401, "请重新登录");
+        JsonObject box = find(chests, "id", m.group(1));
+        JsonArray prizes = chestPrizes.get(Integer.parseInt(m.group(1)));
+        if (box == null || prizes == null || prizes.size() == 0) return roomError(404, "宝箱不存在");
+        int cnt = Math.max(1, intOf(query.get("cnt"), 1)), cost = box.get("price").getAsInt() * cnt, type = box.get("price_type").getAsInt();
+        synchronized (this) {
+            // Too little of the box's currency: refused with 402, on which the gift popup offers the recharge.
+            int held = type == 1 ? me.gold : type == 2 ? me.diamond : me.colorMine;
+            if (held < cost) return roomError(402, "余额不足");
+            if (type == 1) me.gold -= cost;
+            else if (type == 2) me.diamond -= cost;
+            else me.colorMine -= cost;
+        }
+        Map<Integer, Integer> drawn = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < cnt; i++) drawn.merge(prizes.get(random.nextInt(prizes.size())).getAsJsonObject().get("prop_id").getAsInt(), 1, Integer::sum);
+        Map<Integer, Integer> won = chestWins.computeIfAbsent(me.userGuid, k -> new ConcurrentHashMap<>());
+        JsonArray list = new JsonArray();
+        drawn.forEach((prop, count) -> {
+            won.merge(prop, count, Integer::sum);
+            JsonObject row = find(prizes, "prop_id", String.valueOf(prop)).deepCopy();
+            row.addProperty("count", count);
+            row.addProperty("prop_cnt", won.get(prop));
+            row.addProperty("notice", 0);
+            list.add(row);
+        });
+        JsonObject res = new JsonObject();
+        res.add("list", list);
+        res.addProperty("is_carnival", 0);
+        return new Object[]{OK, res};
+    }
+
+    /** A red packet in a room: who sent it, its diamonds and shares, its words, when it may be opened, who grabbed what. */
+    public static class RedPacket {
+        public final String id;
+        public final Account sender;
+        public final int total, number;
+        public final String description;
+        public final long opensAt, created = System.currentTimeMillis();
+        public final Map<Account, Integer> grabs = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+        public final Map<Account, Long> grabbedAt = new ConcurrentHashMap<>();
+
+        RedPacket(String id, Account sender, int total, int number, String description, long opensAt) {
+            this.id = id;
+            this.sender = sender;
+            this.total = total;
+            this.number = number;
+            this.description = description;
+            this.opensAt = opensAt;
+        }
+
+        int left() {
+            int given = 0;
+            for (int v : grabs.values()) given += v;
+            return total - given;
+        }
+    }
+
+    /** The red packets of each room, in the order sent. */
+    public final Map<Integer, java.util.List<RedPacket>> roomPackets = new ConcurrentHashMap<>();
+    private int nextPacketId = 1;
+
+    /** A red packet another user sent to a room (as that user's client does; the app's own send is not called): its
+     *  diamonds leave the sender, it may be opened after the given seconds, and it is told to the room (1901). */
+    public synchronized RedPacket addRedPacket(int roomId, Account sender, int diamonds, int number, String description, int seconds) {
+        if (sender.diamond < diamonds || number < 1 || diamonds < number) throw new IllegalArgumentException("red packet");
+        sender.diamond -= diamonds;
+        RedPacket packet = new RedPacket("rp" + nextPacketId++, sender, diamonds, number, description, System.currentTimeMillis() + seconds * 1000L);
+        roomPackets.computeIfAbsent(roomId, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(packet);
+        roomSignal(roomId, sender, 1901, packetRow(packet));
+        return packet;
+    }
+
+    /** A packet as the room's list reads it (SignalRedPacketBean: packet_id, count_time in seconds, url). */
+    private static JsonObject packetRow(RedPacket p) {
+        JsonObject row = new JsonObject();
+        row.addProperty("packet_id", p.id);
+        row.addProperty("count_time", Math.max(0, (int) ((p.opensAt - System.currentTimeMillis() + 999) / 1000)));
+        row.addProperty("url", "");
+        return row;
+    }
+
+    /** The room's packets with shares left (packet_countdown_list). */
+    private JsonArray packetCountdowns(int roomId) {
+        JsonArray list = new JsonArray();
+        for (RedPacket p : roomPackets.getOrDefault(roomId, java.util.List.of())) if (p.grabs.size() < p.number) list.add(packetRow(p));
+        return list;
+    }
+
+    /** A room's red packet opened (unpack_packet), grabbed (grab_packet, a share of its diamonds kept as the grabber's) and its
+     *  shares listed (get_packet_received_list). null: not one of them. */
+    private Object[] packetAnswer(String call, Map<String, String> query, JsonObject req, Account me) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(GET|POST) room/(\\d+)/packet/(unpack_packet|grab_packet|get_packet_received_list)").matcher(call);
+        if (!m.matches()) return null;
+        if (me == null) return roomError(401, "请重新登录");
+        String id = m.group(3).equals("grab_packet") ? str(req, "ticket_id") : query.get("packet_id");
+        RedPacket p = null;
+        for (RedPacket each : roomPackets.getOrDefault(Integer.parseInt(m.group(2)), java.util.List.of())) if (each.id.equals(id)) p = each;
+        if (p == null) return roomError(404, "红包不存在");
+        JsonObject res = new JsonObject();
+        switch (m.group(3)) {
+            case "unpack_packet":
+                // UnpackPacketResponse: 0 still counting down, 1 open, 2 all shares gone; user_share_status 1 when this user has its share.
+                res.addProperty("packet_id", p.id);
+                res.addProperty("status", System.currentTimeMillis() < p.opensAt ? 0 : p.grabs.size() >= p.number ? 2 : 1);
+                res.addProperty("avatar", p.sender.avatar);
+                res.addProperty("nickname", p.sender.nickname);
+                res.addProperty("description", p.description);
+                res.addProperty("count_time", packetRow(p).get("count_time").getAsInt());
+                res.addProperty("ticket_id", p.id);
+                res.addProperty("user_share_status", p.grabs.containsKey(me) ? 1 : 0);
+                return new Object[]{OK, res};
+            case "grab_packet": {
+                // GrabPacketResponse: GrabStatus 1 and the diamonds got, 0 when no share is left; one share a user.
+                if (System.currentTimeMillis() < p.opensAt) return roomError(400, "红包还未到开抢时间");
+                int money = 0;
+                synchronized (p) {
+                    if (!p.grabs.containsKey(me) && p.grabs.size() < p.number) {
+                        int sharesLeft = p.number - p.grabs.size(), left = p.left();
+                        money = sharesLeft == 1 ? left : 1 + random.nextInt(Math.max(1, 2 * left / sharesLeft - 1));
+                        money = Math.min(money, left - (sharesLeft - 1));
+                        p.grabs.put(me, money);
+                        p.grabbedAt.put(me, System.currentTimeMillis());
+                        synchronized (this) {
+                            me.diamond += money;
+                        }
+                    }
+                }
+                res.addProperty("GrabStatus", money > 0 ? 1 : 0);
+                res.addProperty("GrabMoney", money);
+                res.addProperty("LeftNumber", p.number - p.grabs.size());
+                return new Object[]{OK, res};
+            }
+            default: {
+                // PacketReceivedListResponse: the packet (sender, words, shares got of all, diamonds) and each share, the best marked.
+                JsonObject packet = new JsonObject();
+                packet.addProperty("packet_id", p.id);
+                packet.addProperty("avatar", p.sender.avatar);
+                packet.addProperty("nickname", p.sender.nickname);
+                packet.addProperty("uid", p.sender.userId);
+                packet.addProperty("description", p.description);
+                packet.addProperty("currency", 2);
+                packet.addProperty("total_number", p.number);
+                packet.addProperty("get_number", p.grabs.size());
+                packet.addProperty("total_value", p.total);
+                packet.addProperty("is_finish", p.grabs.size() >= p.number ? 1 : 0);
+                // How long its shares lasted, told after the total once all are gone (", 12秒被抢光").
+                long last = p.grabbedAt.values().stream().mapToLong(Long::longValue).max().orElse(p.opensAt);
+                packet.addProperty("get_duration_time", p.grabs.size() >= p.number ? "，" + Math.max(1, (last - p.opensAt) / 1000) + "秒被抢光" : "");
+                packet.addProperty("user_share_status", p.grabs.containsKey(me) ? 1 : 0);
+                packet.addProperty("user_share_value", p.grabs.getOrDefault(me, 0));
+                int best = 0;
+                for (int v : p.grabs.values()) best = Math.max(best, v);
+                JsonArray items = new JsonArray();
+                java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss");
+                synchronized (p.grabs) {
+                    for (Map.Entry<Account, Integer> g : p.grabs.entrySet()) {
+                        JsonObject row = new JsonObject();
+                        row.addProperty("user_guid", g.getKey().userGuid);
+                        row.addProperty("avatar", g.getKey().avatar);
+                        row.addProperty("nickname", g.getKey().nickname);
+                        row.addProperty("user_share_value", g.getValue());
+                        row.addProperty("get_time", java.time.Instant.ofEpochMilli(p.grabbedAt.get(g.getKey())).atZone(java.time.ZoneId.systemDefault()).format(hm));
+                        row.addProperty("is_best", p.grabs.size() > 1 && g.getValue() == best ? 1 : 0);
+                        items.add(row);
+                    }
+                }
+                res.add("packet", packet);
+                res.add("items", items);
+                return new Object[]{OK, res};
+            }
         }
     }
 
@@ -5025,8 +5222,8 @@ public class ApiStandIn {
         JsonObject room = rooms.get(id);
         switch (m.group(1) + " " + m.group(3)) {
             case "GET packet/packet_countdown_list":
-                // The red packets counting down in the room: the stand-in serves no red packets, so none.
-                return new Object[]{OK, new JsonArray()};
+                // The red packets in the room with shares left (issue 52, packetAnswer).
+                return new Object[]{OK, packetCountdowns(id)};
             case "GET share": {
                 // The room's share (ShareBean): its name, welcome (or its owner's), cover and the link that opens it.
                 JsonObject res = new JsonObject();

@@ -32,6 +32,8 @@ import com.xj.talkchatroom.activity.CreateLivingRoomActivity;
 import com.xj.talkchatroom.activity.LoadRoominfoActivity;
 import com.xj.talkchatroom.activity.NewLivingActivity;
 import com.xj.talkchatroom.fragment.LivingFragment;
+import com.xj.talkchatroom.fragment.LivingGiftPop;
+import com.xj.talkchatroom.fragment.NewRoomBoxFragment;
 import com.xj.talkchatroom.fragment.LivingVoiceFragment;
 import com.xj.talkchatroom.retrofit.model.BroadcasterBean;
 import com.xj.talkchatroom.retrofit.model.BroadcastersResponse;
@@ -367,6 +369,60 @@ public class RoomJobTest {
         assertEquals(1, api.pkVotes.get(id).pk.getAsJsonArray("options").get(0).getAsJsonObject().get("vote_count").getAsInt());
     }
 
+    /** A box of the gift popup's 宝箱 tab opened with gold: paid, its prize kept as mine and shown; the tab shows as the server's risk switch opens it. */
+    @Test
+    public void aBoxFromTheGiftPopupIsPaidAndItsPrizeShown() throws Exception {
+        JsonObject box = row("id", 31, "name", "幸运宝箱", "image", "", "price", 20, "price_type", 1, "type", 0);
+        box.add("gifts", new com.google.gson.JsonArray());
+        api.chests.add(box);
+        api.gifts.add(row("giftId", "9", "giftName", "小心心", "giftImg", "", "giftPrice", 1, "priceType", 1));
+        api.chestPrizes.put(31, new com.google.gson.JsonArray());
+        api.chestPrizes.get(31).add(row("prop_id", 7, "name", "玫瑰花", "image", "", "description", ""));
+        ApiStandIn.Account friend = api.addAccount("13800005205", "secret5205", true);
+        ApiStandIn.Account me = api.addAccount("13800005206", "secret5206", true);
+        me.riskOpen = 1;
+        me.gold = 100;
+        int id = hostsRoom(me, friend, "宝箱小屋");
+        Robolectric.buildActivity(StartActivity.class).setup(); // the home's start reads the switch
+        Robolectric.buildActivity(WsmActivity.class, StartApp.waitForNext()).setup();
+        waitFor(() -> UserInfo.getInstance().getRiskOpen() == 1);
+        LivingGiftPop pop = GiftJobTest.open(living(enter(id)));
+        pop.getVp_fragments().setCurrentItem(2);
+        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); Fragment f = pop.getRoomGiftPagerAdapter().getFragment(2);
+            return f instanceof NewRoomBoxFragment && ((NewRoomBoxFragment) f).adapter.getData().size() == 1; });
+        NewRoomBoxFragment boxes = (NewRoomBoxFragment) pop.getRoomGiftPagerAdapter().getFragment(2);
+        boxes.adapter.getOnItemClickListener().onItemClick(boxes.adapter, boxes.recyclerView, 0);
+        pop.getTv_present().performClick();
+        // Its hint asks to buy and open it.
+        popup(com.xj.talkchatroom.pop.NewBoxHintPPW.class).findViewById(com.xj.talkchatroom.R.id.tv_buy).performClick();
+        waitFor(() -> me.gold == 80 && api.chestWins.getOrDefault(me.userGuid, java.util.Map.of()).getOrDefault(7, 0) == 1);
+        waitFor(() -> LoginJobTest.shown("玫瑰花 x1") != null);
+    }
+
+    /** A red packet sent to the room counts down on its icon; once open, a share is grabbed, kept as mine and listed. */
+    @Test
+    public void aRedPacketInTheRoomIsGrabbedAndItsShareListed() throws Exception {
+        ApiStandIn.Account friend = api.addAccount("13800005207", "secret5207", true);
+        ApiStandIn.Account me = api.addAccount("13800005208", "secret5208", true);
+        friend.diamond = 100;
+        int id = hostsRoom(me, friend, "红包小屋");
+        ApiStandIn.RedPacket packet = api.addRedPacket(id, friend, 30, 3, "恭喜发财", 1);
+        LivingFragment page = living(enter(id));
+        waitFor(() -> page.redPackets.size() == 1 && page.rlRedPacket.isShown());
+        Thread.sleep(1200); // its countdown
+        page.rlRedPacket.performClick();
+        View open = popup(com.xj.talkchatroom.R.id.sdv_open);
+        waitFor(open::isShown);
+        open.performClick();
+        waitFor(() -> packet.grabs.containsKey(me));
+        waitFor(() -> packet.grabs.get(me) > 0 && me.diamond == packet.grabs.get(me));
+        // Its shares' page lists mine.
+        Intent details = StartApp.waitForNextOtherThanTheMainScreen();
+        assertEquals(com.xj.talkchatroom.activity.RedPacketDetailsActivity.class.getName(), details.getComponent().getClassName());
+        View list = Robolectric.buildActivity(com.xj.talkchatroom.activity.RedPacketDetailsActivity.class, details).setup().get().getWindow().getDecorView();
+        assertEquals(1, texts(list, me.nickname).size());
+    }
+
     /** A room of mine with me on the host's seat and a friend on seat 1; logs me in. */
     static int hostsRoom(ApiStandIn.Account me, ApiStandIn.Account friend, String name) throws Exception {
         api.roomModes.add(row("mode", 1, "name", "交友"));
@@ -400,6 +456,12 @@ public class RoomJobTest {
             if (which.test(adapter.getData().get(i))) adapter.getOnItemClickListener().onItemClick(adapter, adapter.getRecyclerView(), i);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view of this id in any window (a popup's own). */
+    static View popup(int id) throws Exception {
+        waitFor(() -> LoginJobTest.shown(id) != null);
+        return LoginJobTest.shown(id);
     }
 
     /** The shown popup of this type over the room. */
