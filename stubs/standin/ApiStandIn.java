@@ -1709,10 +1709,14 @@ public class ApiStandIn {
         return pk;
     }
 
-    /** Ends a room's vote once: the most voted are its winners (is_winner), told to the room (2302). */
+    /** Ends a room's vote once: the most voted are its winners (is_winner), told to the room (2302); a vote a newer one replaced ends untold. */
     private void endPk(int id, PkVote vote, Account from) {
         synchronized (vote) {
             if (vote.pk.get("status").getAsInt() != 0) return;
+            if (pkVotes.get(id) != vote) {
+                vote.pk.addProperty("status", 1);
+                return;
+            }
             vote.pk.addProperty("status", 1);
             int most = 0;
             for (com.google.gson.JsonElement o : vote.pk.getAsJsonArray("options")) most = Math.max(most, o.getAsJsonObject().get("vote_count").getAsInt());
