@@ -339,6 +339,13 @@ public class ApiStandIn {
             }
             return;
         }
+        if (answerDelayMs > 0) {
+            try {
+                Thread.sleep(answerDelayMs);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         Object[] res = path.startsWith("/werewolf/") ? wolf.answer(endpoint, req, accountsByToken.get(String.valueOf(token)))
                 : answer(endpoint, req, token);
         JsonObject out = new JsonObject();
@@ -353,6 +360,10 @@ public class ApiStandIn {
             os.write(bytes);
         }
     }
+
+    /** How long the host takes to answer each call (ms), as a phone's network does: a screen that asks before it is laid
+     *  out gets its answer after its first frame. 0 unless a test sets it. */
+    public volatile long answerDelayMs;
 
     /** {code, msg, response} for one call. */
     public Object[] answer(String endpoint, JsonObject req, String token) {
@@ -641,11 +652,55 @@ public class ApiStandIn {
                 if (target.sign != null) base.addProperty("personalSign", target.sign);
                 JsonObject res = new JsonObject();
                 res.add("userHomeDetailsUserBase", base);
-                // The page's other parts: the stand-in holds no gifts, guards, dress, achievements, relations or guild.
-                for (String part : new String[]{"userHomeDetailsGift", "userHomeDetailsGuard", "userScoreLevel", "userHomeDetailsDress",
-                        "userHomeDetailsAchieve", "userHomeDetailsRelation", "userHomeDetailsGuild", "userCompleteData"}) {
+                // The page's other parts: the gifts received (their pictures), the achievements reached (their medals) and
+                // the labels worn, the relations (the section whose arrow opens the guards); no guards' part or dress here, and
+                // no guild (none sent: the home page reads a guild part as a guild it shows).
+                for (String part : new String[]{"userHomeDetailsGuard", "userScoreLevel", "userHomeDetailsDress", "userCompleteData"}) {
                     res.add(part, new JsonObject());
                 }
+                JsonArray relationItems = new JsonArray();
+                synchronized (target.relations) {
+                    for (Map.Entry<String, Object[]> r : target.relations.entrySet()) {
+                        Account other = byGuid(r.getKey());
+                        JsonObject row = new JsonObject();
+                        row.addProperty("type", 1);
+                        row.addProperty("nickname", other.nickname);
+                        row.addProperty("avatarUrl", other.avatar);
+                        row.addProperty("intimateLevelName", (String) r.getValue()[0]);
+                        relationItems.add(row);
+                    }
+                }
+                JsonObject relationPart = new JsonObject();
+                relationPart.addProperty("relationNumber", relationItems.size());
+                relationPart.add("relationItemList", relationItems);
+                res.add("userHomeDetailsRelation", relationPart);
+                JsonObject labelPage = labelPage(target);
+                base.addProperty("labelCount", labelPage.get("labelCount").getAsInt());
+                JsonArray worn = new JsonArray();
+                for (com.google.gson.JsonElement use : labelPage.getAsJsonArray("useLabelInfoList")) {
+                    JsonObject row = new JsonObject();
+                    row.add("url", use.getAsJsonObject().get("labelUrl"));
+                    row.add("urlType", use.getAsJsonObject().get("urlType"));
+                    worn.add(row);
+                }
+                base.add("labelList", worn);
+                java.util.Set<String> giftImgs = new java.util.LinkedHashSet<>();
+                for (Object[] r : giftRecords) {
+                    JsonObject gift = giftById((String) r[2]);
+                    if (target.userGuid.equals(r[1]) && gift != null) giftImgs.add(String.valueOf(str(gift, "giftImg")));
+                }
+                JsonObject giftPart = new JsonObject();
+                giftPart.add("giftShowImgList", gson.toJsonTree(giftImgs));
+                res.add("userHomeDetailsGift", giftPart);
+                JsonArray medals = new JsonArray();
+                Map<Integer, Long> reached = achieved.getOrDefault(target.userGuid, Map.of());
+                for (int i = 0; i < achievements.size(); i++) {
+                    JsonObject row = achievements.get(i).getAsJsonObject();
+                    if (reached.containsKey(row.get("id").getAsInt())) medals.add(row.get("image"));
+                }
+                JsonObject achievePart = new JsonObject();
+                achievePart.add("medalList", medals);
+                res.add("userHomeDetailsAchieve", achievePart);
                 return new Object[]{OK, "", res};
             }
             case "user/changeUserBaseInfo": {
@@ -1208,9 +1263,380 @@ public class ApiStandIn {
                 a.rookieGuided = true;
                 return new Object[]{OK, "", null};
             }
+            // ---- Issue 51 (jobs 1, 22): a new profile's preset avatars and its completion; the profile's pages ----
+            case "user/getDefaultHead": {
+                // The preset avatars a new profile offers (DefaultHeadResDto), by their sortNo.
+                java.util.List<com.google.gson.JsonElement> rows = new java.util.ArrayList<>();
+                defaultHeads.forEach(rows::add);
+                rows.sort(java.util.Comparator.comparingInt(r -> r.getAsJsonObject().has("sortNo") ? r.getAsJsonObject().get("sortNo").getAsInt() : 0));
+                JsonArray list = new JsonArray();
+                rows.forEach(list::add);
+                JsonObject res = new JsonObject();
+                res.add("avatarList", list);
+                return new Object[]{OK, "", res};
+            }
+            case "user/setUserBaseInfo": {
+                // A new profile completed (ChangeUserInfoReqDto): its nickname, sex, birthday and avatar are kept.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                if (str(req, "nickName") != null) a.nickname = str(req, "nickName");
+                if (req.has("sex") && !req.get("sex").isJsonNull()) a.sex = req.get("sex").getAsInt();
+                if (str(req, "birthday") != null) a.birthday = str(req, "birthday");
+                if (str(req, "avatarUrl") != null) a.avatar = str(req, "avatarUrl");
+                return new Object[]{OK, "", null};
+            }
+            case "achieve/info": {
+                // The caller's achievements (WsmAchieveInfoBean): every achievement under its class, reached ones status 1,
+                // the count reached and the score they give; no score levels are held (none to claim).
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                Map<Integer, Long> mine = achieved.getOrDefault(a.userGuid, Map.of());
+                Map<String, JsonArray> classes = new java.util.LinkedHashMap<>();
+                int score = 0;
+                for (int i = 0; i < achievements.size(); i++) {
+                    JsonObject row = achievements.get(i).getAsJsonObject();
+                    boolean got = mine.containsKey(row.get("id").getAsInt());
+                    if (got && row.has("score")) score += row.get("score").getAsInt();
+                    JsonObject item = new JsonObject();
+                    for (String key : new String[]{"achieveId", "id", "image", "name"}) item.add(key, row.get(key));
+                    item.addProperty("status", got ? 1 : 0);
+                    classes.computeIfAbsent(String.valueOf(str(row, "title")), t -> new JsonArray()).add(item);
+                }
+                JsonArray classifyList = new JsonArray();
+                classes.forEach((title, list) -> {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("title", title);
+                    c.add("achieveList", list);
+                    classifyList.add(c);
+                });
+                JsonObject res = new JsonObject();
+                res.addProperty("achieveCount", mine.size());
+                res.addProperty("medalCount", mine.size());
+                res.addProperty("score", score);
+                res.addProperty("scoreMax", 0);
+                res.addProperty("scoreTitle", "");
+                res.add("classifyList", classifyList);
+                res.add("scoreList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "achieve/medal/list": {
+                // Another user's medals (WsmAchieveDetailListBean): the achievements they reached, when, and their score.
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "no such user", null};
+                Map<Integer, Long> theirs = achieved.getOrDefault(target.userGuid, Map.of());
+                JsonArray medals = new JsonArray();
+                int score = 0;
+                for (int i = 0; i < achievements.size(); i++) {
+                    JsonObject row = achievements.get(i).getAsJsonObject();
+                    Long when = theirs.get(row.get("id").getAsInt());
+                    if (when == null) continue;
+                    if (row.has("score")) score += row.get("score").getAsInt();
+                    JsonObject medal = row.deepCopy();
+                    medal.addProperty("finishTime", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(when)));
+                    medal.addProperty("status", 1);
+                    for (String key : new String[]{"description", "uri", "progress"}) if (!medal.has(key)) medal.addProperty(key, "");
+                    if (!medal.has("level")) medal.addProperty("level", 1);
+                    medal.add("rewardList", new JsonArray());
+                    medals.add(medal);
+                }
+                JsonObject res = new JsonObject();
+                res.add("medalList", medals);
+                res.addProperty("score", score);
+                res.addProperty("nickname", target.nickname);
+                res.addProperty("avatar", target.avatar);
+                return new Object[]{OK, "", res};
+            }
+            case "gift/getGiftDanInfo": {
+                // A user's gift atlas (GiftDanInfo): the value of the gifts received gives the dan (giftDans) and the exp to the
+                // next; the tags (a gift row's tagId and tagName) count the kinds received of the kinds held. No rewards or
+                // backgrounds are held.
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "no such user", null};
+                long exp = 0;
+                java.util.Set<String> kinds = new java.util.HashSet<>();
+                for (Object[] r : giftRecords) {
+                    if (!target.userGuid.equals(r[1])) continue;
+                    exp += giftValue(r);
+                    kinds.add((String) r[2]);
+                }
+                JsonObject dan = new JsonObject(), next = null;
+                dan.addProperty("danLevel", 0);
+                dan.addProperty("danName", "");
+                dan.addProperty("danIcon", "");
+                for (int i = 0; i < giftDans.size(); i++) {
+                    JsonObject row = giftDans.get(i).getAsJsonObject();
+                    if (row.get("exp").getAsLong() <= exp) {
+                        dan.addProperty("danLevel", i + 1);
+                        dan.addProperty("danName", str(row, "danName"));
+                        dan.addProperty("danIcon", String.valueOf(str(row, "danIcon")));
+                    } else if (next == null) next = row;
+                }
+                dan.addProperty("exp", exp);
+                dan.addProperty("needExp", next == null ? -1 : next.get("exp").getAsLong());
+                dan.addProperty("nextDanName", next == null ? "" : str(next, "danName"));
+                dan.addProperty("star", 0);
+                Map<Integer, JsonObject> tags = new java.util.LinkedHashMap<>();
+                for (int i = 0; i < gifts.size(); i++) {
+                    JsonObject gift = gifts.get(i).getAsJsonObject();
+                    if (!gift.has("tagId")) continue;
+                    JsonObject tag = tags.computeIfAbsent(gift.get("tagId").getAsInt(), id -> {
+                        JsonObject t = new JsonObject();
+                        t.addProperty("tagId", id);
+                        t.addProperty("tagName", str(gift, "tagName"));
+                        t.addProperty("hint", 0);
+                        t.addProperty("count", 0);
+                        t.addProperty("totalCount", 0);
+                        return t;
+                    });
+                    tag.addProperty("totalCount", tag.get("totalCount").getAsInt() + 1);
+                    if (kinds.contains(str(gift, "giftId"))) tag.addProperty("count", tag.get("count").getAsInt() + 1);
+                }
+                JsonObject res = new JsonObject();
+                res.addProperty("avatarUrl", target.avatar);
+                res.addProperty("nickname", target.nickname);
+                res.add("userDan", dan);
+                res.add("tagList", gson.toJsonTree(tags.values()));
+                res.add("rewardPreviewList", new JsonArray());
+                res.addProperty("giftBgUrl", "");
+                res.add("giftBackgroundList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "mall/receive/gift/v2": {
+                // The gifts a user received lately (GuardsResDto.giftRecordList), newest first: the sender, the gift, when.
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "no such user", null};
+                JsonArray list = new JsonArray();
+                for (int i = giftRecords.size() - 1; i >= 0; i--) {
+                    Object[] r = giftRecords.get(i);
+                    Account from = byGuid((String) r[0]);
+                    JsonObject gift = giftById((String) r[2]);
+                    if (!target.userGuid.equals(r[1]) || from == null) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userGuid", from.userGuid);
+                    row.addProperty("nickname", from.nickname);
+                    row.addProperty("avatarUrl", from.avatar);
+                    row.addProperty("sex", from.sex);
+                    row.addProperty("giftImg", gift == null ? "" : String.valueOf(str(gift, "giftImg")));
+                    row.addProperty("giftTime", (Long) r[4]);
+                    list.add(row);
+                }
+                JsonObject res = new JsonObject();
+                res.add("giftRecordList", list);
+                res.addProperty("giftNumber", list.size());
+                res.addProperty("nickname", target.nickname);
+                return new Object[]{OK, "", res};
+            }
+            case "user/getUserGuardRank": {
+                // A user's guards (GuardsResDto.guardList): who sent them gifts, by the value sent, most first; no forget
+                // potion is held (the mall sells none here).
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "no such user", null};
+                Map<String, Long> sent = new java.util.LinkedHashMap<>();
+                for (Object[] r : giftRecords) if (target.userGuid.equals(r[1])) sent.merge((String) r[0], giftValue(r), Long::sum);
+                java.util.List<Map.Entry<String, Long>> ranked = new java.util.ArrayList<>(sent.entrySet());
+                ranked.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+                JsonArray list = new JsonArray();
+                for (Map.Entry<String, Long> e : ranked) {
+                    Account from = byGuid(e.getKey());
+                    if (from == null) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userGuid", from.userGuid);
+                    row.addProperty("nickname", from.nickname);
+                    row.addProperty("avatarUrl", from.avatar);
+                    row.addProperty("sex", from.sex);
+                    row.addProperty("score", e.getValue());
+                    row.addProperty("duration", 0);
+                    list.add(row);
+                }
+                JsonObject res = new JsonObject();
+                res.add("guardList", list);
+                JsonObject forgetLove = new JsonObject();
+                forgetLove.addProperty("count", 0);
+                res.add("forgetLove", forgetLove);
+                return new Object[]{OK, "", res};
+            }
+            case "user/relation/apply": {
+                // A relation asked of a guard (applyUserGuid, type): kept as asked.
+                Account a = accountsByToken.get(String.valueOf(token)), to = byGuid(String.valueOf(str(req, "applyUserGuid")));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                if (to == null) return new Object[]{404, "no such user", null};
+                relationApplies.add(new Object[]{a.userGuid, to.userGuid, intOf(str(req, "type"), 0)});
+                return new Object[]{OK, "", null};
+            }
+            case "drama/credit/info": {
+                // The caller's script-hall credit (CrdInfoBean): its score; no tips or credit tasks are held.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                res.addProperty("score", creditScores.getOrDefault(a.userGuid, 100));
+                res.add("tipList", new JsonArray());
+                res.add("taskList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "user/getUserLabelPage": {
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                return new Object[]{OK, "", labelPage(a)};
+            }
+            case "user/getOtherUserLabel": {
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "no such user", null};
+                return new Object[]{OK, "", labelPage(target)};
+            }
+            case "user/wearLabel": {
+                // A held label worn (wearStatus 2) or taken off (1).
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                Map<Integer, Integer> mine = userLabels.computeIfAbsent(a.userGuid, g -> new ConcurrentHashMap<>());
+                int id = intOf(str(req, "labelId"), -1), wear = intOf(str(req, "wearStatus"), 1);
+                if (!mine.containsKey(id)) return new Object[]{404, "未获得该标签", null};
+                mine.put(id, wear == 2 ? 2 : 1);
+                return new Object[]{OK, "", null};
+            }
+            case "drama/getDramaWorkList":
+            case "fiction/getFictionWorkList": {
+                // An author's works (DramaWorkListDto, FictionWorkInfoRes): the scripts or novels whose authorGuid is theirs.
+                Account author = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (author == null) return new Object[]{404, "no such user", null};
+                boolean scripts = endpoint.startsWith("drama/");
+                return new Object[]{OK, "", worksPage(author, scripts ? dramas : fictions, scripts ? "dramaWorkList" : "fictionList",
+                        intOf(str(req, "pageNum"), 1))};
+            }
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
+    }
+    // ---- Issue 51 (jobs 1, 22): the profile's pages: preset avatars, achievements, gifts received, credit, labels, works ----
+
+    /** The preset avatars a new profile picks from (rows as DefaultHeadResDto.AvatarList reads them: avatarUrl, sortNo). */
+    public final JsonArray defaultHeads = new JsonArray();
+    /** The achievements (rows as WsmAchieveDetailMedal reads them: id, achieveId, name, image, description, level; with the
+     *  class "title" they are listed under and the "score" they give), and by userGuid the ones each account reached (id to when, ms). */
+    public final JsonArray achievements = new JsonArray();
+    public final Map<String, Map<Integer, Long>> achieved = new ConcurrentHashMap<>();
+    /** The gifts sent (a room's gift popup records each receiver's): {from userGuid, to userGuid, giftId, count, ms}, oldest first. */
+    public final java.util.List<Object[]> giftRecords = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The gift atlas's dans (rows: danName, danIcon, exp the value of gifts received it needs), lowest first. */
+    public final JsonArray giftDans = new JsonArray();
+    /** The script hall's credit score by userGuid (CrdInfoBean.score); an account none is set for has the full 100. */
+    public final Map<String, Integer> creditScores = new ConcurrentHashMap<>();
+    /** The labels (rows as UserLabel reads them: labelId, labelName, labelUrl, labelDetail, urlType; with the menu they are
+     *  listed under: menuId, menuName), and by userGuid the labels each account holds (labelId to status: 1 held, 2 worn). */
+    public final JsonArray labels = new JsonArray();
+    public final Map<String, Map<Integer, Integer>> userLabels = new ConcurrentHashMap<>();
+    /** The relation requests made (user/relation/apply): {from userGuid, to userGuid, type}, in the order made. */
+    public final java.util.List<Object[]> relationApplies = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Records a gift sent, as the server does for each receiver of a gift in a room. */
+    public void recordGift(Account from, Account to, String giftId, int count) {
+        giftRecords.add(new Object[]{from.userGuid, to.userGuid, giftId, count, System.currentTimeMillis()});
+    }
+
+    private JsonObject giftById(String giftId) {
+        for (int i = 0; i < gifts.size(); i++) {
+            if (String.valueOf(str(gifts.get(i).getAsJsonObject(), "giftId")).equals(giftId)) return gifts.get(i).getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The value of a gift record (price times count). */
+    private long giftValue(Object[] record) {
+        JsonObject gift = giftById((String) record[2]);
+        return gift == null || !gift.has("giftPrice") ? 0 : gift.get("giftPrice").getAsLong() * (Integer) record[3];
+    }
+
+    /** An account's labels as UserLabel rows, with its status (null: not held), in the table's order; only held ones if held. */
+    private JsonArray labelRows(Account a, boolean held, Integer menuId) {
+        Map<Integer, Integer> mine = userLabels.getOrDefault(a.userGuid, Map.of());
+        JsonArray rows = new JsonArray();
+        for (int i = 0; i < labels.size(); i++) {
+            JsonObject row = labels.get(i).getAsJsonObject().deepCopy();
+            int id = row.get("labelId").getAsInt();
+            if (held && !mine.containsKey(id)) continue;
+            if (menuId != null && (!row.has("menuId") || row.get("menuId").getAsInt() != menuId)) continue;
+            if (mine.containsKey(id)) row.addProperty("status", mine.get(id));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** MineLabelBean for an account's labels: the menus with every label, the labels held, the ones worn. */
+    private JsonObject labelPage(Account a) {
+        JsonObject res = new JsonObject();
+        res.addProperty("avatarUrl", a.avatar);
+        res.addProperty("nickname", a.nickname);
+        JsonArray menus = new JsonArray();
+        java.util.Set<Integer> seen = new java.util.LinkedHashSet<>();
+        for (int i = 0; i < labels.size(); i++) {
+            JsonObject row = labels.get(i).getAsJsonObject();
+            if (!row.has("menuId") || !seen.add(row.get("menuId").getAsInt())) continue;
+            JsonObject menu = new JsonObject();
+            menu.addProperty("menuId", row.get("menuId").getAsInt());
+            menu.addProperty("menuName", str(row, "menuName"));
+            menu.add("labelList", singles(labelRows(a, false, row.get("menuId").getAsInt())));
+            menus.add(menu);
+        }
+        res.add("labelList", menus);
+        JsonArray held = labelRows(a, true, null), worn = new JsonArray();
+        for (int i = 0; i < held.size(); i++) {
+            JsonObject row = held.get(i).getAsJsonObject();
+            if (row.get("status").getAsInt() != 2) continue;
+            JsonObject use = new JsonObject();
+            use.addProperty("labelUrl", str(row, "labelUrl"));
+            use.addProperty("urlType", row.has("urlType") ? row.get("urlType").getAsInt() : 0);
+            worn.add(use);
+        }
+        res.addProperty("labelCount", held.size());
+        res.add("userLabelList", singles(held));
+        res.add("useLabelInfoList", worn);
+        return res;
+    }
+
+    /** Rows as lists of one (the label lists' List<List<UserLabel>>). */
+    private static JsonArray singles(JsonArray rows) {
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < rows.size(); i++) {
+            JsonArray one = new JsonArray();
+            one.add(rows.get(i));
+            out.add(one);
+        }
+        return out;
+    }
+
+    /** An author's page head (DramaWorkListDto's and FictionWorkInfoRes's person fields) and one page of the works whose
+     *  authorGuid is theirs, under the list's name. */
+    private JsonObject worksPage(Account author, JsonArray all, String listName, int pageNum) {
+        JsonArray mine = new JsonArray();
+        for (int i = 0; i < all.size(); i++) {
+            if (author.userGuid.equals(str(all.get(i).getAsJsonObject(), "authorGuid"))) mine.add(all.get(i));
+        }
+        int size = 10, page = Math.max(pageNum, 1);
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) {
+            JsonObject row = mine.get(i).getAsJsonObject().deepCopy();
+            // A script's row as DramaWorkBean reads its player count and introduction.
+            if (row.has("peopleCount")) row.add("palyerCount", row.get("peopleCount"));
+            JsonObject detail = row.has("dramaId") ? drama.detail(str(row, "dramaId")) : null;
+            if (detail != null) row.add("briefIntroduction", detail.get("briefIntroduction"));
+            rows.add(row);
+        }
+        JsonObject res = new JsonObject();
+        res.addProperty("totalCount", mine.size());
+        res.addProperty("pageNum", page);
+        res.addProperty("pageSize", size);
+        res.addProperty("pages", (mine.size() + size - 1) / size);
+        res.addProperty("isLastPage", page * size >= mine.size() ? 1 : 0);
+        res.add(listName, rows);
+        res.addProperty("userGuid", author.userGuid);
+        res.addProperty("stageName", author.nickname);
+        res.addProperty("avatarUrl", author.avatar);
+        res.addProperty("level", level(author));
+        res.addProperty("sex", author.sex);
+        if (author.sign != null) res.addProperty("personaSign", author.sign);
+        if (author.birthday != null) {
+            res.addProperty("age", java.time.Period.between(java.time.LocalDate.parse(author.birthday), java.time.LocalDate.now()).getYears());
+        }
+        return res;
     }
 
     /** The rooms' API (LiveApi, LiveSource: paths under /interactive/ on the host): bare JSON replies, r 0 for success. */
@@ -2568,6 +2994,7 @@ public class ApiStandIn {
             param.add("gift", item);
             param.addProperty("is_hiding", 0);
             roomSignal(roomId, me, 1300, param);
+            recordGift(me, a, str(gift, "giftId"), count);
         }
         JsonObject res = new JsonObject();
         res.addProperty("r", 0);

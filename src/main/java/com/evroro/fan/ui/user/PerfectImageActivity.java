@@ -86,6 +86,7 @@ public class PerfectImageActivity extends BaseActivity {
         setClick(icon3View);
         setClick(icon4View);
         setClick(icon5View);
+        setClick(saveView);
     }
 
     private void loadHeadUrls() {
