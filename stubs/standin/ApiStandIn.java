@@ -674,15 +674,16 @@ public class ApiStandIn {
                 relationPart.addProperty("relationNumber", relationItems.size());
                 relationPart.add("relationItemList", relationItems);
                 res.add("userHomeDetailsRelation", relationPart);
-                JsonObject labelPage = labelPage(target);
-                base.addProperty("labelCount", labelPage.get("labelCount").getAsInt());
-                JsonArray worn = new JsonArray();
-                for (com.google.gson.JsonElement use : labelPage.getAsJsonArray("useLabelInfoList")) {
+                // The labels worn (UseHomeLabelInfo: url, urlType) and the count held.
+                JsonArray heldLabels = labelRows(target, true, null), worn = new JsonArray();
+                for (com.google.gson.JsonElement held : heldLabels) {
+                    if (held.getAsJsonObject().get("status").getAsInt() != 2) continue;
                     JsonObject row = new JsonObject();
-                    row.add("url", use.getAsJsonObject().get("labelUrl"));
-                    row.add("urlType", use.getAsJsonObject().get("urlType"));
+                    row.add("url", held.getAsJsonObject().get("labelUrl"));
+                    row.addProperty("urlType", held.getAsJsonObject().has("urlType") ? held.getAsJsonObject().get("urlType").getAsInt() : 0);
                     worn.add(row);
                 }
+                base.addProperty("labelCount", heldLabels.size());
                 base.add("labelList", worn);
                 java.util.Set<String> giftImgs = new java.util.LinkedHashSet<>();
                 for (Object[] r : giftRecords) {
@@ -1401,6 +1402,31 @@ public class ApiStandIn {
                 res.add("giftBackgroundList", new JsonArray());
                 return new Object[]{OK, "", res};
             }
+            case "gift/getDanTagGiftList": {
+                // A tag's page of the gift atlas (GiftTagListBean): the gifts of that tag, each with how many the user received.
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "no such user", null};
+                JsonArray list = new JsonArray();
+                for (int i = 0; i < gifts.size(); i++) {
+                    JsonObject gift = gifts.get(i).getAsJsonObject();
+                    if (!gift.has("tagId") || !gift.get("tagId").getAsString().equals(str(req, "tagId"))) continue;
+                    int count = 0;
+                    for (Object[] r : giftRecords) if (target.userGuid.equals(r[1]) && r[2].equals(str(gift, "giftId"))) count += (Integer) r[3];
+                    JsonObject row = new JsonObject();
+                    row.addProperty("giftId", str(gift, "giftId"));
+                    row.addProperty("giftName", str(gift, "giftName"));
+                    row.addProperty("giftImage", String.valueOf(str(gift, "giftImg")));
+                    row.addProperty("giftPrice", gift.get("giftPrice").getAsInt());
+                    row.addProperty("priceType", gift.has("priceType") ? gift.get("priceType").getAsInt() : 1);
+                    row.addProperty("count", count);
+                    row.addProperty("hint", 0);
+                    row.addProperty("star", 0);
+                    list.add(row);
+                }
+                JsonObject res = new JsonObject();
+                res.add("giftList", list);
+                return new Object[]{OK, "", res};
+            }
             case "mall/receive/gift/v2": {
                 // The gifts a user received lately (GuardsResDto.giftRecordList), newest first: the sender, the gift, when.
                 Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
@@ -1560,7 +1586,7 @@ public class ApiStandIn {
         return rows;
     }
 
-    /** MineLabelBean for an account's labels: the menus with every label, the labels held, the ones worn. */
+    /** MineLabelBean for an account's labels: the menus with every label, and the labels held. */
     private JsonObject labelPage(Account a) {
         JsonObject res = new JsonObject();
         res.addProperty("avatarUrl", a.avatar);
@@ -1577,18 +1603,18 @@ public class ApiStandIn {
             menus.add(menu);
         }
         res.add("labelList", menus);
-        JsonArray held = labelRows(a, true, null), worn = new JsonArray();
+        JsonArray held = labelRows(a, true, null), owned = new JsonArray();
         for (int i = 0; i < held.size(); i++) {
             JsonObject row = held.get(i).getAsJsonObject();
-            if (row.get("status").getAsInt() != 2) continue;
             JsonObject use = new JsonObject();
             use.addProperty("labelUrl", str(row, "labelUrl"));
             use.addProperty("urlType", row.has("urlType") ? row.get("urlType").getAsInt() : 0);
-            worn.add(use);
+            owned.add(use);
         }
         res.addProperty("labelCount", held.size());
         res.add("userLabelList", singles(held));
-        res.add("useLabelInfoList", worn);
+        // The labels obtained (the page counts them: 共获得N枚标签).
+        res.add("useLabelInfoList", owned);
         return res;
     }
 
