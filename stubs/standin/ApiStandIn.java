@@ -641,9 +641,10 @@ public class ApiStandIn {
                 if (me == null) return new Object[]{401, "请重新登录", null};
                 if (target == null) return new Object[]{404, "no such user", null};
                 if (target != me) {
-                    // A visit to another user's page leaves a footprint there.
+                    // A visit to another user's page leaves a footprint there; the page's head and its home tab both ask
+                    // (within a few seconds), which is one visit.
                     target.guests.merge(me.userGuid, new long[]{1, System.currentTimeMillis()},
-                            (was, now) -> new long[]{was[0] + 1, now[1]});
+                            (was, now) -> new long[]{now[1] - was[1] < 3000 ? was[0] : was[0] + 1, now[1]});
                 }
                 JsonObject base = baseInfo(target);
                 base.addProperty("isFriend", me.friends.contains(target.userGuid) ? 1 : 0);

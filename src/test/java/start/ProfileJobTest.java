@@ -97,12 +97,11 @@ public class ProfileJobTest {
         return find(page, text);
     }
 
-    /** A user's profile page, its home tab's section of this id tapped once loaded. */
+    /** A user's profile page (it opens on its home tab, 主页), the section of this id tapped once loaded. */
     static void tapProfileSection(ApiStandIn.Account owner, int id) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         app.feedback.RouterHelper.openUserDetail(host, owner.userGuid, "");
         UserDetailActivity profile = opened(UserDetailActivity.class);
-        profile.detailFragment.viewPager.setCurrentItem(1); // swiped to its home tab (主页)
         View page = profile.getWindow().getDecorView();
         waitFor(() -> withId(page, id) != null && withId(page, id).isShown());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
