@@ -1428,6 +1428,34 @@ public class ApiStandIn {
                 res.add("giftList", list);
                 return new Object[]{OK, "", res};
             }
+            case "gift/getIllustratedHandbook": {
+                // The gift atlas's 全部 page (AtlasMainBean): every gift held, with how many the user received, and the count
+                // of kinds received of the kinds held.
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "no such user", null};
+                JsonArray list = new JsonArray();
+                int got = 0;
+                for (int i = 0; i < gifts.size(); i++) {
+                    JsonObject gift = gifts.get(i).getAsJsonObject();
+                    int count = 0;
+                    for (Object[] r : giftRecords) if (target.userGuid.equals(r[1]) && r[2].equals(str(gift, "giftId"))) count += (Integer) r[3];
+                    if (count > 0) got++;
+                    JsonObject row = new JsonObject();
+                    for (String key : new String[]{"giftId", "giftName", "giftImg"}) row.addProperty(key, String.valueOf(str(gift, key)));
+                    row.addProperty("giftPrice", gift.get("giftPrice").getAsInt());
+                    row.addProperty("priceType", gift.has("priceType") ? gift.get("priceType").getAsInt() : 1);
+                    row.addProperty("giftNumber", count);
+                    row.addProperty("tag", gift.has("tagId") ? gift.get("tagId").getAsInt() : 0);
+                    row.addProperty("description", "");
+                    row.addProperty("giftDetail", "");
+                    list.add(row);
+                }
+                JsonObject res = new JsonObject();
+                res.add("allGotUserGiftList", list);
+                res.addProperty("gotGiftCount", got);
+                res.addProperty("totalGiftCount", gifts.size());
+                return new Object[]{OK, "", res};
+            }
             case "mall/receive/gift/v2": {
                 // The gifts a user received lately (GuardsResDto.giftRecordList), newest first: the sender, the gift, when.
                 Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));

@@ -145,7 +145,7 @@ public class ProfileJobTest {
     }
 
     @Test
-    public void anotherUsersMedalsFromTheirProfile() throws Exception {
+    public void anotherUsersMedalsAndLabelsFromTheirProfile() throws Exception {
         ApiStandIn.Account other = api.addAccount("13800005103", "secret", true);
         api.achieved.put(other.userGuid, Map.of(2, System.currentTimeMillis()));
         signedIn("13800005104");
@@ -153,6 +153,10 @@ public class ProfileJobTest {
         WsmOtherAchieveListActivity medals = opened(WsmOtherAchieveListActivity.class);
         shows(medals, "成就总分：20");
         shows(medals, "剧本达人");
+        // Their labels, worn on their profile (user/getOtherUserLabel).
+        api.userLabels.put(other.userGuid, Map.of(5, 2));
+        tapProfileSection(other, R.id.tag_layout);
+        shows(opened(UserTagsActivity.class), "TA的标签(1)");
     }
 
     @Test
