@@ -1289,7 +1289,7 @@ public class ApiStandIn {
             }
             case "achieve/info": {
                 // The caller's achievements (WsmAchieveInfoBean): every achievement under its class, reached ones status 1,
-                // the count reached and the score they give; no score levels are held (none to claim).
+                // the count reached, the score they give and its levels.
                 Account a = accountsByToken.get(String.valueOf(token));
                 if (a == null) return new Object[]{401, "请重新登录", null};
                 Map<Integer, Long> mine = achieved.getOrDefault(a.userGuid, Map.of());
@@ -1311,15 +1311,47 @@ public class ApiStandIn {
                     c.add("achieveList", list);
                     classifyList.add(c);
                 });
+                // The score's levels (achieveLevels): 0 not reached, 1 reached and its reward waiting, 2 claimed.
+                JsonArray scoreList = new JsonArray();
+                String scoreTitle = "";
+                java.util.Set<Integer> claimed = achieveLevelsClaimed.getOrDefault(a.userGuid, java.util.Set.of());
+                for (int i = 0; i < achieveLevels.size(); i++) {
+                    JsonObject level = achieveLevels.get(i).getAsJsonObject().deepCopy();
+                    boolean reached = score >= level.get("value").getAsInt();
+                    if (reached && level.has("title")) scoreTitle = str(level, "title");
+                    level.addProperty("status", !reached ? 0 : claimed.contains(level.get("level").getAsInt()) ? 2 : 1);
+                    if (!level.has("rewardList")) level.add("rewardList", new JsonArray());
+                    scoreList.add(level);
+                }
                 JsonObject res = new JsonObject();
                 res.addProperty("achieveCount", mine.size());
                 res.addProperty("medalCount", mine.size());
                 res.addProperty("score", score);
-                res.addProperty("scoreMax", 0);
-                res.addProperty("scoreTitle", "");
+                res.addProperty("scoreMax", achieveLevels.size() == 0 ? 0 : achieveLevels.get(achieveLevels.size() - 1).getAsJsonObject().get("value").getAsInt());
+                res.addProperty("scoreTitle", scoreTitle);
                 res.add("classifyList", classifyList);
-                res.add("scoreList", new JsonArray());
+                res.add("scoreList", scoreList);
                 return new Object[]{OK, "", res};
+            }
+            case "achieve/score/reward": {
+                // A score level's reward claimed (level): once, and only when the score has reached it.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                int score = 0;
+                for (int i = 0; i < achievements.size(); i++) {
+                    JsonObject row = achievements.get(i).getAsJsonObject();
+                    if (achieved.getOrDefault(a.userGuid, Map.of()).containsKey(row.get("id").getAsInt()) && row.has("score")) score += row.get("score").getAsInt();
+                }
+                int wanted = intOf(str(req, "level"), -1);
+                JsonObject level = null;
+                for (int i = 0; i < achieveLevels.size(); i++) {
+                    if (achieveLevels.get(i).getAsJsonObject().get("level").getAsInt() == wanted) level = achieveLevels.get(i).getAsJsonObject();
+                }
+                if (level == null || score < level.get("value").getAsInt()) return new Object[]{400, "成就分未达到", null};
+                if (!achieveLevelsClaimed.computeIfAbsent(a.userGuid, g -> ConcurrentHashMap.newKeySet()).add(wanted)) {
+                    return new Object[]{400, "已领取", null};
+                }
+                return new Object[]{OK, "", null};
             }
             case "achieve/medal/list": {
                 // Another user's medals (WsmAchieveDetailListBean): the achievements they reached, when, and their score.
@@ -1569,6 +1601,10 @@ public class ApiStandIn {
      *  class "title" they are listed under and the "score" they give), and by userGuid the ones each account reached (id to when, ms). */
     public final JsonArray achievements = new JsonArray();
     public final Map<String, Map<Integer, Long>> achieved = new ConcurrentHashMap<>();
+    /** The achievement score's levels (rows as WsmAchieveScore reads them: level, value the score it needs, rewardList of
+     *  name and image; with the level's title), lowest first, and by userGuid the levels whose reward each account claimed. */
+    public final JsonArray achieveLevels = new JsonArray();
+    public final Map<String, java.util.Set<Integer>> achieveLevelsClaimed = new ConcurrentHashMap<>();
     /** The gifts sent (a room's gift popup records each receiver's): {from userGuid, to userGuid, giftId, count, ms}, oldest first. */
     public final java.util.List<Object[]> giftRecords = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The gift atlas's dans (rows: danName, danIcon, exp the value of gifts received it needs), lowest first. */

@@ -61,6 +61,11 @@ public class ProfileJobTest {
         api.giftDans.add(row("danName", "白银", "danIcon", "", "exp", 100));
         api.achievements.add(row("id", 1, "achieveId", 1, "name", "初来乍到", "image", "", "title", "成长", "score", 10));
         api.achievements.add(row("id", 2, "achieveId", 2, "name", "剧本达人", "image", "", "title", "剧本", "score", 20));
+        com.google.gson.JsonObject level = row("level", 1, "value", 10, "title", "新星");
+        level.add("rewardList", new com.google.gson.JsonArray());
+        level.getAsJsonArray("rewardList").add(row("name", "星光头像框", "image", ""));
+        api.achieveLevels.add(level);
+        api.achieveLevels.add(row("level", 2, "value", 50, "title", "明星"));
         api.labels.add(row("labelId", 6, "labelName", "早鸟", "labelUrl", "", "labelDetail", "早起的人", "menuId", 1, "menuName", "日常"));
         api.labels.add(row("labelId", 5, "labelName", "夜猫子", "labelUrl", "", "labelDetail", "深夜在线的人", "menuId", 1, "menuName", "日常"));
     }
@@ -134,14 +139,18 @@ public class ProfileJobTest {
     }
 
     @Test
-    public void myAchievementsFromTheMineTab() throws Exception {
+    public void myAchievementsFromTheMineTabAndALevelsRewardClaimed() throws Exception {
         ApiStandIn.Account me = signedIn("13800005102");
         api.achieved.put(me.userGuid, new java.util.HashMap<>(Map.of(1, System.currentTimeMillis())));
         MineJobTest.tap(MineJobTest.mineTab().findViewById(R.id.mine_cjbq_view));
         WsmAchieveActivity achieve = opened(WsmAchieveActivity.class);
         shows(achieve, "累计1个成就，已获得勋章: 1");
         shows(achieve, "当前成就分: 10");
-        shows(achieve, "剧本达人");
+        shows(achieve, "初来乍到");
+        // The score's first level is reached: its box claims its reward, once.
+        View box = withId(shows(achieve, "lv.1").getRootView(), R.id.achieve_done_box_iv);
+        MineJobTest.tap(box);
+        waitFor(() -> api.achieveLevelsClaimed.getOrDefault(me.userGuid, java.util.Set.of()).contains(1));
     }
 
     @Test
