@@ -1514,12 +1514,18 @@ public class ApiStandIn {
                 return new Object[]{OK, "", res};
             }
             case "user/getUserGuardRank": {
-                // A user's guards (GuardsResDto.guardList): who sent them gifts, by the value sent, most first; no forget
-                // potion is held (the mall sells none here).
+                // A user's guards (GuardsResDto.guardList): who sent them gifts, by the value sent, most first; the caller's
+                // forget potions (the mall's goods row with forgetLove 1) and their price.
                 Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
                 if (target == null) return new Object[]{404, "no such user", null};
                 Map<String, Long> sent = new java.util.LinkedHashMap<>();
                 for (Object[] r : giftRecords) if (target.userGuid.equals(r[1])) sent.merge((String) r[0], giftValue(r), Long::sum);
+                // Each forget potion used on a guard leaves 70% of the value they had.
+                sent.replaceAll((from, value) -> {
+                    long v = value;
+                    for (int i = forgotten.getOrDefault(target.userGuid + "|" + from, 0); i > 0; i--) v = v * 7 / 10;
+                    return v;
+                });
                 java.util.List<Map.Entry<String, Long>> ranked = new java.util.ArrayList<>(sent.entrySet());
                 ranked.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
                 JsonArray list = new JsonArray();
@@ -1537,10 +1543,19 @@ public class ApiStandIn {
                 }
                 JsonObject res = new JsonObject();
                 res.add("guardList", list);
-                JsonObject forgetLove = new JsonObject();
-                forgetLove.addProperty("count", 0);
-                res.add("forgetLove", forgetLove);
+                res.add("forgetLove", forgetLove(accountsByToken.get(String.valueOf(token))));
                 return new Object[]{OK, "", res};
+            }
+            case "user/forget/love": {
+                // A forget potion from the bag used on a guard (targetGuid): one fewer held, the guard's value to 70%.
+                Account a = accountsByToken.get(String.valueOf(token)), guard = byGuid(String.valueOf(str(req, "targetGuid")));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                if (guard == null) return new Object[]{404, "no such user", null};
+                JsonObject potion = potionGoods(), held = potion == null ? null : find(a.bag, "itemId", str(potion, "itemId"));
+                if (held == null || held.get("itemNumber").getAsInt() < 1) return new Object[]{400, "忘川水不足", null};
+                held.addProperty("itemNumber", held.get("itemNumber").getAsInt() - 1);
+                forgotten.merge(a.userGuid + "|" + guard.userGuid, 1, Integer::sum);
+                return new Object[]{OK, "", null};
             }
             case "user/relation/apply": {
                 // A relation asked of a guard (applyUserGuid, type): kept as asked.
@@ -1617,6 +1632,32 @@ public class ApiStandIn {
     public final Map<String, Map<Integer, Integer>> userLabels = new ConcurrentHashMap<>();
     /** The relation requests made (user/relation/apply): {from userGuid, to userGuid, type}, in the order made. */
     public final java.util.List<Object[]> relationApplies = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The forget potions used: "guarded userGuid|guard userGuid" to how many. */
+    public final Map<String, Integer> forgotten = new ConcurrentHashMap<>();
+
+    /** The mall's forget potion: the goods row that carries "forgetLove" 1 (null: the mall sells none). */
+    private JsonObject potionGoods() {
+        for (int i = 0; i < mallGoods.size(); i++) {
+            JsonObject goods = mallGoods.get(i).getAsJsonObject();
+            if (goods.has("forgetLove") && goods.get("forgetLove").getAsInt() == 1) return goods;
+        }
+        return null;
+    }
+
+    /** ForGetLoveBean for an account: the potions it holds and the potion's first price (null: the mall sells none). */
+    private JsonObject forgetLove(Account a) {
+        JsonObject potion = potionGoods();
+        if (potion == null || !potion.has("goodsPriceList") || potion.getAsJsonArray("goodsPriceList").size() == 0) return null;
+        JsonObject price = potion.getAsJsonArray("goodsPriceList").get(0).getAsJsonObject();
+        JsonObject held = a == null ? null : find(a.bag, "itemId", str(potion, "itemId"));
+        JsonObject res = new JsonObject();
+        res.addProperty("count", held == null ? 0 : held.get("itemNumber").getAsInt());
+        res.addProperty("priceId", str(price, "priceId"));
+        res.addProperty("itemPrice", price.get("price").getAsInt());
+        res.addProperty("priceType", price.get("priceType").getAsInt());
+        return res;
+    }
 
     /** Records a gift sent, as the server does for each receiver of a gift in a room. */
     public void recordGift(Account from, Account to, String giftId, int count) {

@@ -59,6 +59,10 @@ public class ProfileJobTest {
         api.gifts.add(row("giftId", "7", "giftName", "玫瑰", "giftImg", "", "giftPrice", 10, "priceType", 1, "tagId", 1, "tagName", "浪漫"));
         api.giftDans.add(row("danName", "青铜", "danIcon", "", "exp", 0));
         api.giftDans.add(row("danName", "白银", "danIcon", "", "exp", 100));
+        com.google.gson.JsonObject potion = row("itemId", "99", "itemName", "忘川水", "forgetLove", 1);
+        potion.add("goodsPriceList", new com.google.gson.JsonArray());
+        potion.getAsJsonArray("goodsPriceList").add(row("priceId", "p99", "price", 50, "priceType", 1));
+        api.mallGoods.add(potion);
         api.achievements.add(row("id", 1, "achieveId", 1, "name", "初来乍到", "image", "", "title", "成长", "score", 10));
         api.achievements.add(row("id", 2, "achieveId", 2, "name", "剧本达人", "image", "", "title", "剧本", "score", 20));
         com.google.gson.JsonObject level = row("level", 1, "value", 10, "title", "新星");
@@ -183,13 +187,20 @@ public class ProfileJobTest {
     }
 
     @Test
-    public void aUsersGuardsFromTheirProfileAndARelationAskedOfMyGuard() throws Exception {
+    public void myGuardsFromMyProfileOneForgottenAndARelationAskedOfMyGuard() throws Exception {
         ApiStandIn.Account guard = api.addAccount("13800005107", "secret", true);
         ApiStandIn.Account me = signedIn("13800005108");
         api.recordGift(guard, me, "7", 2);
         api.relate(me, guard, "挚友", 10);
+        me.bag.add(row("itemId", "99", "itemNumber", 1));
         tapProfileSection(me, R.id.arrow_view_place);
-        shows(opened(GuardListActivity.class), guard.nickname);
+        GuardListActivity guards = opened(GuardListActivity.class);
+        shows(guards, "守护值：20");
+        // A forget potion held, used on the guard: their guard value falls to 70%.
+        MineJobTest.tap(guards.findViewById(R.id.guard_wqs));
+        MineJobTest.tap(withId(shows(guards, guard.nickname).getRootView(), R.id.wqs_iv));
+        MineJobTest.tap(LoginJobTest.shown("是"));
+        shows(guards, "守护值：14");
 
         MemberShipAuthenActivity auth = Robolectric.buildActivity(MemberShipAuthenActivity.class,
                 ListsJobTest.open("/userinfo/RelationShipAuth")).setup().get();
