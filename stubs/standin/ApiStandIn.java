@@ -1575,6 +1575,15 @@ public class ApiStandIn {
                 res.add("taskList", new JsonArray());
                 return new Object[]{OK, "", res};
             }
+            case "drama/credit/record": {
+                // The credit's changes (CrdChangeInfoBean): the stand-in keeps the score alone, no changes to it.
+                if (accountsByToken.get(String.valueOf(token)) == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                res.add("records", new JsonArray());
+                res.addProperty("pageNum", intOf(str(req, "pageNum"), 1));
+                res.addProperty("isLastPage", 1);
+                return new Object[]{OK, "", res};
+            }
             case "user/getUserLabelPage": {
                 Account a = accountsByToken.get(String.valueOf(token));
                 if (a == null) return new Object[]{401, "请重新登录", null};
