@@ -115,8 +115,12 @@ public class RankListJobTest {
         UserInfo.getInstance().logout();
         ApiStandIn.Account me = api.addAccount("13800000027", "secret27", true);
         ApiStandIn.Account other = api.addAccount("13800000028", "secret28", true);
-        api.giftsSent.add(ApiStandIn.giftSent(me, other, 520));
-        api.giftsSent.add(ApiStandIn.giftSent(other, me, 100));
+        com.google.gson.JsonObject rose = new com.google.gson.JsonObject();
+        rose.addProperty("giftId", "27");
+        rose.addProperty("giftPrice", 10);
+        api.gifts.add(rose);
+        api.recordGift(me, other, "27", 52);
+        api.recordGift(other, me, "27", 10);
         passwordLogin("13800000027", "secret27");
         waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
 
