@@ -120,6 +120,8 @@ public class ApiStandIn {
     public final JsonArray dramas = new JsonArray();
     /** The script hall's scripts, their details and comments (DramaStandIn), listed through dramas. */
     public final DramaStandIn drama = new DramaStandIn(dramas);
+    /** The script hall's own pages (DramaHallStandIn): boards, collections, new scripts, the week's free ones. */
+    public final DramaHallStandIn hall = new DramaHallStandIn(dramas, drama);
     /** The older engine's scripts, listed through dramas, and their rooms' game (OldGameStandIn). */
     public final OldGameStandIn oldGame = new OldGameStandIn(dramas, this);
     /** The home tab's tiles (rows as ModuleImgItemBean reads them: name, image, type ...), in the order shown. */
@@ -1208,8 +1210,122 @@ public class ApiStandIn {
                 a.rookieGuided = true;
                 return new Object[]{OK, "", null};
             }
+            // Issue 52 (jobs 5, 10, 13): the script hall's pages (DramaHallStandIn), the follow list, the werewolf
+            // game's review, and draw and guess's works and proposed words.
+            case "drama/getHomePage/v4":
+            case "drama/getRankList":
+            case "drama/getAnnualRankList":
+            case "drama/favoriteDrama":
+            case "drama/guard/rank":
+            case "drama/ticket/rank":
+            case "drama/ticket/detail":
+            case "drama/getWorksVoteRecordList":
+            case "drama/voteWorks":
+            case "drama/schedule/list":
+            case "drama/scheduled":
+            case "discover/getHomePageConfigList":
+            case "drama/getDramaSeriesInfo":
+            case "drama/may/an/mystery":
+            case "system/getNewDramaList":
+                return hall.answer(endpoint, req, accountsByToken.get(String.valueOf(token)));
+            case "privateroom/getFollowList": {
+                // The accounts the reader follows (AvatarUserInfoResDto: their avatars, a page of pageSize from 1, and how many).
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                java.util.List<String> followed = new java.util.ArrayList<>(a.follows);
+                int pageNum = Math.max(1, num(req, "pageNum")), pageSize = req.has("pageSize") ? Math.max(1, num(req, "pageSize")) : 20;
+                JsonArray avatars = new JsonArray();
+                for (int i = (pageNum - 1) * pageSize; i < Math.min(followed.size(), pageNum * pageSize); i++) {
+                    Account f = byGuid(followed.get(i));
+                    avatars.add(f == null ? "" : f.avatar);
+                }
+                JsonObject res = new JsonObject();
+                res.add("avatarUrlList", avatars);
+                res.addProperty("totalCount", followed.size());
+                res.addProperty("isLastPage", pageNum * pageSize >= followed.size() ? 1 : 0);
+                return new Object[]{OK, "", res};
+            }
+            case "user/getWerewolfGameRecordInfo":
+                return wolf.review(req, accountsByToken.get(String.valueOf(token)));
+            case "game/work/list":
+            case "game/work/status":
+            case "game/draw/vote":
+            case "game/vote/list":
+            case "game/vote/reward":
+                return drawRecordAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
+        }
+    }
+
+    /** The words accounts proposed for draw and guess's word list (game/draw/vote), newest first, as BoardRecordItemBean
+     *  reads them (id, word, hint, createdAt ms, status 0 under review, 1 taken, 2 refused with its reason; reward 1 once claimed). */
+    public final Map<String, java.util.List<JsonObject>> drawProposals = new ConcurrentHashMap<>();
+    private int nextDrawRecordId = 1;
+
+    /** The operators' review of a proposed word: taken, it joins the words painters are offered; refused, with its reason. */
+    public synchronized void reviewDrawWord(JsonObject proposal, boolean taken, String reason) {
+        proposal.addProperty("status", taken ? 1 : 2);
+        proposal.addProperty("reason", taken ? "" : reason);
+        if (taken) drawWords.add(str(proposal, "word"));
+    }
+
+    /** The works' and proposed words' calls: the account's works (the drawings its rounds saved, as BoardWorkItemBean reads
+     *  them) a page at a time by status, newest first, a work published; a word proposed (again once refused), listed, its reward claimed. */
+    private synchronized Object[] drawRecordAnswer(String endpoint, JsonObject req, Account me) {
+        if (me == null) return new Object[]{401, "请重新登录", null};
+        boolean works = endpoint.startsWith("game/work/");
+        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+        if (works) {
+            synchronized (drawings) {
+                for (JsonObject d : drawings) if (me.userGuid.equals(str(d, "userGuid"))) mine.add(0, d);
+            }
+        } else {
+            mine = drawProposals.computeIfAbsent(me.userGuid, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        }
+        JsonObject held = null;
+        for (JsonObject o : mine) if (o.get("id").getAsInt() == num(req, "id")) held = o;
+        switch (endpoint) {
+            case "game/draw/vote": {
+                if (str(req, "word") == null || str(req, "word").isEmpty()) return new Object[]{400, "请输入词语", null};
+                JsonObject o = held;
+                if (o == null) {
+                    o = new JsonObject();
+                    o.addProperty("id", nextDrawRecordId++);
+                    mine.add(0, o);
+                } else if (o.get("status").getAsInt() != 2) {
+                    return new Object[]{400, "不能修改", null};
+                }
+                o.addProperty("word", str(req, "word"));
+                o.addProperty("hint", String.valueOf(str(req, "hint")));
+                o.addProperty("createdAt", System.currentTimeMillis());
+                o.addProperty("status", 0);
+                o.addProperty("reason", "");
+                o.addProperty("reward", 0);
+                return new Object[]{OK, "", new JsonObject()};
+            }
+            case "game/work/status":
+                if (held == null) return new Object[]{404, "作品不存在", null};
+                held.addProperty("status", 1);
+                return new Object[]{OK, "", new JsonObject()};
+            case "game/vote/reward":
+                if (held == null || held.get("status").getAsInt() != 1 || held.get("reward").getAsInt() == 1) return new Object[]{400, "不能领取", null};
+                held.addProperty("reward", 1);
+                return new Object[]{OK, "", new JsonObject()};
+            default: {
+                java.util.List<JsonObject> list = new java.util.ArrayList<>(mine);
+                if (works) list.removeIf(o -> o.get("status").getAsInt() != num(req, "status"));
+                int pageNum = Math.max(1, num(req, "pageNum")), pageSize = req.has("pageSize") ? Math.max(1, num(req, "pageSize")) : 20;
+                JsonArray page = new JsonArray();
+                for (int i = (pageNum - 1) * pageSize; i < Math.min(list.size(), pageNum * pageSize); i++) page.add(list.get(i));
+                JsonObject res = new JsonObject();
+                res.add(works ? "workItemList" : "wordsItems", page);
+                res.addProperty("pageNum", pageNum);
+                res.addProperty("pageSize", pageSize);
+                res.addProperty("totalCount", list.size());
+                res.addProperty("isLastPage", pageNum * pageSize >= list.size() ? 1 : 0);
+                return new Object[]{OK, "", res};
+            }
         }
     }
 
@@ -4635,7 +4751,8 @@ public class ApiStandIn {
     public final JsonArray playMethods = new JsonArray();
     /** The avatar models (rows as SpineModelListRes.ModelListBean reads them: modelId, modelName, modelAndroidUrl). */
     public final JsonArray spineModels = new JsonArray();
-    /** The drawings saved from draw and guess (game/draw/save: word, picture, the drawer's userGuid), in order. */
+    /** The drawings saved from draw and guess (game/draw/save: word, picture, the drawer's userGuid, id, createdAt ms,
+     *  status 0 not published, 1 published), in order. */
     public final java.util.List<JsonObject> drawings = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
     /** The pool-ball rooms' entry fees (rows as EntranceFee reads them: entrance_fee, name) and tips (rows as Tip: image). */
     public final JsonArray poolBallFees = new JsonArray(), poolBallTips = new JsonArray();
@@ -4687,6 +4804,9 @@ public class ApiStandIn {
                 drawing.addProperty("word", str(req, "word"));
                 drawing.addProperty("picture", str(req, "picture"));
                 drawing.addProperty("userGuid", me.userGuid);
+                drawing.addProperty("id", drawings.size() + 1);
+                drawing.addProperty("createdAt", System.currentTimeMillis());
+                drawing.addProperty("status", 0); // not yet published (game/work/status publishes it)
                 drawings.add(drawing);
                 return new Object[]{OK, "", res};
             }

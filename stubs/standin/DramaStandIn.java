@@ -102,6 +102,13 @@ public class DramaStandIn {
         return c;
     }
 
+    /** How many accounts paid for the script (the hall's selling board). */
+    public int buyers(String dramaId) {
+        int n = 0;
+        for (Set<String> paid : bought.values()) if (paid.contains(dramaId)) n++;
+        return n;
+    }
+
     /** The larp room service's stand-in (LarpStandIn) that a room's endpoint names, once started. */
     public String larpHost = "127.0.0.1";
     public int larpPort;

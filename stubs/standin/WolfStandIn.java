@@ -24,7 +24,9 @@ import com.bridenex.soa.game.term.langrensha.modules.game.parameter.WerewolfPara
  * and sees only its own role until the end; each change goes to the room's MQTT channel ({@link #mqtt}) as the
  * werewolf protocol's messages: a seat change (11302) or a call to reload the stage (11100). Players without a
  * client are seated by {@link #seat} and act through {@link #act}; a stage that would end by time is moved on by
- * {@link #next}. An ended game's replay (getGameReplayInfo) tells every seat's role and the game's course.
+ * {@link #next}. An ended game's replay (getGameReplayInfo) tells every seat's role and the game's course, and its
+ * review (the API's user/getWerewolfGameRecordInfo, {@link #review}) each player's seat and role, each night's kill,
+ * each day's deaths, votes and the one voted out, and the result as the asking player's side made it.
  */
 public class WolfStandIn {
 
@@ -54,6 +56,8 @@ public class WolfStandIn {
         final Map<String, String> votes = new ConcurrentHashMap<>();
         /** The game's course as its replay tells it: each day's news, each vote's outcome, the result. */
         final StringBuilder replay = new StringBuilder();
+        /** The game's stages as its review tells them (GameStage rows: a night's events, a day's course), in order. */
+        JsonArray stages = new JsonArray();
 
         Room(int id) {
             this.id = id;
@@ -72,6 +76,8 @@ public class WolfStandIn {
     }
 
     public final Map<Integer, Room> rooms = new ConcurrentHashMap<>();
+    /** The ended games' reviews by werewolfGameId: gameMode, seatList and gameStageList as WolfReviewBean reads them, and the winners. */
+    public final Map<Long, JsonObject> reviews = new ConcurrentHashMap<>();
     /** The room's MQTT channel: each change goes out as (message id, message), as the broker hands it to the clients. */
     public BiConsumer<Integer, byte[]> mqtt = (cmd, data) -> {
     };
@@ -206,6 +212,7 @@ public class WolfStandIn {
         for (int s = 1; s < room.seats.length; s++) room.seats[s].role = roles.get(s - 1);
         room.gameId = System.currentTimeMillis();
         room.replay.setLength(0);
+        room.stages = new JsonArray();
         night(room);
     }
 
@@ -243,6 +250,14 @@ public class WolfStandIn {
         Player killed = room.byGuid(target);
         if (killed != null) killed.alive = false;
         told(room, killed == null ? "昨晚是平安夜" : killed.seat + "号玩家死亡");
+        JsonObject night = reviewStage(room.round, 2), kill = new JsonObject();
+        kill.addProperty("content", killed == null ? "狼人没有击杀" : "狼人击杀了" + killed.seat + "号");
+        kill.addProperty("identity", 2);
+        night.getAsJsonArray("nightProcessList").add(kill);
+        room.stages.add(night);
+        JsonObject day = reviewStage(room.round, 1);
+        if (killed != null) day.getAsJsonObject("dayProcess").getAsJsonArray("dieList").add(String.valueOf(killed.seat));
+        room.stages.add(day);
         for (Player p : room.seats) if (p != null) p.target = null;
         if (!over(room)) {
             stage(room, SPEAK, "天亮了，" + (killed == null ? "昨晚是平安夜" : killed.seat + "号玩家死亡"));
@@ -282,6 +297,23 @@ public class WolfStandIn {
         }
         Player outPlayer = tie ? null : room.byGuid(out);
         if (outPlayer != null) outPlayer.alive = false;
+        // The day's vote in its review: each voted seat with its voters' seats, those who voted for none, the one out.
+        JsonObject votes = new JsonObject();
+        JsonArray abstained = new JsonArray();
+        for (Map.Entry<String, String> v : room.votes.entrySet()) {
+            String by = String.valueOf(room.byGuid(v.getKey()).seat);
+            Player voted = room.byGuid(v.getValue());
+            if (voted == null) abstained.add(by);
+            else {
+                String seat = String.valueOf(voted.seat);
+                if (!votes.has(seat)) votes.add(seat, new JsonArray());
+                votes.getAsJsonArray(seat).add(by);
+            }
+        }
+        JsonObject day = room.stages.get(room.stages.size() - 1).getAsJsonObject().getAsJsonObject("dayProcess");
+        day.getAsJsonArray("voteList").add(votes);
+        day.getAsJsonArray("abandonList").add(abstained);
+        day.addProperty("out", outPlayer == null ? 0 : outPlayer.seat);
         told(room, outPlayer == null ? "平票，无人出局" : outPlayer.seat + "号玩家被放逐");
         if (!over(room)) stage(room, VOTE_RESULT, outPlayer == null ? "平票，无人出局" : outPlayer.seat + "号玩家被放逐");
     }
@@ -296,8 +328,61 @@ public class WolfStandIn {
         if (wolves > 0 && wolves < others) return false;
         room.result = wolves == 0 ? "好人阵营胜利" : "狼人阵营胜利";
         told(room, room.result);
+        JsonObject review = new JsonObject();
+        review.addProperty("gameMode", 1); // the six-seat game (WolfReviewActivity.setGameMode)
+        review.addProperty("wolvesWon", wolves > 0);
+        JsonArray seats = new JsonArray();
+        for (int s = 1; s < room.seats.length; s++) {
+            JsonObject seat = new JsonObject();
+            seat.addProperty("avatarUrl", "");
+            seat.addProperty("identity", room.seats[s].role);
+            seat.addProperty("nickname", room.seats[s].nickname);
+            seat.addProperty("userGuid", room.seats[s].userGuid);
+            seats.add(seat);
+        }
+        review.add("seatList", seats);
+        review.add("gameStageList", room.stages);
+        reviews.put(room.gameId, review);
         stage(room, END, room.result);
         return true;
+    }
+
+    /**
+     * An ended game's review for one of its players (WolfReviewBean): currentResult 1 a werewolf's win, 2 a good
+     * player's win, 3 a werewolf's loss, 4 a good player's loss.
+     */
+    public synchronized Object[] review(JsonObject req, ApiStandIn.Account me) {
+        if (me == null) return new Object[]{401, "未登录", null};
+        JsonObject review = reviews.get(num(req, "werewolfGameId"));
+        String guid = str(req, "targetUserGuid");
+        JsonObject seat = null;
+        for (int i = 0; review != null && i < review.getAsJsonArray("seatList").size(); i++) {
+            JsonObject s = review.getAsJsonArray("seatList").get(i).getAsJsonObject();
+            if (s.get("userGuid").getAsString().equals(guid)) seat = s;
+        }
+        if (seat == null) return new Object[]{500, "没有这局游戏", null};
+        boolean wolf = seat.get("identity").getAsInt() == 2, won = review.get("wolvesWon").getAsBoolean() == wolf;
+        JsonObject res = review.deepCopy();
+        res.remove("wolvesWon");
+        res.addProperty("currentResult", wolf ? (won ? 1 : 3) : (won ? 2 : 4));
+        return ok(res);
+    }
+
+    /** A stage of a review (GameStage): dayType 1 a day with its course (DayProcess), 2 a night with its events. */
+    private static JsonObject reviewStage(int round, int dayType) {
+        JsonObject stage = new JsonObject();
+        stage.addProperty("round", round);
+        stage.addProperty("dayType", dayType);
+        stage.add("nightProcessList", new JsonArray());
+        if (dayType == 1) {
+            JsonObject day = new JsonObject();
+            for (String list : new String[]{"dieList", "voteList", "abandonList"}) day.add(list, new JsonArray());
+            day.addProperty("out", 0);
+            day.addProperty("selfDestruction", 0);
+            day.addProperty("policeShield", 0);
+            stage.add("dayProcess", day);
+        }
+        return stage;
     }
 
     private JsonObject enterRoom(Room room) {

@@ -254,6 +254,130 @@ public class DramaJobTest {
     }
 
     /** The clue the game screen's clue page (its clue list) shows first, null while it shows none. */
+    /** Issue 52: the hall's own pages from its 剧本库: the boards, the year's best, a collection, a script to book, the week's free. */
+    @Test
+    public void theHallsPagesShowItsBoardsCollectionsBookingsAndFreeScripts() throws Exception {
+        String tide = api.drama.addDrama("潮汐旅馆", "退潮时旅馆里多了一个人。", 0, "店主", "旅人").get("dramaId").getAsString();
+        String umbrella = api.drama.addDrama("红伞", "雨夜里撑红伞的人。", 20, "画师", "书生").get("dramaId").getAsString();
+        ApiStandIn.Account fan = api.addAccount("13800000421", "secret421", true);
+        fan.diamond = 20;
+        api.drama.answer("drama/purchaseDrama", row("dramaId", umbrella), fan);
+        api.hall.feature("雨夜专题", "雨夜里的故事", umbrella, tide);
+        api.hall.schedule("雪夜来客", "暴雪封山的旅馆。", 5, "12月30日上线");
+        api.hall.weekFree.add(tide);
+        ApiStandIn.Account me = api.addAccount("13800000422", "secret422", true);
+        logIn(me, "secret422");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        app.feedback.RouterHelper.openDramaHallMain(RuntimeEnvironment.getApplication()); // the hall's 剧本库 button
+        View hall = opened(com.evroro.game.drama_hall.DramaHallMainActivity.class).getWindow().getDecorView();
+
+        // The boards: the new board lists both, a script collected there is kept; the selling board has the one bought.
+        hall.findViewById(R.id.drama_rank_iv).performClick();
+        com.evroro.game.drama_hall.DramaRankActivity rank = opened(com.evroro.game.drama_hall.DramaRankActivity.class);
+        waitFor(() -> !containing(rank.getWindow().getDecorView(), "潮汐旅馆").isEmpty());
+        View tideRow = containing(rank.getWindow().getDecorView(), "潮汐旅馆").get(0);
+        ((View) tideRow.getParent()).findViewById(R.id.collect_tv).performClick();
+        waitFor(() -> api.hall.favorites.getOrDefault(tide, java.util.Set.of()).contains(me.userGuid));
+        waitFor(() -> !containing(rank.getWindow().getDecorView(), "已收藏").isEmpty());
+        ((androidx.viewpager.widget.ViewPager) rank.findViewById(R.id.drama_rank_view_pager)).setCurrentItem(3);
+        com.evroro.game.drama_hall.fragment.DramaRankFragment selling = (com.evroro.game.drama_hall.fragment.DramaRankFragment) rank.fragments.get(3);
+        waitFor(() -> selling.getFirstBean() != null);
+        java.util.List<String> sold = new java.util.ArrayList<>();
+        for (Object row : selling.getAdapter().getData()) sold.add(((com.evroro.basedata.http.model.res.DramaMainBean.HotRecommendsBean) row).getDramaName());
+        assertTrue(sold.contains("红伞") && !sold.contains("潮汐旅馆"));
+        rank.findViewById(R.id.rank_year_iv).performClick();
+        com.evroro.game.drama_hall.YearDramaRankActivity year = opened(com.evroro.game.drama_hall.YearDramaRankActivity.class);
+        waitFor(() -> !containing(year.getWindow().getDecorView(), java.time.Year.now() + "年度评分TOP10").isEmpty());
+        assertTrue(year.getDramaAdapter().getData().stream().anyMatch(d -> "红伞".equals(d.getDramaName())));
+
+        // A featured collection from the collections' page; the script to come is booked; the week's free script.
+        hall.findViewById(R.id.drama_select_iv).performClick();
+        com.evroro.game.drama_hall.SelectedListActivity collections = opened(com.evroro.game.drama_hall.SelectedListActivity.class);
+        waitFor(() -> collections.recyclerView.getChildCount() == 1);
+        collections.recyclerView.getChildAt(0).performClick();
+        View collection = opened(com.evroro.game.drama_hall.SelectedActivity.class).getWindow().getDecorView();
+        waitFor(() -> !containing(collection, "雨夜专题").isEmpty() && !containing(collection, "潮汐旅馆").isEmpty());
+        hall.findViewById(R.id.drama_special_iv).performClick();
+        View booking = opened(com.evroro.game.special.NewDramaAppointmentActivity.class).getWindow().getDecorView();
+        waitFor(() -> !containing(booking, "雪夜来客").isEmpty());
+        booking.findViewById(R.id.tv_appointment).performClick();
+        waitFor(() -> !containing(booking, "已预约").isEmpty());
+        assertTrue(api.hall.booked.get("s1").contains(me.userGuid));
+        hall.findViewById(R.id.drama_free_layout).performClick();
+        View free = opened(com.evroro.game.drama_hall.WeekFreeDramaActivity.class).getWindow().getDecorView();
+        waitFor(() -> !containing(free, "潮汐旅馆").isEmpty());
+        assertTrue(containing(free, "红伞").isEmpty());
+        unlist(tide, umbrella);
+    }
+
+    /** Issue 52: a script's guard and month-ticket boards from its details, the new scripts from the message tab, the followed. */
+    @Test
+    public void aScriptsBoardsTheNewScriptsAndTheFollowedShowWhatTheStandInHolds() throws Exception {
+        String id = api.drama.addDrama("灯下黑", "灯下最暗的地方。", 0, "警探", "线人").get("dramaId").getAsString();
+        ApiStandIn.Account ann = api.addAccount("13800000423", "secret423", true), me = api.addAccount("13800000424", "secret424", true);
+        api.hall.guard(id, ann, 30);
+        api.hall.guard(id, me, 50);
+        api.hall.ticket(id, ann, 3);
+        me.follows.add(ann.userGuid);
+        logIn(me, "secret424");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        app.feedback.RouterHelper.openDramaDetailByRoom(RuntimeEnvironment.getApplication(), id, null, 1);
+        DramaDetailActivity details = opened(DramaDetailActivity.class);
+        waitFor(() -> !containing(details.getWindow().getDecorView(), "灯下最暗的地方。").isEmpty());
+        details.findViewById(R.id.reward_layout).performClick();
+        View boards = opened(com.evroro.game.drama_detail.reward_and_month.DramaRewardAndMonthActivity.class).getWindow().getDecorView();
+        waitFor(() -> !containing(boards, "50守护值").isEmpty() && !containing(boards, ann.nickname).isEmpty());
+        assertTrue(!containing(boards, "距离上一名差0点守护值").isEmpty());
+        ((androidx.viewpager.widget.ViewPager) boards.findViewById(R.id.reward_view_pager)).setCurrentItem(1);
+        waitFor(() -> !containing(boards, "3张月票").isEmpty() && !containing(boards, "差1张月票可上榜").isEmpty());
+        // 投月票 opens the month-ticket pop: one of the two tickets I hold is given, and it is kept.
+        api.hall.ticketsHeld.put(me.userGuid, 2);
+        containing(boards, "投月票").stream().filter(View::isShown).findFirst().get().performClick();
+        waitFor(() -> shownWith(R.id.list_vote_numb) != null && ((RecyclerView) shownWith(R.id.list_vote_numb)).getChildCount() > 1);
+        ((RecyclerView) shownWith(R.id.list_vote_numb)).getChildAt(1).findViewById(R.id.fl_root).performClick();
+        waitFor(() -> shownWith(R.id.tv_sure) != null);
+        shownWith(R.id.tv_sure).performClick();
+        waitFor(() -> api.hall.ticketsHeld.get(me.userGuid) == 1);
+
+        // The message tab's 上新通知 row lists the scripts that came online, the latest first.
+        WsmActivity main = NotifyJobTest.messageTab(Robolectric.buildActivity(WsmActivity.class).setup().get());
+        View messages = ((Fragment) main.pages[main.currentTab()]).requireView();
+        waitFor(() -> !containing(messages, "上新通知").isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        View notice = containing(messages, "上新通知").get(0);
+        while (!(notice.getParent() instanceof RecyclerView)) notice = (View) notice.getParent();
+        notice.performClick();
+        View scripts = opened(com.evroro.fan.ui.menu.message.ScriptListActivity.class).getWindow().getDecorView();
+        waitFor(() -> !containing(scripts, "《灯下黑》").isEmpty());
+        // The followed (the reward-players screen without a script).
+        View followed = Robolectric.buildActivity(com.evroro.game.RewardTotalPlayerActivity.class,
+                ListsJobTest.open("/game/RewardTotalPlayerActivity")).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(followed, "1人已关注").isEmpty());
+        unlist(id);
+    }
+
+    /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */
+    static void unlist(String... dramaIds) {
+        for (String id : dramaIds) {
+            for (int i = api.dramas.size() - 1; i >= 0; i--) if (id.equals(api.dramas.get(i).getAsJsonObject().get("dramaId").getAsString())) api.dramas.remove(i);
+        }
+    }
+
+    /** The view of the given id in a shown dialog, the latest first. */
+    static View shownWith(int id) {
+        java.util.List<Dialog> shown = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
+        java.util.Collections.reverse(shown);
+        for (Dialog d : shown) if (d.isShowing() && d.findViewById(id) != null) return d.findViewById(id);
+        return null;
+    }
+
+    /** The next screen the app starts, which must be of the given class, set up and focused (as a shown window is). */
+    static <T extends android.app.Activity> T opened(Class<T> type) throws InterruptedException {
+        Intent next = StartApp.waitForNextOtherThanTheMainScreen();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().windowFocusChanged(true).get();
+    }
+
     static ClueItemBean shownClue(GamingActivity playing) {
         Fragment list = playing.getSupportFragmentManager().findFragmentByTag("ClueListFragment");
         if (!(list instanceof ClueListFragment) || !list.isAdded()) return null;

@@ -91,6 +91,27 @@ public class GamesJobTest {
         assertEntersTheRoom(root, "猜画房");
     }
 
+    /** Issue 52: a word proposed from the draw-and-guess list's vote pop is listed in its records; once taken, its reward is claimed. */
+    @Test
+    public void aWordProposedFromTheDrawListIsListedInItsRecordsAndItsRewardClaimed() throws Exception {
+        DrawGameRoomListActivity list = (DrawGameRoomListActivity) openFromTile(ABHomeFragment.MODULE_MINI_GAME, 4, DrawGameRoomListActivity.class, "猜画房", 4);
+        ApiStandIn.Account me = api.accountsByPhone.get("1390000" + (1001 + 2 * users));
+        list.onGameVote();
+        android.app.Dialog pop = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) pop.findViewById(com.xj.talkchatroom.R.id.word_edit)).setText("风筝");
+        ((android.widget.EditText) pop.findViewById(com.xj.talkchatroom.R.id.hint_edit)).setText("两个字，天上飞");
+        pop.findViewById(com.xj.talkchatroom.R.id.stv_btn).performClick();
+        waitFor(() -> !api.drawProposals.getOrDefault(me.userGuid, List.of()).isEmpty());
+        api.reviewDrawWord(api.drawProposals.get(me.userGuid).get(0), true, null);
+        assertTrue(api.drawWords.contains("风筝"));
+        pop.findViewById(com.xj.talkchatroom.R.id.vote_record_tv).performClick();
+        View records = DramaJobTest.opened(com.xj.talkchatroom.game.board.record.BoardVoteRecordListActivity.class).getWindow().getDecorView();
+        waitFor(() -> !containing(records, "两个字，天上飞").isEmpty());
+        records.findViewById(com.xj.talkchatroom.R.id.activity_shape_tv).performClick();
+        waitFor(() -> !containing(records, "已领取").isEmpty());
+        assertEquals(1, api.drawProposals.get(me.userGuid).get(0).get("reward").getAsInt());
+    }
+
     @Test
     public void theMonopolyTileListsTheMonopolyRooms() throws Exception {
         Activity list = openFromTile(ABHomeFragment.MODULE_MINI_GAME, 12, MonoGameRoomListActivity.class, "大富翁房", 12, "猜画房", 4);

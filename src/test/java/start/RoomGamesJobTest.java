@@ -202,6 +202,12 @@ public class RoomGamesJobTest {
         api.roomAnswer("POST room/" + id + "/draw_guess/stop", java.util.Map.of(), null, host);
         waitFor(() -> board.getDrawState() == 0);
         assertTrue(!VoiceDrawPaintGameManager.getInstance().isMePaint());
+        // My picture of the round is kept among my works (issue 52), which the board's 我的画板 lists as not published.
+        waitFor(() -> api.drawings.stream().anyMatch(d -> me.userGuid.equals(d.get("userGuid").getAsString())));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        board.requireView().findViewById(R.id.my_board_tv).performClick();
+        android.view.View works = DramaJobTest.opened(com.xj.talkchatroom.game.board.record.BoardDrawListActivity.class).getWindow().getDecorView();
+        waitFor(() -> LoginJobTest.find(works, word) != null);
         other.close(1000, null);
     }
 

@@ -174,6 +174,43 @@ public class WolfJobTest {
     }
 
     /** Whether the room's message list (its forum) holds a game message with this text in it. */
+    /** Issue 52: an ended game's review (its row in the game records) shows its seats, its nights and its days as the stand-in ran them. */
+    @Test
+    public void anEndedGamesReviewShowsItsSeatsNightsAndDays() throws Exception {
+        UserInfo.getInstance().logout();
+        WolfStandIn.Room room = api.wolf.addRoom(102);
+        ApiStandIn.Account me = api.addAccount("13800000331", "secret331", true);
+        api.wolf.seat(room, me.userGuid, me.nickname);
+        for (int i = 2; i <= 6; i++) api.wolf.seat(room, "wolf_p" + i, "玩家" + i);
+        // Each night the werewolves kill a good player, each day all vote a werewolf out, until none is left.
+        while (room.stage != 98) {
+            java.util.List<WolfStandIn.Player> living = room.living();
+            WolfStandIn.Player wolf = living.stream().filter(p -> p.role == 2).findFirst().get();
+            WolfStandIn.Player good = living.stream().filter(p -> p.role != 2).findFirst().get();
+            if (room.stage == 2) {
+                for (WolfStandIn.Player p : living) if (p.role == 2) api.wolf.act(room, p.userGuid, good.userGuid);
+            } else if (room.stage == 21) {
+                api.wolf.act(room, room.seats[room.speaker].userGuid, null);
+            } else if (room.stage == 22) {
+                for (WolfStandIn.Player p : living) api.wolf.act(room, p.userGuid, wolf.userGuid);
+            } else {
+                api.wolf.next(room);
+            }
+        }
+        passwordLogin("13800000331", "secret331");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/wolfgame/WolfReviewGameActivity").withString("targetUserGuid", me.userGuid)
+                .withString("werewolfGameId", "" + room.gameId).navigation(org.robolectric.RuntimeEnvironment.getApplication());
+        cn.quavemex.wolf.review.WolfReviewActivity screen = Robolectric.buildActivity(cn.quavemex.wolf.review.WolfReviewActivity.class, StartApp.waitForNext()).setup().get();
+        View review = screen.getWindow().getDecorView();
+        waitFor(() -> LoginJobTest.find(review, "第1天") != null);
+        assertEquals(4, screen.getAdapter().getData().size()); // two nights and two days
+        assertNotNull(LoginJobTest.find(review, "第1夜"));
+        assertNotNull(LoginJobTest.find(review, "玩家6"));
+        assertFalse(UnityJobTest.containing(review, "狼人击杀了").isEmpty());
+    }
+
     static boolean forumHolds(WolfGameActivity screen, String part) {
         androidx.recyclerview.widget.RecyclerView forum = screen.findViewById(cn.quavemex.wolf.R.id.rv_forum);
         for (Object item : ((com.demo.base.ui.widget.multitype.MultiTypeAdapter) forum.getAdapter()).getItems()) {

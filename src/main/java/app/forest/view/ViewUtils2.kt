@@ -33,7 +33,7 @@ object ViewUtils2 {
     fun setVisible(view: View?, show: Boolean = true) = view.visible(show)
 
     @JvmStatic
-    fun setVisibleOrGone(view: View?, show: Boolean = true) = view.visible(show)
+    fun setVisibleOrGone(view: View?, show: Boolean = false) = view.visible(show)
 
     @JvmStatic
     fun e(view: View?, show: Boolean) = view.visible(show)

@@ -131,9 +131,9 @@ class WolfReviewAdapter(list: List<GameStage>) :
             val rv = helper.getView<RecyclerView>(R.id.item_day_rv)
             rv.adapter = ReviewNightAdapter(item.nightProcessList.toMutableList())
         }
-        // Both item types share this header: dayType 1 gives the "夜" label, any other value the
-        // "天" label.
-        if (item.dayType == 1) {
+        // Both item types share this header: a night (dayType 2, GameStage.NIGHT_TYPE) gives the "夜"
+        // label, any other value the "天" label.
+        if (item.dayType == GameStage.NIGHT_TYPE) {
             helper.setText(R.id.night_top_index, "第${item.round}夜")
         } else {
             helper.setText(R.id.night_top_index, "第${item.round}天")

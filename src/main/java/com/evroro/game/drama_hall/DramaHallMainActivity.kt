@@ -17,7 +17,7 @@ class DramaHallMainActivity : BaseBindingActivity<BaseViewModel, ActivityDramaHa
         mViewBind.topLayoutBinding.tvCenter.text = "剧本库"
         mViewBind.topLayoutBinding.imLeft.setOnClickListener { finish() }
         supportFragmentManager.beginTransaction()
-            .replace(R.id.hall_frame, DramaHallMainFragment())
+            .replace(R.id.hall_frame, DramaHallMainFragment().apply { userVisibleHint = true }) // shown at once: no pager tells it
             .commitAllowingStateLoss()
     }
 
