@@ -1183,12 +1183,11 @@ public class ApiStandIn {
                 // The app's online beat: the stand-in keeps no online state.
                 return new Object[]{OK, "", null};
             case "mall/getGameThemeList":
-            case "drama/reward/getRewardInfoList":
             case "drama/note/list":
             case "drama/note/photo/list":
             case "game/getDramaGameVoiceValidUserList": {
-                // None held: the mall sells no room themes, no script is rewarded (mall/dramaRewardGift is not served), no
-                // game notes or photos are written (drama/note/create is not served), no game limits its voices (switch off).
+                // None held: the mall sells no room themes, no game notes or photos are written (drama/note/create is not
+                // served), no game limits its voices (switch off).
                 JsonObject res = new JsonObject();
                 for (String list : new String[]{"themeList", "avatarUrlList", "noteList", "photoList", "userIds", "userGuids"}) {
                     res.add(list, new JsonArray());
@@ -1228,6 +1227,44 @@ public class ApiStandIn {
             case "drama/may/an/mystery":
             case "system/getNewDramaList":
                 return hall.answer(endpoint, req, accountsByToken.get(String.valueOf(token)));
+            case "mall/dramaRewardGift": {
+                // A script rewarded from its guard pop (DramaPropPresentResponse): the gift's price times the count, paid in
+                // the gift's currency (2 diamonds, 4 colour ore, else gold; refused as the mall refuses when short), is the
+                // giver's guard value for the script.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject gift = find(gifts, "giftId", str(req, "giftId"));
+                int count = num(req, "giftNumber");
+                if (gift == null || count <= 0 || drama.detail(str(req, "dramaId")) == null) return new Object[]{404, "礼物不存在", null};
+                int priceType = gift.has("priceType") ? gift.get("priceType").getAsInt() : 1, cost = gift.get("giftPrice").getAsInt() * count;
+                synchronized (a) {
+                    int held = priceType == 2 ? a.diamond : priceType == 4 ? a.colorMine : a.gold;
+                    if (held < cost) return tooLittle(priceType == 2 ? 2 : priceType == 4 ? 3 : 1);
+                    if (priceType == 2) a.diamond -= cost;
+                    else if (priceType == 4) a.colorMine -= cost;
+                    else a.gold -= cost;
+                }
+                hall.guard(str(req, "dramaId"), a, cost);
+                JsonObject res = new JsonObject();
+                res.addProperty("remainGiftCount", 0);
+                res.addProperty("countDown", 0);
+                return new Object[]{OK, "", res};
+            }
+            case "drama/reward/getRewardInfoList": {
+                // A script's rewarders (AvatarUserInfoResDto): their avatars, the latest first, and how many rewarded it.
+                java.util.List<Account> by = new java.util.ArrayList<>();
+                for (Object[] g : hall.guards.getOrDefault(str(req, "dramaId"), java.util.List.of())) {
+                    by.remove((Account) g[0]);
+                    by.add(0, (Account) g[0]);
+                }
+                JsonObject res = new JsonObject();
+                JsonArray avatars = new JsonArray();
+                for (Account a : by) avatars.add(a.avatar);
+                res.add("avatarUrlList", avatars);
+                res.addProperty("rewardTotal", by.size());
+                res.addProperty("isLastPage", 1);
+                return new Object[]{OK, "", res};
+            }
             case "privateroom/getFollowList": {
                 // The accounts the reader follows (AvatarUserInfoResDto: their avatars, a page of pageSize from 1, and how many).
                 Account a = accountsByToken.get(String.valueOf(token));

@@ -23,8 +23,8 @@ import static standin.ApiStandIn.str;
  * it) and keeps what the hall's pages add: when each script came online, the accounts that collected each one
  * (drama/favoriteDrama, a toggle), the scripts still to come with their dates and the accounts that booked them
  * (drama/scheduled), the featured collections, the week's free scripts, and each script's guard values and month
- * tickets by account (guard values come from the reward pop's gifts, which are not served here, so a test gives them;
- * month tickets from those an account holds, drama/voteWorks). The rank boards (rankType 1 new, 2 score, 3 popular:
+ * tickets by account (guard values from the guard pop's gifts, which ApiStandIn's mall/dramaRewardGift charges, month
+ * tickets from those an account holds, drama/voteWorks). The rank boards (rankType 1 new, 2 score, 3 popular:
  * rooms created, 4 selling: buyers, 5 collected) list every script with a count above 0 (the new board every script,
  * newest first); no ratings are held, so every score is 0.
  */
@@ -84,7 +84,7 @@ public class DramaHallStandIn {
         return c;
     }
 
-    /** Guard value an account gave a script (its reward pop's gifts). */
+    /** Guard value an account gave a script (its guard pop's gifts). */
     public void guard(String dramaId, ApiStandIn.Account by, int value) {
         guards.computeIfAbsent(dramaId, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(new Object[]{by, value, System.currentTimeMillis()});
     }
