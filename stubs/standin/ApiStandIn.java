@@ -2665,7 +2665,8 @@ public class ApiStandIn {
     }
 
     /** The gifts a room's popup offers (rows as GiftResDto.GiftListBean reads them: giftId, giftName, giftImg, giftPrice,
-     * priceType 1 gold, 2 diamond, 4 colorMine; and the anim the room plays, as GiftAnimBean reads it). */
+     * priceType 1 gold, 2 diamond, 4 colorMine, giftDetail, which a script's guard pop passes on with the gift picked; and
+     * the anim the room plays, as GiftAnimBean reads it). */
     public final JsonArray gifts = new JsonArray();
 
     /**

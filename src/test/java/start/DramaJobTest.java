@@ -316,7 +316,8 @@ public class DramaJobTest {
         String id = api.drama.addDrama("灯下黑", "灯下最暗的地方。", 0, "警探", "线人").get("dramaId").getAsString();
         ApiStandIn.Account ann = api.addAccount("13800000423", "secret423", true), me = api.addAccount("13800000424", "secret424", true);
         api.hall.guard(id, ann, 30);
-        api.hall.guard(id, me, 50);
+        me.gold = 80;
+        api.gifts.add(row("giftId", "52", "giftName", "守护之心", "giftImg", "", "giftPrice", 50, "priceType", 1, "giftDetail", "为剧本加50守护值"));
         api.hall.ticket(id, ann, 3);
         me.follows.add(ann.userGuid);
         logIn(me, "secret424");
@@ -324,6 +325,22 @@ public class DramaJobTest {
         app.feedback.RouterHelper.openDramaDetailByRoom(RuntimeEnvironment.getApplication(), id, null, 1);
         DramaDetailActivity details = opened(DramaDetailActivity.class);
         waitFor(() -> !containing(details.getWindow().getDecorView(), "灯下最暗的地方。").isEmpty());
+        details.findViewById(R.id.reward_layout).performClick();
+        View guard = opened(com.evroro.game.drama_detail.reward_and_month.DramaRewardAndMonthActivity.class).getWindow().getDecorView();
+        // 守护 opens the guard pop: a gift picked on its 礼物 tab and sent is paid and adds to my guard value.
+        waitFor(() -> containing(guard, "守护").stream().anyMatch(v -> v.getId() == R.id.reward_rank_send_month && v.isShown()));
+        containing(guard, "守护").stream().filter(v -> v.getId() == R.id.reward_rank_send_month && v.isShown()).findFirst().get().performClick();
+        waitFor(() -> shownWith(R.id.magicIndicator) != null);
+        for (String tap : new String[]{"礼物", "守护之心"}) {
+            waitFor(() -> containing(shownWith(R.id.ll_container), tap).stream().anyMatch(View::isShown));
+            View v = containing(shownWith(R.id.ll_container), tap).stream().filter(View::isShown).findFirst().get();
+            while (!v.hasOnClickListeners()) v = (View) v.getParent();
+            v.performClick();
+        }
+        shownWith(R.id.tv_present).performClick();
+        waitFor(() -> me.gold == 30);
+        shownWith(R.id.close_view).performClick();
+        waitFor(() -> shownWith(R.id.magicIndicator) == null);
         details.findViewById(R.id.reward_layout).performClick();
         View boards = opened(com.evroro.game.drama_detail.reward_and_month.DramaRewardAndMonthActivity.class).getWindow().getDecorView();
         waitFor(() -> !containing(boards, "50守护值").isEmpty() && !containing(boards, ann.nickname).isEmpty());
