@@ -1253,6 +1253,9 @@ public class ApiStandIn {
             case "dramaCard/dramaCardDemand":
             case "dramaCard/dramaCardWear":
             case "dramaCard/dramaCardProgression":
+            case "dramaCard/getDramaCardRankPrizeList":
+            case "dramaCard/getDramaCardRankPrizeListV2":
+            case "dramaCard/dramaCardRankReward":
                 return cardsAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
@@ -4991,6 +4994,13 @@ public class ApiStandIn {
     public final Map<String, java.util.Set<Integer>> roleCardBondsClaimed = new ConcurrentHashMap<>();
     public final Map<String, Map<String, Integer>> roleCardSupport = new ConcurrentHashMap<>();
     public final JsonArray roleCardDemands = new JsonArray();
+    /** The support rank's prizes (rows: cardRank, the card's place by support; rank, the supporter's place on that card;
+     *  itemId, a mall goods' item; prizeCount; cardRank 0 the participation prize, any supporter's), the day the season's
+     *  places are claimed until (endTime; empty while the season runs: the handbook offers support, not prizes) and the
+     *  prizes each account claimed (by userGuid: the cards' itemIds, "" the participation prize). */
+    public final JsonArray roleCardRankPrizes = new JsonArray();
+    public volatile String roleCardPrizeEnd = "";
+    public final Map<String, java.util.Set<String>> roleCardPrizesClaimed = new ConcurrentHashMap<>();
 
     /** What an account holds of a card (a row of zeros until it gets some). */
     public synchronized JsonObject roleCardHeld(Account a, String itemId) {
@@ -5057,6 +5067,47 @@ public class ApiStandIn {
         java.util.List<Map.Entry<String, Integer>> list = new java.util.ArrayList<>(roleCardSupport.getOrDefault(itemId, Map.of()).entrySet());
         list.sort((x, y) -> Integer.compare(y.getValue(), x.getValue()));
         return list;
+    }
+
+    /** The prizes of a place (rows as DramaCardRankPrize reads them: the goods' name, picture, expiry type, the count). */
+    private JsonArray rankPrizes(int cardRank, int rank) {
+        JsonArray prizes = new JsonArray();
+        for (int i = 0; i < roleCardRankPrizes.size(); i++) {
+            JsonObject r = roleCardRankPrizes.get(i).getAsJsonObject(), g = find(mallGoods, "itemId", str(r, "itemId"));
+            if (num(r, "cardRank") != cardRank || (cardRank > 0 && num(r, "rank") != rank) || g == null) continue;
+            JsonObject p = new JsonObject();
+            p.addProperty("prizeName", str(g, "itemName"));
+            p.addProperty("prizeImage", String.valueOf(str(g, "itemShowImg")));
+            p.addProperty("prizeCount", num(r, "prizeCount"));
+            p.addProperty("expiredType", num(g, "itemExpiredType"));
+            prizes.add(p);
+        }
+        return prizes;
+    }
+
+    /** Whether the season's places are claimed now (its endTime set and not past). */
+    private boolean prizesOpen() {
+        String end = roleCardPrizeEnd;
+        return end != null && !end.isEmpty() && !java.time.LocalDate.now().isAfter(java.time.LocalDate.parse(end));
+    }
+
+    /** The account's place on a card's supporters (0 none). */
+    private int supporterPlace(String itemId, Account a) {
+        java.util.List<Map.Entry<String, Integer>> sup = supporters(itemId);
+        for (int k = 0; k < sup.size(); k++) if (sup.get(k).getKey().equals(a.userGuid)) return k + 1;
+        return 0;
+    }
+
+    /** The prizes the account's place earns and has not claimed while the season's places are claimed (itemId "": the
+     *  participation prize, for supporting any card), else none. */
+    private JsonArray prizesDue(Account a, String itemId) {
+        if (!prizesOpen() || roleCardPrizesClaimed.getOrDefault(a.userGuid, java.util.Set.of()).contains(itemId)) return new JsonArray();
+        if (itemId.isEmpty()) {
+            for (Map<String, Integer> s : roleCardSupport.values()) if (s.containsKey(a.userGuid)) return rankPrizes(0, 0);
+            return new JsonArray();
+        }
+        int place = supporterPlace(itemId, a);
+        return place == 0 ? new JsonArray() : rankPrizes(roleCardRanking().indexOf(itemId) + 1, place);
     }
 
     private JsonObject confessUser(Account u) {
@@ -5151,21 +5202,19 @@ public class ApiStandIn {
                     row.addProperty("cardLevel", num(h, "cardLevel"));
                     row.addProperty("debrisCount", num(h, "debrisCount"));
                     row.addProperty("unlockTime", num(h, "cardCount") > 0 ? str(h, "unlockTime") : "");
-                    // Status 1: open to support (the helper icon); no rank prizes are held.
-                    row.addProperty("status", 1);
+                    // Status 1: open to support (the helper icon); 2 while the season's places are claimed (the reward
+                    // icon, with the prizes the user's place earns and has not claimed).
+                    row.addProperty("status", prizesOpen() ? 2 : 1);
                     row.addProperty("hint", 0);
-                    row.add("prizeList", new JsonArray());
+                    row.add("prizeList", prizesDue(a, str(c, "itemId")));
                     row.addProperty("score", supportOf(str(c, "itemId")));
                     row.addProperty("cardRank", ranking.indexOf(str(c, "itemId")) + 1);
-                    int mine = 0;
-                    java.util.List<Map.Entry<String, Integer>> sup = supporters(str(c, "itemId"));
-                    for (int k = 0; k < sup.size(); k++) if (sup.get(k).getKey().equals(a.userGuid)) mine = k + 1;
-                    row.addProperty("cardUserRank", mine);
+                    row.addProperty("cardUserRank", supporterPlace(str(c, "itemId"), a));
                     for (String k : new String[]{"isBattle", "charmScoreAddition", "scoreAddition"}) row.addProperty(k, 0);
                     list.add(row);
                 }
                 res.add("illustratedHandbookList", list);
-                res.add("participationPrizeList", new JsonArray());
+                res.add("participationPrizeList", prizesDue(a, ""));
                 res.add("qualityMenuList", qualities);
                 res.add("dramaMenuList", dramas);
                 return new Object[]{OK, "", res};
@@ -5440,6 +5489,54 @@ public class ApiStandIn {
                 h.addProperty("cardCount", num(h, "cardCount") - cards);
                 h.addProperty("debrisCount", num(h, "debrisCount") - pieces);
                 h.addProperty("cardLevel", level + 1);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/getDramaCardRankPrizeList":
+            case "dramaCard/getDramaCardRankPrizeListV2": {
+                // The prizes of each card place (from the first), each of its supporters' places, the user's place on the
+                // card at cardRank marked, the participation prizes, and the day the places are claimed until.
+                int cardRank = intOf(str(req, "cardRank"), 0), places = 0;
+                for (int i = 0; i < roleCardRankPrizes.size(); i++) places = Math.max(places, num(roleCardRankPrizes.get(i).getAsJsonObject(), "cardRank"));
+                java.util.List<String> ranking = roleCardRanking();
+                int mine = cardRank > 0 && cardRank <= ranking.size() ? supporterPlace(ranking.get(cardRank - 1), a) : 0;
+                JsonArray rankList = new JsonArray();
+                for (int p = 1; p <= places; p++) {
+                    java.util.TreeSet<Integer> ranks = new java.util.TreeSet<>();
+                    for (int i = 0; i < roleCardRankPrizes.size(); i++) {
+                        JsonObject r = roleCardRankPrizes.get(i).getAsJsonObject();
+                        if (num(r, "cardRank") == p) ranks.add(num(r, "rank"));
+                    }
+                    JsonArray tiers = new JsonArray();
+                    for (int rank : ranks) {
+                        JsonObject t = new JsonObject();
+                        t.add("prizeList", rankPrizes(p, rank));
+                        t.addProperty("rank", rank);
+                        t.addProperty("isCurrent", p == cardRank && rank == mine ? 1 : 0);
+                        tiers.add(t);
+                    }
+                    rankList.add(tiers);
+                }
+                res.addProperty("endTime", String.valueOf(roleCardPrizeEnd));
+                res.add("rankList", rankList);
+                res.add("participationAwardList", rankPrizes(0, 0));
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/dramaCardRankReward": {
+                // The prizes the user's place on the card earns (no itemId: the participation prize), once, into the bag.
+                String key = itemId == null ? "" : itemId;
+                if (!key.isEmpty() && card == null) return new Object[]{404, "角色不存在", null};
+                JsonArray due = prizesDue(a, key);
+                if (due.size() == 0) {
+                    boolean claimed = roleCardPrizesClaimed.getOrDefault(a.userGuid, java.util.Set.of()).contains(key);
+                    return new Object[]{500, claimed ? "已领取" : "未获得奖励", null};
+                }
+                roleCardPrizesClaimed.computeIfAbsent(a.userGuid, g -> ConcurrentHashMap.newKeySet()).add(key);
+                int cardRank = roleCardRanking().indexOf(key) + 1, place = key.isEmpty() ? 0 : supporterPlace(key, a);
+                for (int i = 0; i < roleCardRankPrizes.size(); i++) {
+                    JsonObject r = roleCardRankPrizes.get(i).getAsJsonObject(), g = find(mallGoods, "itemId", str(r, "itemId"));
+                    boolean mineRow = key.isEmpty() ? num(r, "cardRank") == 0 : num(r, "cardRank") == cardRank && num(r, "rank") == place;
+                    if (mineRow && g != null) own(a, g, num(r, "prizeCount"));
+                }
                 return new Object[]{OK, "", res};
             }
             default:

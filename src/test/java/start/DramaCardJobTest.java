@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.ListsJobTest.row;
 import static start.LoginJobTest.find;
@@ -141,6 +142,46 @@ public class DramaCardJobTest {
         TextView place = rank.findViewById(com.evroro.fan.R.id.current_rank_name);
         waitFor(() -> "林小雨,当前第1名".contentEquals(place.getText()));
         waitFor(() -> find(rank.getWindow().getDecorView(), "1  " + me.nickname + "  10 应援分") != null);
+    }
+
+    @Test
+    public void aPlacesPrizeIsClaimedOnceAndTheRanksRewardsListThePlaces() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800005204", "secret5204", true);
+        api.roleCardSupport.computeIfAbsent("rc2", k -> new java.util.concurrent.ConcurrentHashMap<>()).put(me.userGuid, 50);
+        api.mallGoods.add(row("goodsId", "gbadge", "itemId", "badge", "itemName", "应援徽章", "typeCode", "0114"));
+        api.roleCardRankPrizes.add(row("cardRank", 1, "rank", 1, "itemId", "badge", "prizeCount", 2));
+        api.roleCardPrizeEnd = java.time.LocalDate.now().plusDays(7).toString();
+        try {
+            // The season's places are claimed: the card's reward icon offers the user's first place's prize.
+            handbook(me, "secret5204");
+            waitFor(() -> shown("陈默") != null);
+            rowOf("陈默").findViewById(R.id.item_card_list_reward_iv).performClick();
+            waitFor(() -> shown("角色第1,应援第1奖励：") != null && shown("应援徽章") != null);
+            shown(R.id.reward_tv).performClick();
+            waitFor(() -> "领取成功".equals(MallJobTest.lastToast()) && shown(R.id.reward_tv) == null);
+            assertEquals(2, me.bag.get(0).getAsJsonObject().get("itemNumber").getAsInt());
+            rowOf("陈默").findViewById(R.id.item_card_list_reward_iv).performClick();
+            waitFor(() -> shown(R.id.reward_tv) != null);
+            shown(R.id.reward_tv).performClick();
+            waitFor(() -> "已领取".equals(MallJobTest.lastToast()));
+            assertEquals(1, me.bag.size());
+
+            // The card's rank (from its page's support) and its 奖励: each place's prizes, the user's marked.
+            rowOf("陈默").performClick();
+            DramaCardDetailActivity detail = Robolectric.buildActivity(DramaCardDetailActivity.class, StartApp.waitForNext()).setup().windowFocusChanged(true).get();
+            detail.findViewById(R.id.card_helper_click_view).performClick();
+            waitFor(() -> shown(R.id.helper_pop_rank_sl) != null);
+            shown(R.id.helper_pop_rank_sl).performClick();
+            DramaCardRankActivity rank = Robolectric.buildActivity(DramaCardRankActivity.class, StartApp.waitForNext()).setup().windowFocusChanged(true).get();
+            TextView place = rank.findViewById(com.evroro.fan.R.id.current_rank_name);
+            waitFor(() -> place.getText().toString().endsWith("当前第1名"));
+            rank.findViewById(com.evroro.fan.R.id.drama_card_rank_reward_tv).performClick();
+            waitFor(() -> shown("角色榜第1") != null && shown("应援徽章x2") != null);
+            assertTrue(((View) shown("第1名").getParent()).findViewById(com.evroro.fan.R.id.current_tv).isShown());
+        } finally {
+            api.roleCardPrizeEnd = "";
+            api.roleCardSupport.remove("rc2");
+        }
     }
 
     @Test
