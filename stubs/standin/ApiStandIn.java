@@ -121,6 +121,8 @@ public class ApiStandIn {
         public final java.util.List<JsonObject> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The feedback the account sent, by opinionId: its messages (FeedBackBean: type 1 the user's, 0 an official reply). */
         public final Map<String, JsonArray> opinions = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+        /** The opinionIds of its feedback it marked solved (已解决). */
+        public final java.util.Set<String> opinionsSolved = ConcurrentHashMap.newKeySet();
         /** The gift a stranger must give to add this account, by claimType (1 charm, 2 wealth). */
         public final Map<Integer, String> addFriendGifts = new ConcurrentHashMap<>();
     }
@@ -650,9 +652,10 @@ public class ApiStandIn {
                 if (me == null) return new Object[]{401, "请重新登录", null};
                 if (target == null) return new Object[]{404, "no such user", null};
                 if (target != me) {
-                    // A visit to another user's page leaves a footprint there.
+                    // A visit to another user's page leaves a footprint there; the page's head and its home tab both ask
+                    // (within a few seconds), which is one visit.
                     target.guests.merge(me.userGuid, new long[]{1, System.currentTimeMillis()},
-                            (was, now) -> new long[]{was[0] + 1, now[1]});
+                            (was, now) -> new long[]{now[1] - was[1] < 3000 ? was[0] : was[0] + 1, now[1]});
                 }
                 JsonObject base = baseInfo(target);
                 base.addProperty("isFriend", me.friends.contains(target.userGuid) ? 1 : 0);
@@ -661,6 +664,7 @@ public class ApiStandIn {
                 if (target.sign != null) base.addProperty("personalSign", target.sign);
                 JsonObject res = new JsonObject();
                 res.add("userHomeDetailsUserBase", base);
+                res.add("masterApprentice", masterApprentice(target, me));
                 // The page's other parts: the stand-in holds no gifts, guards, dress, achievements, relations or guild.
                 for (String part : new String[]{"userHomeDetailsGift", "userHomeDetailsGuard", "userScoreLevel", "userHomeDetailsDress",
                         "userHomeDetailsAchieve", "userHomeDetailsRelation", "userHomeDetailsGuild", "userCompleteData"}) {
@@ -1268,6 +1272,12 @@ public class ApiStandIn {
             case "mall/gift/getAddFriendGiftList":
             case "mall/gift/setAddFriendGift":
             case "user/getUserDetails/v2":
+            case "ma/master/listFriends":
+            case "ma/apprentice/listFriends":
+            case "ma/master/getDetails":
+            case "user/opinion/finish":
+            case "user/intimate/detail":
+            case "user/intimate/task/list":
                 return masterAndSettingsAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
@@ -4893,7 +4903,7 @@ public class ApiStandIn {
         row.addProperty("sex", a.sex);
         row.addProperty("level", level(a));
         row.addProperty("words", str(notice, "words"));
-        row.addProperty("masterLevelName", ""); // no master levels are held
+        row.addProperty("masterLevelName", str(masterLevel(a.masterValue), "masterLevelName"));
         row.addProperty("finishApprenticeshipNum", 0); // none graduates: the stand-in runs no master tasks
         row.addProperty("applicationStatus", a.applicants.contains(me.userGuid) ? 1 : 0);
         row.addProperty("inviteStatus", a.invitedBy.contains(me.userGuid) ? 1 : 0);
@@ -5283,9 +5293,141 @@ public class ApiStandIn {
                 res.addProperty("isFollowed", me.friends.contains(target.userGuid) || me.follows.contains(target.userGuid) ? 1 : 0);
                 return new Object[]{OK, "", res};
             }
+            case "ma/master/listFriends":
+            case "ma/apprentice/listFriends": {
+                // The 在线好友 tabs (MaterFriendListBean): the caller's friends it may invite as apprentices (those without a
+                // master) or apply to as masters, neither its own master nor its apprentices, with the notice each published;
+                // the stand-in keeps no online state, so every such friend is listed.
+                boolean master = endpoint.startsWith("ma/master/");
+                JsonArray list = new JsonArray();
+                for (String guid : me.friends) {
+                    Account f = byGuid(guid);
+                    if (f == null || guid.equals(me.master) || me.userGuid.equals(f.master) || (master && f.master != null)) continue;
+                    JsonObject notice = master ? f.apprenticeNotice : f.masterNotice;
+                    list.add(masterUser(f, notice == null ? new JsonObject() : notice, me));
+                }
+                res.add("masterFriends", master ? list : new JsonArray());
+                res.add("apprenticeFriends", master ? new JsonArray() : list);
+                return new Object[]{OK, "", res};
+            }
+            case "ma/master/getDetails": {
+                // A master's apprentices page (MineApprenticeBean): its apprentices (those it hides only on its own page), its
+                // master value and level; none graduates and no master-value bubbles are held (the stand-in runs no master tasks).
+                Account owner = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (owner == null) owner = me;
+                JsonArray list = new JsonArray();
+                for (Account a : accountsByPhone.values()) {
+                    if (!owner.userGuid.equals(a.master) || (owner != me && owner.hiddenApprentices.contains(a.userGuid))) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userGuid", a.userGuid);
+                    row.addProperty("nickname", a.nickname);
+                    row.addProperty("avatarUrl", a.avatar);
+                    row.addProperty("sex", a.sex);
+                    row.addProperty("level", level(a));
+                    row.addProperty("lastOnlineTime", a.lastLogin);
+                    row.addProperty("apprenticeValue", a.apprenticeValue);
+                    row.addProperty("type", 0);
+                    list.add(row);
+                }
+                JsonObject level = masterLevel(owner.masterValue);
+                res.add("apprentices", list);
+                res.addProperty("currentApprenticeNum", list.size());
+                res.addProperty("finishApprenticeshipNum", 0);
+                res.add("finishedApprenticeshipUsers", new JsonArray());
+                res.add("masterValueRecords", new JsonArray());
+                res.addProperty("masterValue", owner.masterValue);
+                res.addProperty("nexLevelMasterValue", level.get("next").getAsInt());
+                res.addProperty("userGuid", owner.userGuid);
+                res.addProperty("masterLevelName", str(level, "masterLevelName"));
+                res.addProperty("masterLevelIcon", str(level, "masterLevelIcon"));
+                return new Object[]{OK, "", res};
+            }
+            case "user/opinion/finish": {
+                // 已解决 on the caller's own feedback: kept as solved.
+                String id = String.valueOf(str(req, "opinionId"));
+                if (!me.opinions.containsKey(id)) return new Object[]{500, "反馈不存在", null};
+                me.opinionsSolved.add(id);
+                return new Object[]{OK, "", res};
+            }
+            case "user/intimate/detail": {
+                // The page of a user to build a relation with (NormalRelationDetailBean): the relation held with it (intimacy and
+                // days; none: 0), what a free relation needs, the caller's relation slots; no relation kinds are held to build.
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "用户不存在", null};
+                Object[] held = me.relations.get(target.userGuid);
+                res.addProperty("avatarUrl", target.avatar);
+                res.addProperty("days", held == null ? 0 : (System.currentTimeMillis() - (Long) held[3]) / 86400000L);
+                res.addProperty("intimateValue", held == null ? 0 : (Integer) held[1]);
+                res.addProperty("nearStatus", 0);
+                res.addProperty("basePosition", relationBaseSlots);
+                res.addProperty("buyPosition", 0);
+                res.add("positionPrice", gson.toJsonTree(relationSlotPrices));
+                res.addProperty("needIntimate", relationFreeIntimacy);
+                res.add("relationList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "user/intimate/task/list":
+                // The intimacy tasks with a user (RelationTaskBean): the stand-in holds none.
+                res.add("taskList", new JsonArray());
+                return new Object[]{OK, "", res};
             default:
                 return null;
         }
+    }
+
+    /** The master levels (rows as the master pages read them: masterLevelName, masterLevelIcon, and the masterValue that
+     *  reaches it), lowest first. */
+    public final JsonArray masterLevels = new JsonArray();
+    /** The intimacy with a user that builds a relation with it for free (NormalRelationDetailBean.needIntimate). */
+    public int relationFreeIntimacy = 1000;
+
+    /** The highest master level a master value reaches (an empty name and icon under the first), with "next": the value of
+     *  the level above (the top's own value at the top; 0 with no levels). */
+    private JsonObject masterLevel(int value) {
+        JsonObject level = new JsonObject();
+        level.addProperty("masterLevelName", "");
+        level.addProperty("masterLevelIcon", "");
+        int next = 0;
+        for (int i = 0; i < masterLevels.size(); i++) {
+            JsonObject row = masterLevels.get(i).getAsJsonObject();
+            next = row.get("masterValue").getAsInt();
+            if (next > value) break;
+            level = row.deepCopy();
+        }
+        level.addProperty("next", next);
+        return level;
+    }
+
+    /** A user's master and apprentices as its home page reads them (UserHomeMasterApprenticeBean): identity 2 with a master
+     *  (status 1, not graduated: none graduates), 1 with apprentices; its master first, then the apprentices it shows. */
+    private JsonObject masterApprentice(Account owner, Account me) {
+        JsonObject res = new JsonObject(), level = masterLevel(owner.masterValue);
+        JsonArray items = new JsonArray();
+        Account master = owner.master == null ? null : byGuid(owner.master);
+        java.util.List<Account> people = new java.util.ArrayList<>();
+        if (master != null) people.add(master);
+        for (Account a : accountsByPhone.values()) {
+            if (owner.userGuid.equals(a.master) && (owner == me || !owner.hiddenApprentices.contains(a.userGuid))) people.add(a);
+        }
+        for (Account a : people) {
+            JsonObject item = new JsonObject();
+            item.addProperty("identity", a == master ? 1 : 2);
+            item.addProperty("nickname", a.nickname);
+            item.addProperty("avatarUrl", a.avatar);
+            items.add(item);
+        }
+        res.addProperty("identity", master != null ? 2 : people.isEmpty() ? 0 : 1);
+        res.addProperty("hasMaster", master != null);
+        res.addProperty("hideMaster", owner.hideMaster);
+        res.addProperty("status", master != null ? 1 : 0);
+        res.addProperty("currentApprenticeNum", people.size() - (master != null ? 1 : 0));
+        res.addProperty("finishApprenticeshipNum", 0);
+        res.add("masterApprenticeItems", items);
+        res.addProperty("masterValue", owner.masterValue);
+        res.addProperty("nextLevelMasterValue", level.get("next").getAsInt());
+        res.addProperty("masterLevelName", str(level, "masterLevelName"));
+        res.addProperty("masterLevelIcon", str(level, "masterLevelIcon"));
+        return res;
     }
 
     /** When a notice was last topped (ms; 0: never). */

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.ListsJobTest.row;
 import static start.LoginJobTest.find;
@@ -12,15 +13,22 @@ import static start.MineJobTest.tap;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.userinfo.R;
 import com.evroro.userinfo.activity.CpShowActivity;
+import com.evroro.userinfo.activity.MineRelationShipActivity;
+import com.evroro.userinfo.activity.UserDetailActivity;
+import com.evroro.userinfo.activity.master.MineApprenticeAndMasterActivity;
 import com.evroro.userinfo.activity.master.MasterSettingActivity;
 import com.evroro.userinfo.activity.master.MineMasterAndApprenticeActivity;
 import com.evroro.userinfo.activity.master.MineMasterFragment;
 import com.evroro.userinfo.activity.master.RecommendApprenticeAndFriendActivity;
 import com.evroro.userinfo.activity.master.RecommendMasterAndFriendActivity;
+import com.evroro.userinfo.relation.RelationDetailActivity;
 import com.evroro.userinfo.relation.RelationDissolveActivity;
 
 import org.junit.AfterClass;
@@ -94,6 +102,55 @@ public class MasterJobTest {
         waitFor(() -> find(list, "带你玩剧本杀") != null);
         tap(rowOf(find(list, "带你玩剧本杀")).findViewById(R.id.recommond_item_follow));
         waitFor(() -> master.applicants.contains(me.userGuid));
+        // 在线好友: a friend, 拜师 to it kept too.
+        ApiStandIn.Account friend = MineJobTest.account("13800005113");
+        api.befriend(me, friend);
+        ((ViewPager) list.findViewById(R.id.view_pager)).setCurrentItem(1);
+        waitFor(() -> find(list, friend.nickname) != null);
+        tap(rowOf(find(list, friend.nickname)).findViewById(R.id.recommond_item_follow));
+        waitFor(() -> friend.applicants.contains(me.userGuid));
+    }
+
+    @Test
+    public void aMastersProfileOpensItsApprenticesAndAFriendIsInvited() throws Exception {
+        ApiStandIn.Account me = MineJobTest.account("13800005110"), apprentice = MineJobTest.account("13800005111"),
+                friend = MineJobTest.account("13800005112");
+        apprentice.master = me.userGuid;
+        me.masterValue = 120;
+        api.masterLevels.add(row("masterLevelName", "良师", "masterLevelIcon", "", "masterValue", 100));
+        api.masterLevels.add(row("masterLevelName", "名师", "masterLevelIcon", "", "masterValue", 300));
+        api.befriend(me, friend);
+        MineJobTest.signIn(me);
+        MineJobTest.mineTab().findViewById(R.id.mine_nick_name_layout).performClick();
+        UserDetailActivity profile = opened(UserDetailActivity.class);
+        profile.detailFragment.viewPager.setCurrentItem(1); // 主页
+        waitFor(() -> shown(R.id.shitu_layout) != null);
+        tap(shown(R.id.shitu_layout));
+        View page = opened(MineApprenticeAndMasterActivity.class).getWindow().getDecorView();
+        waitFor(() -> find(page, apprentice.nickname) != null);
+        assertNotNull(find(page, "良师"));
+        assertNotNull(find(page, "120/300"));
+        // 收徒 lists the friends on 在线好友; inviting one is kept.
+        tap(page.findViewById(R.id.get_apprentice_tv));
+        View list = opened(RecommendApprenticeAndFriendActivity.class).getWindow().getDecorView();
+        ((ViewPager) list.findViewById(R.id.view_pager)).setCurrentItem(1);
+        waitFor(() -> find(list, friend.nickname) != null);
+        tap(rowOf(find(list, friend.nickname)).findViewById(R.id.recommond_item_follow));
+        waitFor(() -> friend.invitedBy.contains(me.userGuid));
+    }
+
+    @Test
+    public void aRelationOnTheIntimateListOpensItsPage() throws Exception {
+        ApiStandIn.Account me = MineJobTest.account("13800005114"), friend = MineJobTest.account("13800005115");
+        api.relate(me, friend, "挚友", 520);
+        MineJobTest.signIn(me);
+        MineJobTest.mineTab().findViewById(R.id.mine_guanxi_view).performClick();
+        View ships = opened(MineRelationShipActivity.class).findViewById(R.id.relation_view_pager);
+        waitFor(() -> find(ships, friend.nickname) != null);
+        tap(rowOf(find(ships, friend.nickname)));
+        RelationDetailActivity page = opened(RelationDetailActivity.class);
+        waitFor(() -> "520".contentEquals(page.getIntimacyTv().getText()));
+        assertEquals(friend.nickname, ((TextView) page.findViewById(R.id.relation_target_name)).getText().toString());
     }
 
     @Test

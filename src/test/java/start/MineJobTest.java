@@ -526,9 +526,12 @@ public class MineJobTest {
         Activity records = opened(com.evroro.userinfo.activity.HelpAndFeedBackListActivity.class);
         waitFor(() -> find(records.getWindow().getDecorView(), "师徒页打不开") != null);
         tap(rowOf(find(records.getWindow().getDecorView(), "师徒页打不开")));
-        View detail = opened(com.evroro.userinfo.activity.HelpAndFeedBackDetailActivity.class).getWindow().getDecorView();
+        com.evroro.userinfo.activity.HelpAndFeedBackDetailActivity opinion = opened(com.evroro.userinfo.activity.HelpAndFeedBackDetailActivity.class);
+        View detail = opinion.getWindow().getDecorView();
         waitFor(() -> find(detail, "用户发表") != null);
         assertNotNull(find(detail, "师徒页打不开"));
+        tap(opinion.doneTv); // 已解决
+        waitFor(() -> me.opinionsSolved.size() == 1);
     }
 
     @Test

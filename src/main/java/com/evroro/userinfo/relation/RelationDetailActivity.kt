@@ -127,7 +127,7 @@ open class RelationDetailActivity: BaseSwtMVPActivity<RelationCallback>(), Relat
         taskListRv.layoutManager = LinearLayoutManager(this)
         taskAdapter = RelationDefaultAdapter()
         taskListRv.adapter = taskAdapter
-        adapter?.setOnItemChildClickListener { adapter, view, position ->
+        taskAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as RelationTask
             if (view.id == ViewIds.task_relation_tv) {
                 // The interceptor is created on the first task click and reused afterwards.

@@ -121,7 +121,7 @@ public class UserDetailFragment extends LazyLoadFragment {
         pages.add((Fragment) Router.getInstance().build("/userinfo/PersonalHomeFragment")
                 .withString("targetUserGuid", targetUid).navigation());
         String[] titles = {"动态", "主页"};
-        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {

@@ -56,6 +56,8 @@ class MineApprenticeListFragment : LazyLoadFragment() {
             }
         } else {
             listFragment = MineApprenticeFragment.FACTORY.create(guid, hasMaster)
+            // Added shown, not hidden: visible, so it loads once this page does (dispatchLoadToChildren).
+            listFragment!!.userVisibleHint = true
             FragmentUtils.add(childFragmentManager, listFragment!!, R.id.fragment_container, "firstFragment", false, true)
         }
         // The click listener is not part of saved state. It is attached again on every view
