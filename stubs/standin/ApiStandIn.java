@@ -663,8 +663,8 @@ public class ApiStandIn {
                 base.addProperty("gender", target.sex);
                 if (target.sign != null) base.addProperty("personalSign", target.sign);
                 JsonObject res = new JsonObject();
-                res.add("userHomeDetailsUserBase", base);
                 res.add("masterApprentice", masterApprentice(target, me));
+                res.add("userHomeDetailsUserBase", base);
                 // The page's other parts: the stand-in holds no gifts, guards, dress, achievements, relations or guild.
                 for (String part : new String[]{"userHomeDetailsGift", "userHomeDetailsGuard", "userScoreLevel", "userHomeDetailsDress",
                         "userHomeDetailsAchieve", "userHomeDetailsRelation", "userHomeDetailsGuild", "userCompleteData"}) {
