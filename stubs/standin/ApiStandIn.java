@@ -222,6 +222,7 @@ public class ApiStandIn {
 
     public ApiStandIn(String aesKey) {
         this.aesKey = aesKey;
+        drama.wolf = wolf;
     }
 
     /** Starts on 127.0.0.1 (port 0 takes a free one). */

@@ -130,6 +130,8 @@ public class DramaStandIn {
     public String larpHost = "127.0.0.1";
     /** The larp stand-in that runs the rooms' games (it names itself here): the games it ran are the game records. */
     public LarpStandIn larp;
+    /** The werewolf stand-in (ApiStandIn names it here): its ended games are the werewolf game records (gameType 3). */
+    public WolfStandIn wolf;
     public int larpPort;
 
     /**
@@ -375,7 +377,8 @@ public class DramaStandIn {
     /**
      * Issue 50: a script's reviews (its rating and opinion, the reader's own rating asked by the review screens), a
      * comment's replies, and the game records: the games the larp stand-in ran to their end (a record a game, its id
-     * the room's), as the profile's records, the play history and a past game's result read them. Null for another call.
+     * the room's), as the profile's records, the play history and a past game's result read them, and the werewolf
+     * stand-in's ended games as the werewolf records. Null for another call.
      */
     private Object[] reviewsAndRecords(String endpoint, JsonObject req, ApiStandIn.Account reader) {
         String dramaId = str(req, "dramaId");
@@ -466,16 +469,23 @@ public class DramaStandIn {
                 // The reader's (or targetUserGuid's) script games, newest first, a page of pageSize: the profile's list
                 // (GameRecordResDto: udgrId, the script, factResult, gameTime in seconds, the players' avatars) and the
                 // play history of gameType 1 (GameRecordListResDto: gameRecordId, title, the role as subtitle, the
-                // player's result 1 推理成功 or 2, gameRecordTime); the stand-ins run no other game type's records here.
+                // player's result 1 推理成功 or 2, gameRecordTime); the play history of gameType 3 is the werewolf stand-in's
+                // games ({@link WolfStandIn#records}); the stand-ins run no other game type's records here.
                 String target = str(req, "targetUserGuid");
                 if (target == null || target.isEmpty()) target = reader == null ? null : reader.userGuid;
                 boolean v2 = endpoint.endsWith("/v2");
                 String type = str(req, "gameType");
+                List<JsonObject> wolfRows = v2 && "3".equals(type) ? (wolf == null ? new ArrayList<>() : wolf.records(target)) : null;
                 List<LarpStandIn.Game> games = v2 && type != null && !type.equals("1") ? new ArrayList<>() : played(target, null);
+                int total = wolfRows != null ? wolfRows.size() : games.size();
                 int pageNum = req.has("pageNum") ? Math.max(1, req.get("pageNum").getAsInt()) : 1;
                 int pageSize = req.has("pageSize") ? Math.max(1, req.get("pageSize").getAsInt()) : 20;
                 JsonArray list = new JsonArray();
-                for (int i = (pageNum - 1) * pageSize; i < Math.min(games.size(), pageNum * pageSize); i++) {
+                for (int i = (pageNum - 1) * pageSize; i < Math.min(total, pageNum * pageSize); i++) {
+                    if (wolfRows != null) {
+                        list.add(wolfRows.get(i));
+                        continue;
+                    }
                     LarpStandIn.Game g = games.get(i);
                     LarpStandIn.Player p = player(g, target);
                     int result = g.status == Room.RoomStatus.FinishSuccess ? 1 : 2;
@@ -504,8 +514,8 @@ public class DramaStandIn {
                 res.add("gameRecordList", list);
                 res.addProperty("pageNum", pageNum);
                 res.addProperty("pageSize", pageSize);
-                res.addProperty("totalCount", games.size());
-                res.addProperty("isLastPage", pageNum * pageSize >= games.size() ? 1 : 0);
+                res.addProperty("totalCount", total);
+                res.addProperty("isLastPage", pageNum * pageSize >= total ? 1 : 0);
                 return new Object[]{OK, "", res};
             }
             case "user/getGameRecordInfo": {
@@ -552,7 +562,8 @@ public class DramaStandIn {
                 // The profile's record page (UserGamePlayDataResDto): the script games of targetUserGuid (the reader
                 // when empty), shown: their count, the share of them reasoned out (推理成功), of its votes that named
                 // the culprit, of its games as the culprit that went unfound; its votes as answers; no scores or
-                // fleeing held. No other game's records are kept here, so their parts are not given.
+                // fleeing held; the werewolf games' figures from the werewolf stand-in ({@link WolfStandIn#playData}). No
+                // other game's records are kept here, so their parts are not given.
                 String target = str(req, "targetUserGuid");
                 if (target == null || target.isEmpty()) target = reader == null ? null : reader.userGuid;
                 List<LarpStandIn.Game> games = played(target, null);
@@ -579,6 +590,7 @@ public class DramaStandIn {
                 drama.addProperty("answerCount", answers);
                 JsonObject res = new JsonObject();
                 res.add("dramaPlayCountData", drama);
+                if (wolf != null) res.add("werewolfPlayCountData", wolf.playData(target));
                 return new Object[]{OK, "", res};
             }
             default:

@@ -27,6 +27,8 @@ import com.bridenex.soa.game.term.langrensha.modules.game.parameter.WerewolfPara
  * {@link #next}. An ended game's replay (getGameReplayInfo) tells every seat's role and the game's course, and its
  * review (the API's user/getWerewolfGameRecordInfo, {@link #review}) each player's seat and role, each night's kill,
  * each day's deaths, votes and the one voted out, and the result as the asking player's side made it.
+ * The ended games, numbered from 1, are also each player's werewolf game records ({@link #records}, {@link #playData}:
+ * the API's user/getGameRecordList/v2 of gameType 3 and user/getGameRecord).
  */
 public class WolfStandIn {
 
@@ -78,6 +80,8 @@ public class WolfStandIn {
     public final Map<Integer, Room> rooms = new ConcurrentHashMap<>();
     /** The ended games' reviews by werewolfGameId: gameMode, seatList and gameStageList as WolfReviewBean reads them, and the winners. */
     public final Map<Long, JsonObject> reviews = new ConcurrentHashMap<>();
+    /** The last game's werewolfGameId: the games are numbered from 1 (the game records' rows read the id as an int). */
+    private long lastGameId;
     /** The room's MQTT channel: each change goes out as (message id, message), as the broker hands it to the clients. */
     public BiConsumer<Integer, byte[]> mqtt = (cmd, data) -> {
     };
@@ -210,7 +214,7 @@ public class WolfStandIn {
         for (int r : ROLES) roles.add(r);
         Collections.shuffle(roles, random);
         for (int s = 1; s < room.seats.length; s++) room.seats[s].role = roles.get(s - 1);
-        room.gameId = System.currentTimeMillis();
+        room.gameId = ++lastGameId;
         room.replay.setLength(0);
         room.stages = new JsonArray();
         night(room);
@@ -331,6 +335,7 @@ public class WolfStandIn {
         JsonObject review = new JsonObject();
         review.addProperty("gameMode", 1); // the six-seat game (WolfReviewActivity.setGameMode)
         review.addProperty("wolvesWon", wolves > 0);
+        review.addProperty("time", System.currentTimeMillis()); // the game's end, its record's time
         JsonArray seats = new JsonArray();
         for (int s = 1; s < room.seats.length; s++) {
             JsonObject seat = new JsonObject();
@@ -354,18 +359,74 @@ public class WolfStandIn {
     public synchronized Object[] review(JsonObject req, ApiStandIn.Account me) {
         if (me == null) return new Object[]{401, "未登录", null};
         JsonObject review = reviews.get(num(req, "werewolfGameId"));
-        String guid = str(req, "targetUserGuid");
+        JsonObject seat = seatOf(review, str(req, "targetUserGuid"));
+        if (seat == null) return new Object[]{500, "没有这局游戏", null};
+        boolean wolf = seat.get("identity").getAsInt() == 2, won = review.get("wolvesWon").getAsBoolean() == wolf;
+        JsonObject res = review.deepCopy();
+        res.remove("wolvesWon");
+        res.remove("time");
+        res.addProperty("currentResult", wolf ? (won ? 1 : 3) : (won ? 2 : 4));
+        return ok(res);
+    }
+
+    /** This player's seat in a review (its userGuid, nickname and role as identity), null when it did not play. */
+    private static JsonObject seatOf(JsonObject review, String guid) {
         JsonObject seat = null;
         for (int i = 0; review != null && i < review.getAsJsonArray("seatList").size(); i++) {
             JsonObject s = review.getAsJsonArray("seatList").get(i).getAsJsonObject();
             if (s.get("userGuid").getAsString().equals(guid)) seat = s;
         }
-        if (seat == null) return new Object[]{500, "没有这局游戏", null};
-        boolean wolf = seat.get("identity").getAsInt() == 2, won = review.get("wolvesWon").getAsBoolean() == wolf;
-        JsonObject res = review.deepCopy();
-        res.remove("wolvesWon");
-        res.addProperty("currentResult", wolf ? (won ? 1 : 3) : (won ? 2 : 4));
-        return ok(res);
+        return seat;
+    }
+
+    /**
+     * The ended games this player played, newest first, as the game records' rows of gameType 3 (GameRecordListBean):
+     * werewolfGameId (the review's), the game as title, the player's role as subtitle, gameRecordResult 1 a win and 2
+     * a loss, the game's end as gameRecordTime.
+     */
+    public synchronized List<JsonObject> records(String guid) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (Map.Entry<Long, JsonObject> e : reviews.entrySet()) {
+            JsonObject seat = seatOf(e.getValue(), guid);
+            if (seat == null) continue;
+            int role = seat.get("identity").getAsInt();
+            JsonObject row = new JsonObject();
+            row.addProperty("gameRecordId", String.valueOf(e.getKey()));
+            row.addProperty("werewolfGameId", e.getKey());
+            row.addProperty("gameRecordTitle", "狼人杀 6人局");
+            row.addProperty("gameRecordSubTitle", "身份：" + ROLE_NAMES[role]);
+            row.addProperty("gameRecordImgUrl", "");
+            row.addProperty("gameRecordResult", e.getValue().get("wolvesWon").getAsBoolean() == (role == 2) ? 1 : 2);
+            row.addProperty("gameRecordTime", e.getValue().get("time").getAsLong());
+            rows.add(row);
+        }
+        rows.sort((a, b) -> Long.compare(b.get("werewolfGameId").getAsLong(), a.get("werewolfGameId").getAsLong()));
+        return rows;
+    }
+
+    /**
+     * The profile's werewolf figures (UserWolfPlayData) from the ended games this player played: the games as a werewolf,
+     * a god (prophet, guard, witch) and a civilian, and the ones of each won; shown (show 1), no fleeing held.
+     */
+    public synchronized JsonObject playData(String guid) {
+        int[] played = new int[3], won = new int[3]; // werewolf, god, civilian
+        for (JsonObject review : reviews.values()) {
+            JsonObject seat = seatOf(review, guid);
+            if (seat == null) continue;
+            int role = seat.get("identity").getAsInt(), side = role == 2 ? 0 : role == 1 ? 2 : 1;
+            played[side]++;
+            if (review.get("wolvesWon").getAsBoolean() == (role == 2)) won[side]++;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("show", 1);
+        data.addProperty("werewolfCount", played[0]);
+        data.addProperty("godCount", played[1]);
+        data.addProperty("civilianCount", played[2]);
+        data.addProperty("jumpCount", 0);
+        data.addProperty("werewolfWinCount", won[0]);
+        data.addProperty("godWinCount", won[1]);
+        data.addProperty("civilianWinCount", won[2]);
+        return data;
     }
 
     /** A stage of a review (GameStage): dayType 1 a day with its course (DayProcess), 2 a night with its events. */

@@ -173,8 +173,7 @@ public class WolfJobTest {
         waitFor(() -> forumHolds(screen, myRole) && forumHolds(screen, out.seat + "号玩家被放逐；狼人阵营胜利"));
     }
 
-    /** Whether the room's message list (its forum) holds a game message with this text in it. */
-    /** Issue 52: an ended game's review (its row in the game records) shows its seats, its nights and its days as the stand-in ran them. */
+    /** Issue 52: an ended game's review (from its row in the profile's werewolf records) shows its seats, its nights and its days as the stand-in ran them. */
     @Test
     public void anEndedGamesReviewShowsItsSeatsNightsAndDays() throws Exception {
         UserInfo.getInstance().logout();
@@ -199,9 +198,18 @@ public class WolfJobTest {
         }
         passwordLogin("13800000331", "secret331");
         waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        ReadJobTest.routerOnThisApp(); // the row opens the review by a route without an activity
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/wolfgame/WolfReviewGameActivity").withString("targetUserGuid", me.userGuid)
-                .withString("werewolfGameId", "" + room.gameId).navigation(org.robolectric.RuntimeEnvironment.getApplication());
+        View records = Robolectric.buildActivity(com.evroro.userinfo.activity.PersonalGameRecordActivity.class,
+                ListsJobTest.open("/userinfo/PersonalGameRecordActivity")).setup().get().getWindow().getDecorView();
+        waitFor(() -> records.findViewById(com.evroro.userinfo.R.id.ll_wolf_content).getVisibility() == View.VISIBLE);
+        records.findViewById(com.evroro.userinfo.R.id.wolf_detail_record_layout).performClick();
+        View history = Robolectric.buildActivity(com.evroro.userinfo.activity.UserDramaHistoryActivity.class,
+                StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        waitFor(() -> LoginJobTest.find(history, "狼人杀 6人局") != null);
+        View row = LoginJobTest.find(history, "狼人杀 6人局");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
         cn.quavemex.wolf.review.WolfReviewActivity screen = Robolectric.buildActivity(cn.quavemex.wolf.review.WolfReviewActivity.class, StartApp.waitForNext()).setup().get();
         View review = screen.getWindow().getDecorView();
         waitFor(() -> LoginJobTest.find(review, "第1天") != null);
@@ -211,6 +219,7 @@ public class WolfJobTest {
         assertFalse(UnityJobTest.containing(review, "狼人击杀了").isEmpty());
     }
 
+    /** Whether the room's message list (its forum) holds a game message with this text in it. */
     static boolean forumHolds(WolfGameActivity screen, String part) {
         androidx.recyclerview.widget.RecyclerView forum = screen.findViewById(cn.quavemex.wolf.R.id.rv_forum);
         for (Object item : ((com.demo.base.ui.widget.multitype.MultiTypeAdapter) forum.getAdapter()).getItems()) {
