@@ -97,6 +97,7 @@ public class RoomSocketStandIn {
             DataInputStream in = new DataInputStream(s.getInputStream());
             if (!handshake(in, s.getOutputStream())) return;
             connections.add(c);
+            if (server.isClosed()) return; // accepted as the server stopped: it goes with the server
             while (true) {
                 int b0 = in.read();
                 if (b0 < 0) return;

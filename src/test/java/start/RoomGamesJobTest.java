@@ -100,7 +100,7 @@ public class RoomGamesJobTest {
                 && ((LivingBoardFragment) page.livingFragment).getDrawPaintHelper() != null);
         LivingBoardFragment board = (LivingBoardFragment) page.livingFragment;
         String key = "live://" + id;
-        waitFor(() -> !socket.rooms.getOrDefault(key, List.of()).isEmpty(), RoomJobTest.SOCKET_RETRY_WAIT);
+        RoomJobTest.joined(socket, key);
 
         // The painter's own connection to the room, and one stroke of three points on board 7.
         WebSocket other = new OkHttpClient().newWebSocket(new Request.Builder().url(socket.url()).build(), new WebSocketListener() {
@@ -152,7 +152,7 @@ public class RoomGamesJobTest {
                 && ((LivingBoardFragment) page.livingFragment).getGameRulePop().getIv_prepare() != null);
         LivingBoardFragment board = (LivingBoardFragment) page.livingFragment;
         String key = "live://" + id;
-        waitFor(() -> !socket.rooms.getOrDefault(key, List.of()).isEmpty(), RoomJobTest.SOCKET_RETRY_WAIT);
+        RoomJobTest.joined(socket, key);
         List<VoiceDrawDataReq> reached = new java.util.concurrent.CopyOnWriteArrayList<>();
         WebSocket other = joinAs(guesser, key, reached);
         waitFor(() -> socket.rooms.get(key).size() == 2);

@@ -28,6 +28,7 @@ import com.evroro.fan.ui.menu.MainPagerAdapter;
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.start.StartActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obneno.app.lib_base.socketconnect.SocketConnector;
 import com.xj.talkchatroom.activity.CreateLivingRoomActivity;
 import com.xj.talkchatroom.activity.LoadRoominfoActivity;
 import com.xj.talkchatroom.activity.NewLivingActivity;
@@ -321,7 +322,19 @@ public class RoomJobTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> listed(page.rvMessages, "大家好呀"));
         // The room's socket joined the room's key.
-        waitFor(() -> !socket.rooms.getOrDefault("live://" + id, List.of()).isEmpty(), SOCKET_RETRY_WAIT);
+        joined(socket, "live://" + id);
+    }
+
+    /** Waits for the app's room socket to join the room's key; a timeout tells what the connector and the stand-in hold. */
+    static void joined(RoomSocketStandIn socket, String key) throws InterruptedException {
+        try {
+            waitFor(() -> !socket.rooms.getOrDefault(key, List.of()).isEmpty(), SOCKET_RETRY_WAIT);
+        } catch (AssertionError e) {
+            SocketConnector connector = SocketConnector.Companion.get();
+            throw new AssertionError("no connection joined " + key + ": the connector's room " + connector.getCurrentChangeRoom()
+                    + ", its socket " + connector.getWebSocket() + "; the stand-in's connections in "
+                    + socket.connections.stream().map(c -> c.room).collect(java.util.stream.Collectors.toList()), e);
+        }
     }
 
     /** The host draws a lottery among the seated from the room menu's 幸运抽奖: the stand-in keeps it and the room shows its winners. */
