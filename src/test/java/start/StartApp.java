@@ -70,6 +70,12 @@ public class StartApp {
         api.mqttBroker = broker.url();
         api.oldGame.mqtt = (guid, id, body) -> broker.publish("user/" + guid, id, body);
         api.forest.start(standin.ForestStandIn.PORT);
+        for (int day = 1; day <= 7; day++) { // the week's sign prizes, the days of the week sign pop that opens with the home
+            com.google.gson.JsonObject prize = new com.google.gson.JsonObject();
+            prize.addProperty("prizeName", "金币x" + day * 10);
+            prize.addProperty("prizeNumber", day * 10);
+            api.signPrizes.add(prize);
+        }
         String login = System.getProperty("start.login");
         if (login != null) api.addAccount(login.split(":", 2)[0], login.split(":", 2)[1], true);
         Result result;
