@@ -97,6 +97,7 @@ public class GiftJobTest {
 
     /** Opens the gift popup from the room's gift button, once its gift grid has loaded. */
     static LivingGiftPop open(LivingFragment page) throws Exception {
+        waitFor(() -> page.livingFragment != null && page.livingFragment.getView() != null); // the room's page, once loaded
         page.livingFragment.getView().findViewById(R.id.svga_gift_place_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LivingGiftPop pop = popup((ViewGroup) page.requireActivity().getWindow().getDecorView());
