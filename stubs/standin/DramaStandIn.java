@@ -250,6 +250,7 @@ public class DramaStandIn {
                     JsonObject mine = row.deepCopy();
                     mine.addProperty("isBuy", paid.contains(id) ? 1 : 0);
                     mine.addProperty("isPlay", play ? 1 : 0);
+                    mine.addProperty("dramaScore", 0); // the row's 分: no average of the ratings is held (the details say 暂无评分)
                     if (play) mine.addProperty("playTime", createTime(games.get(0)));
                     JsonObject score = scores.getOrDefault(id, Map.of()).get(reader.userGuid);
                     if (score != null) mine.addProperty("myScore", score.get("plotScore").getAsInt());
