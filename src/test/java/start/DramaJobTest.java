@@ -270,6 +270,8 @@ public class DramaJobTest {
         waitFor(() -> !containing(gameRoot, "医生的一天").isEmpty() && !containing(gameRoot, "医生在晚宴前去过花房").isEmpty());
         assertEquals(1, playing.getReadTableFragment().getResponses().size());
         assertTrue(containing(gameRoot, LarpStandIn.STAGES[0]).size() > 0 && containing(gameRoot, "园丁的一天").isEmpty());
+        // The story's title is the read table's button in the top bar, on the screen.
+        assertTrue("医生的一天".contentEquals(playing.getReadButton().getText()) && playing.getReadButton().getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     @Test
