@@ -87,7 +87,7 @@ object ViewUtils2 {
     fun setVisibleOrInvisible(view: View?, show: Boolean) = view.visibleOrInvisible(show)
 
     @JvmStatic
-    fun setInvisible(view: View?, invisible: Boolean) = view.visibleOrInvisible(!invisible)
+    fun setInvisible(view: View?, show: Boolean) = view.visibleOrInvisible(show)
 
     @JvmStatic
     fun setEnabled(view: View?, enabled: Boolean) {
