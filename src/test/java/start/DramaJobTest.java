@@ -402,6 +402,7 @@ public class DramaJobTest {
         View all = Robolectric.buildActivity(DramaAllCommentActivity.class, StartApp.waitForNext()).setup().get().getWindow().getDecorView();
         waitFor(() -> !containing(all, "灯影里的反转很妙").isEmpty());
         View listed = containing(all, "灯影里的反转很妙").get(0);
+        assertTrue(listed.isShown());
         while (!(listed.getParent() instanceof RecyclerView)) listed = (View) listed.getParent();
         listed.performClick();
         com.evroro.game.drama_detail.DramaCommentDetailActivity page = Robolectric.buildActivity(
