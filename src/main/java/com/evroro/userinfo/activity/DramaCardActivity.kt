@@ -83,6 +83,7 @@ class DramaCardActivity : BaseSwtMVPActivity<Any>() {
                 .navigation(this@DramaCardActivity)
         }
         topHeader.showRightTv()
+        topHeader.setRightText("卡牌升级")
         topHeader.setRightTvClick {
             //卡牌升级 DramaCardUpActivity
             DramaCardUpActivity.start(this@DramaCardActivity)
