@@ -1829,6 +1829,9 @@ public class ApiStandIn {
             case "game/vote/list":
             case "game/vote/reward":
                 return drawRecordAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
+            // ---- Issue 52 (jobs 25, 29): the role cards' upgrade screen (卡牌升级) puts a card in battle ----
+            case "dramaCard/dramaCardBattle":
+                return cardsAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
@@ -6911,7 +6914,7 @@ public class ApiStandIn {
     /** The gifts a card is supported with (rows: giftId, giftName, giftImage, score, itemId: the bag's item it takes). */
     public final JsonArray roleCardGifts = new JsonArray();
     /** The role cards each account holds, by userGuid then itemId: cardCount, debrisCount, cardLevel, worn (0/1),
-     *  unlockTime (when its first card came), taleRewarded (0/1). */
+     *  unlockTime (when its first card came), taleRewarded (0/1), battle (0/1: the one card an account has in battle). */
     public final Map<String, Map<String, JsonObject>> roleCardsHeld = new ConcurrentHashMap<>();
     /** The bonds each account claimed (by userGuid), the support each card got (by itemId, then the supporter's userGuid:
      *  its score) and the asks for a card or its pieces sent to a friend (rows: itemId, type, userGuid, targetUserGuid). */
@@ -6930,7 +6933,7 @@ public class ApiStandIn {
     public synchronized JsonObject roleCardHeld(Account a, String itemId) {
         return roleCardsHeld.computeIfAbsent(a.userGuid, g -> new ConcurrentHashMap<>()).computeIfAbsent(itemId, id -> {
             JsonObject h = new JsonObject();
-            for (String k : new String[]{"cardCount", "debrisCount", "cardLevel", "worn", "taleRewarded"}) h.addProperty(k, 0);
+            for (String k : new String[]{"cardCount", "debrisCount", "cardLevel", "worn", "taleRewarded", "battle"}) h.addProperty(k, 0);
             h.addProperty("unlockTime", "");
             return h;
         });
@@ -7134,7 +7137,8 @@ public class ApiStandIn {
                     row.addProperty("score", supportOf(str(c, "itemId")));
                     row.addProperty("cardRank", ranking.indexOf(str(c, "itemId")) + 1);
                     row.addProperty("cardUserRank", supporterPlace(str(c, "itemId"), a));
-                    for (String k : new String[]{"isBattle", "charmScoreAddition", "scoreAddition"}) row.addProperty(k, 0);
+                    row.addProperty("isBattle", num(h, "battle"));
+                    for (String k : new String[]{"charmScoreAddition", "scoreAddition"}) row.addProperty(k, 0);
                     list.add(row);
                 }
                 res.add("illustratedHandbookList", list);
@@ -7397,6 +7401,14 @@ public class ApiStandIn {
                 // optType 1 wears the card's skin, 0 takes it off.
                 if (card == null || num(roleCardHeld(a, itemId), "cardCount") == 0) return new Object[]{500, "未获得该角色", null};
                 roleCardHeld(a, itemId).addProperty("worn", "1".equals(str(req, "optType")) ? 1 : 0);
+                return new Object[]{OK, "", res};
+            }
+            case "dramaCard/dramaCardBattle": {
+                // optType 1 puts a held card in battle (one at a time: the one there before leaves), 0 takes it out.
+                if (card == null || num(roleCardHeld(a, itemId), "cardCount") == 0) return new Object[]{500, "未获得该角色", null};
+                boolean up = "1".equals(str(req, "optType"));
+                if (up) for (JsonObject held : roleCardsHeld.get(a.userGuid).values()) held.addProperty("battle", 0);
+                roleCardHeld(a, itemId).addProperty("battle", up ? 1 : 0);
                 return new Object[]{OK, "", res};
             }
             case "dramaCard/dramaCardProgression": {

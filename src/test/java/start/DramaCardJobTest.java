@@ -185,6 +185,26 @@ public class DramaCardJobTest {
     }
 
     @Test
+    public void aCardPutInBattleOnTheUpgradeScreenIsKept() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800005205", "secret5205", true);
+        api.giveRoleCard(me, "rc1", 1, 0);
+        DramaCardActivity cards = handbook(me, "secret5205");
+        waitFor(() -> shown("林小雨") != null);
+        // The title's 卡牌升级 opens the upgrade screen, where a held card tapped goes into battle with 上阵.
+        shown("卡牌升级").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View up = Robolectric.buildActivity(com.evroro.userinfo.activity.DramaCardUpActivity.class, shadowOf(cards).getNextStartedActivity())
+                .setup().windowFocusChanged(true).get().getWindow().getDecorView();
+        waitFor(() -> find(up, "林小雨") != null);
+        View card = find(up, "林小雨");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        card.performClick();
+        up.findViewById(R.id.level_up_sure_tv).performClick();
+        waitFor(() -> api.roleCardHeld(me, "rc1").get("battle").getAsInt() == 1);
+        waitFor(() -> up.findViewById(R.id.role_up_cancel_tv).isShown());
+    }
+
+    @Test
     public void aRoleBoxOpenedFromTheBagGivesPiecesOfItsCard() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800005203", "secret5203", true);
         me.bag.add(row("itemId", "rbox", "itemName", "雾港角色盒", "typeCode", "011201", "goodsType", 1, "itemNumber", 2, "useStatus", 1));
