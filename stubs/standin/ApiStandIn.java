@@ -5175,11 +5175,12 @@ public class ApiStandIn {
                 week.addProperty("current", active);
                 res.add("weekActive", week);
                 res.add("dailyActive", week.deepCopy());
-                // A task the caller claimed today (task/reward) reads as rewarded.
+                // A task the caller claimed today (task/reward) reads as rewarded; a reward the world gives none of is 0, as counted.
                 JsonArray tasks = dailyTasks.deepCopy();
                 java.util.Set<String> claimed = tasksClaimed.getOrDefault(a.userGuid, java.util.Set.of());
                 for (int i = 0; i < tasks.size(); i++) {
                     JsonObject t = tasks.get(i).getAsJsonObject();
+                    for (String reward : new String[]{"rewardAmount", "rewardActive"}) if (!t.has(reward)) t.addProperty(reward, 0);
                     if (claimed.contains(java.time.LocalDate.now() + ":" + str(t, "id"))) t.addProperty("isReward", 1);
                 }
                 res.add("dailyTask", tasks);
@@ -6681,8 +6682,10 @@ public class ApiStandIn {
             return new Object[]{OK, res};
         }
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(GET|POST|DELETE) room/(\\d+)/(.+)").matcher(call);
-        if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(2)))) return null;
+        if (!m.matches()) return null;
         int id = Integer.parseInt(m.group(2));
+        // No such room: its share refused as GET room/{id} refuses it.
+        if (!rooms.containsKey(id)) return call.equals("GET room/" + id + "/share") ? roomError(404, "没有找到派对") : null;
         JsonObject room = rooms.get(id);
         switch (m.group(1) + " " + m.group(3)) {
             case "GET packet/packet_countdown_list":

@@ -294,7 +294,7 @@ public class HomeJobTest {
 
     @Test
     public void theHomesTaskIconOpensTheDayTasksWhereADoneTaskIsClaimed() throws Exception {
-        api.dailyTasks.add(ListsJobTest.row("id", 7, "title", "每日签到", "progressTarget", 1, "rewardAmount", 50, "isDone", 1, "isReward", 0));
+        api.dailyTasks.add(ListsJobTest.row("id", 7, "title", "每日签到", "progressTarget", 1, "rewardAmount", 50, "rewardActive", 10, "isDone", 1, "isReward", 0));
         UserInfo.getInstance().logout();
         ApiStandIn.Account me = api.addAccount("13800000040", "secret40", true);
         passwordLogin("13800000040", "secret40");
@@ -307,7 +307,9 @@ public class HomeJobTest {
         assertEquals(OldTaskAndWarActivity.class.getName(), open.getComponent().getClassName());
         View rows = Robolectric.buildActivity(OldTaskAndWarActivity.class, open).setup().get().findViewById(R.id.task_day_rv);
         waitFor(() -> LoginJobTest.find(rows, "每日签到") != null);
-        ((View) LoginJobTest.find(rows, "每日签到").getParent()).findViewById(R.id.activity_shape_tv).performClick();
+        View row = (View) LoginJobTest.find(rows, "每日签到").getParent();
+        assertEquals("10", ((TextView) row.findViewById(R.id.activity_tv)).getText().toString());
+        row.findViewById(R.id.activity_shape_tv).performClick();
         waitFor(() -> me.gold == 50);
         waitFor(() -> LoginJobTest.find(rows, "已完成") != null);
     }

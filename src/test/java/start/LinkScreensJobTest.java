@@ -95,6 +95,10 @@ public class LinkScreensJobTest {
         // The sheet: BasePopup's window over the main screen.
         waitFor(() -> WindowManagerGlobal.getInstance().getWindowViews().stream()
                 .anyMatch(v -> v.getClass().getName().equals("razerdp.basepopup.PopupDecorViewProxy") && v.isShown()));
+        // Room 12 is none the stand-in holds: the server's refusal is told, and a share has nothing to send.
+        waitFor(() -> "没有找到派对".equals(MallJobTest.lastToast()));
+        LoginJobTest.shown(com.xj.talkchatroom.R.id.tv_wechar).performClick();
+        assertEquals("获取分享数据失败，请稍后再试", MallJobTest.lastToast());
     }
 
     /** The link as the system hands it to the launcher: StartActivity forwards it to the main screen, which opens it. */
