@@ -84,6 +84,11 @@ public class MqttBrokerStandIn {
                 .retained(false).payload(Unpooled.wrappedBuffer(payload)).build(), "standin");
     }
 
+    /** Drops a client's connection, as a lost network does: the client connects again by itself. */
+    public void drop(String clientId) {
+        server.disconnectClient(clientId);
+    }
+
     /** The broker's address as MqttInitInfo.brokerUrl takes it. */
     public String url() {
         return "tcp://127.0.0.1:" + port;

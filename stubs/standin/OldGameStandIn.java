@@ -32,7 +32,9 @@ import static standin.ApiStandIn.str;
  * player has confirmed it (game/confirmNext) or voted. Each change goes to the players as the server's MQTT messages
  * ({@link #mqtt}): a command (102, MsgParam.GameCommands) that the client answers by asking for the room's state
  * (gameinfo/getChooseRole, getSwitchReadyGame, getIntoGame), and the stage's progress (1014, S2C_confirmNext).
- * Players without a client are seated by {@link #seat} and act through {@link #act}.
+ * A client whose connection completes again asks for the room whose game it still plays (game/reconnect) and has its
+ * state sent again (game/intoGame: the getIntoGame command). Players without a client are seated by {@link #seat} and
+ * act through {@link #act}.
  */
 public class OldGameStandIn {
 
@@ -42,13 +44,15 @@ public class OldGameStandIn {
     }
 
     public static class Script {
-        public final String id, name, introduction, chapter, chapterText, culprit;
+        public final String id, name, introduction, difficulty, label, chapter, chapterText, culprit;
         public final String[] roles;
 
-        Script(String id, String name, String introduction, String chapter, String chapterText, String culprit, String[] roles) {
+        Script(String id, String name, String introduction, String difficulty, String label, String chapter, String chapterText, String culprit, String[] roles) {
             this.id = id;
             this.name = name;
             this.introduction = introduction;
+            this.difficulty = difficulty;
+            this.label = label;
             this.chapter = chapter;
             this.chapterText = chapterText;
             this.culprit = culprit;
@@ -103,9 +107,12 @@ public class OldGameStandIn {
         this.api = api;
     }
 
-    /** Adds a script of the older engine, listed in the hall: its roles, one chapter, and the role that did it. */
-    public synchronized Script addScript(String name, String introduction, String chapter, String chapterText, String culprit, String... roles) {
-        Script s = new Script("old" + (hallRows.size() + 1), name, introduction, chapter, chapterText, culprit, roles);
+    /**
+     * Adds a script of the older engine, listed in the hall: its difficulty and label as its details name them (中等,
+     * 本格), its roles, one chapter, and the role that did it.
+     */
+    public synchronized Script addScript(String name, String introduction, String difficulty, String label, String chapter, String chapterText, String culprit, String... roles) {
+        Script s = new Script("old" + (hallRows.size() + 1), name, introduction, difficulty, label, chapter, chapterText, culprit, roles);
         scripts.put(s.id, s);
         JsonObject row = new JsonObject();
         row.addProperty("dramaId", s.id);
@@ -163,6 +170,19 @@ public class OldGameStandIn {
         }
         if (!endpoint.startsWith("game/") && !endpoint.startsWith("gameinfo/")) return null;
         if (me == null) return null;
+        if (endpoint.equals("game/reconnect")) {
+            // reconnectType 1 and the room whose game the account still plays, which the client probes (game/intoGame);
+            // 0 when none runs (its fact reached, or the account left): the client says the game ended.
+            JsonObject res = new JsonObject();
+            res.addProperty("reconnectType", 0);
+            for (Room r : rooms.values()) {
+                if (r.players.containsKey(me.userGuid) && r.stage != FACT) {
+                    res.addProperty("reconnectType", 1);
+                    res.addProperty("roomNumber", r.number);
+                }
+            }
+            return new Object[]{OK, "", res};
+        }
         if (endpoint.equals("game/createVoiceRoom")) {
             Room room = rooms.get(req.has("roomNumber") ? req.get("roomNumber").getAsInt() : -1);
             if (room == null) return new Object[]{500, "房间不存在", null};
@@ -202,6 +222,10 @@ public class OldGameStandIn {
                 return new Object[]{OK, "", res};
             case "gameinfo/getIntoGame":
                 return new Object[]{OK, "", intoGame(room)};
+            case "game/intoGame": // the game's state, as the command to this player that the client answers by asking for it
+                if (room.stage == 0) return new Object[]{500, "游戏未开始", null};
+                mqtt.send(me.userGuid, 102, command(MsgCommon.E_GAME_COMMAND_NUM.getIntoGame));
+                return new Object[]{OK, "", null};
             case "game/getChapter":
                 res.addProperty("chapterName", room.script.chapter);
                 res.addProperty("plotUrl", api.base() + "old-game-text/" + room.script.id);
@@ -302,8 +326,12 @@ public class OldGameStandIn {
 
     /** A command to each player in the room, which its client answers by asking for the state named. */
     private void command(Room room, MsgCommon.E_GAME_COMMAND_NUM num) {
-        byte[] body = MsgParam.GameCommands.newBuilder().setCommandNum(num).setCommandId(UUID.randomUUID().toString()).build().toByteArray();
+        byte[] body = command(num);
         for (String guid : room.players.keySet()) mqtt.send(guid, 102, body);
+    }
+
+    private static byte[] command(MsgCommon.E_GAME_COMMAND_NUM num) {
+        return MsgParam.GameCommands.newBuilder().setCommandNum(num).setCommandId(UUID.randomUUID().toString()).build().toByteArray();
     }
 
     private JsonObject details(Script s) {
@@ -311,6 +339,8 @@ public class OldGameStandIn {
         d.addProperty("dramaId", s.id);
         d.addProperty("dramaName", s.name);
         d.addProperty("briefIntroduction", s.introduction);
+        d.addProperty("difficulty", s.difficulty);
+        d.addProperty("dramaLabel", s.label);
         d.addProperty("palyerCount", s.roles.length + "人");
         d.addProperty("dramaType", 1);
         d.addProperty("hasNew", 0);

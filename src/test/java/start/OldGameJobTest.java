@@ -48,7 +48,8 @@ import standin.OldGameStandIn;
 /**
  * Issue 34: a script of the older engine (dramaVersion 0) from the script hall through its old details and room
  * creation, which GameRoomUtils hands to GameActivity; there the user takes a role, starts the game once the others
- * are seated and ready, reads the chapter, votes for the culprit and sees the result.
+ * are seated and ready, reads the chapter, votes for the culprit and sees the result. The MQTT connection completing
+ * again (issue 55) resumes the running room, and tells of an ended game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldGameJobTest {
@@ -96,7 +97,7 @@ public class OldGameJobTest {
 
     @Test
     public void aScriptOfTheOlderEnginePlaysThroughItsChapterTheVoteAndItsResult() throws Exception {
-        api.oldGame.addScript("雨夜山庄", "暴雨封山的夜里，庄主倒在书房。", "第一幕 暴雨",
+        api.oldGame.addScript("雨夜山庄", "暴雨封山的夜里，庄主倒在书房。", "中等", "本格", "第一幕 暴雨",
                 "雷声中，书房的灯灭了。", "管家", "管家", "医生", "作家");
         ApiStandIn.Account doctor = api.addAccount("13800000432", "secret432", false);
         ApiStandIn.Account writer = api.addAccount("13800000433", "secret433", false);
@@ -122,6 +123,7 @@ public class OldGameJobTest {
         assertEquals(OldDramaDetailActivity.class.getName(), detail.getComponent().getClassName());
         OldDramaDetailActivity details = Robolectric.buildActivity(OldDramaDetailActivity.class, detail).setup().get();
         waitFor(() -> !containing(details.getWindow().getDecorView(), "暴雨封山的夜里").isEmpty());
+        assertEquals("中等·本格", ((TextView) details.findViewById(R.id.tv_drama_class)).getText().toString());
         // Its reward board: no one has rewarded the script (暂未打赏), and a reader who is not its author may like the author.
         waitFor(() -> !containing(details.getWindow().getDecorView(), "暂未打赏").isEmpty()
                 && !containing(details.getWindow().getDecorView(), "喜欢作者").isEmpty());
@@ -153,8 +155,15 @@ public class OldGameJobTest {
         waitFor(() -> Integer.valueOf(5).equals(next.getTag()));
         press(next);
         waitFor(() -> "2人未准备".contentEquals(next.getText()));
+        // They finish it while the user's connection is down, so the server's messages miss the user; once the
+        // connection completes again, the screen asks to reconnect and resumes the running room at the vote.
+        api.oldGame.mqtt = (guid, id, body) -> {
+            if (!guid.equals(me.userGuid)) broker.publish("user/" + guid, id, body);
+        };
         api.oldGame.act(room, doctor.userGuid, null);
         api.oldGame.act(room, writer.userGuid, null);
+        api.oldGame.mqtt = (guid, id, body) -> broker.publish("user/" + guid, id, body);
+        broker.drop(UnityMessageSender.getInstance().client.getClientId());
 
         // The vote: the user names the butler, as does one other.
         waitFor(() -> screen.currentStageFragment instanceof GameVoteFragment && !containing(root, "谁是凶手").isEmpty());
@@ -169,5 +178,8 @@ public class OldGameJobTest {
         // The result: most votes named the culprit.
         waitFor(() -> screen.currentStageFragment instanceof GameFactFragment && !containing(root, "推理成功").isEmpty());
         assertTrue(ShadowDialog.getLatestDialog() instanceof GameResultDialog && ShadowDialog.getLatestDialog().isShowing());
+        // The game has ended: a connection completing again now tells the user so.
+        broker.drop(UnityMessageSender.getInstance().client.getClientId());
+        waitFor(() -> !containing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "游戏已结束").isEmpty());
     }
 }
