@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -208,6 +209,7 @@ public class DramaJobTest {
         TextView players = waiting.findViewById(R.id.tv_wait_players);
         waitFor(() -> players.getText().toString().equals(me.nickname + "\n✓ " + ann.nickname + "\n✓ " + bob.nickname));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ShadowToast.reset();
         waiting.findViewById(R.id.tv_wait_ready).performClick();
         // The running room is entered again: the entry screen fetches the script's package, then opens the game.
         Robolectric.buildActivity(PrepareEnterActivity.class, nextOtherThanTheMainScreen()).setup();
@@ -217,6 +219,7 @@ public class DramaJobTest {
         // The game screen binds its room and shows the stage the room stands at, then the next as one ends.
         View gameRoot = playing.getWindow().getDecorView();
         waitFor(() -> !containing(gameRoot, LarpStandIn.STAGES[0]).isEmpty(), 15000);
+        assertNoToast(); // the hand-off joins and downloads at its first try
         larp.next(room.getRoomId());
         waitFor(() -> !containing(gameRoot, LarpStandIn.STAGES[1]).isEmpty());
         assertTrue(containing(gameRoot, LarpStandIn.STAGES[0]).isEmpty());
@@ -328,7 +331,6 @@ public class DramaJobTest {
      * and started with a second player: the game screen, me playing the first role.
      */
     static GamingActivity play(String phone, String other, String... roles) throws Exception {
-        io.grpc.Context.ROOT.attach();
         String id = api.drama.addDrama("剧本" + phone, "一场晚宴。", 0, roles).get("dramaId").getAsString();
         for (String role : roles) api.drama.addStory(id, role, role + "的一天", role + "在晚宴前去过花房。");
         ApiStandIn.Account me = api.addAccount(phone, "secret", true), ann = api.addAccount("138000004" + other, "secret", true);
@@ -354,11 +356,13 @@ public class DramaJobTest {
         larp.ready(roomId, ann, true);
         TextView players = waiting.findViewById(R.id.tv_wait_players);
         waitFor(() -> players.getText().toString().contains(ann.nickname));
+        ShadowToast.reset();
         waiting.findViewById(R.id.tv_wait_ready).performClick();
         // The running room is entered again: the entry screen fetches the script's package, then opens the game.
         Robolectric.buildActivity(PrepareEnterActivity.class, nextOtherThanTheMainScreen()).setup();
         GamingActivity playing = Robolectric.buildActivity(GamingActivity.class, nextOtherThanTheMainScreen()).setup().get();
         waitFor(() -> !containing(playing.getWindow().getDecorView(), LarpStandIn.STAGES[0]).isEmpty(), 15000);
+        assertNoToast();
         return playing;
     }
 
@@ -627,6 +631,19 @@ public class DramaJobTest {
             }
         }
         return null;
+    }
+
+    /**
+     * No toast since ShadowToast.reset(): neither the stopped waiting room's stream told of its cancel
+     * ("io.grpc.Context was cancelled without error") nor the package's download of a retry.
+     */
+    static void assertNoToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView() != null) StartApp.collectTexts(toast.getView(), texts);
+        }
+        assertEquals("toasts " + texts, 0, ShadowToast.shownToastCount());
     }
 
     /** The next activity started past the main screen, given the time a first TLS connection to a game server takes. */

@@ -1199,8 +1199,9 @@ public class GameStreamService extends Service implements BaseView2 {
                 grpcContext.cancel(null);
                 grpcContext = null;
             }
-            // WatchRoomObserver and ChangeRoomObserver ignore onCompleted, so this call only
-            // detaches the observer. It does not trigger a reconnect.
+            // WatchRoomObserver and ChangeRoomObserver ignore onCompleted, and their error consumers
+            // drop the cancel's error of a stream no longer the service's, so this call only
+            // detaches the observer. It does not trigger a reconnect or tell of an error.
             streamObserver.onCompleted();
             streamObserver = null;
             compositeDisposable.disposeOrClear(false);

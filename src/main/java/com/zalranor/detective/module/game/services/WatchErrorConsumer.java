@@ -16,6 +16,11 @@ public class WatchErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
+        // A stream the service has stopped (or replaced) ends with the cancel of its context: its end is no error of
+        // the room's stream, which may already be another screen's join.
+        if (observer.service.streamObserver != observer) {
+            return;
+        }
         // Marks the session as interrupted, so the first UPDATEROOMINFO after a reconnect starts
         // the heartbeat again.
         observer.service.roomUpdateState = 2;

@@ -247,9 +247,14 @@ public class SingleDownloadModule {
 
     @Download.onTaskFail
     public void taskFail(DownloadTask task, Exception e) {
+        // Every registered module hears every task: another screen's module (or an old one) neither
+        // retries nor tells of a task that is not its own.
+        if (!task.getKey().equals(downloadUrl)) {
+            return;
+        }
         try {
             // Removes the Aria record first, then retries through OkHttp with the current URL and
-            // path. The retry only happens when a listener is set, but the toast is always shown.
+            // path. The retry only happens when a listener is set.
             removeTaskRecord();
             if (null != listener) {
                 retryDownload();
