@@ -367,7 +367,10 @@ public class GameExploreFragment extends BaseGameStageFragment {
     }
 
     public void onViewClicked(View view) {
-        TipPopupWindow.show(activity, view, activity.getResources().getString(R.string.explore_remark));
+        // The remark gives the chapter's searches and those left (both 0 before it loads).
+        int total = chapter == null ? 0 : chapter.getExploreCount();
+        int left = chapter == null ? 0 : chapter.getSurplusExploreCount();
+        TipPopupWindow.show(activity, view, activity.getResources().getString(R.string.explore_remark, total, left));
     }
 
     public final void loadChapter() {
