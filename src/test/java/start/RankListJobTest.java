@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static start.LoginJobTest.find;
 import static start.LoginJobTest.passwordLogin;
 import static start.LoginJobTest.waitFor;
@@ -74,6 +75,8 @@ public class RankListJobTest {
         assertEquals("2", myPlace.getText().toString());
         assertEquals("60魅力", ((TextView) screen.findViewById(R.id.rank_my_need_real_score)).getText().toString());
         assertNotNull(find(screen.getWindow().getDecorView(), first.nickname));
+        // The day, week and month tabs leave the page its rule and its list (the strip took the page's height).
+        assertTrue(screen.findViewById(R.id.rank_des_rule_tv).getHeight() > 0 && screen.findViewById(R.id.new_rank_item_vp).getHeight() > 0);
     }
 
     @Test
