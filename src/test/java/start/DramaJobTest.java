@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,12 +88,14 @@ public class DramaJobTest {
 
     /**
      * Routes opened without an activity start from this test's application (ARouter keeps its first one); the
-     * device's disk has room for a script's package (its downloader, Aria, asks; Robolectric's disks tell of none).
+     * device's disk has room for a script's package (its downloader, Aria, asks; Robolectric's disks tell of none);
+     * as on a phone, a screen that unbinds the game service is told of no disconnect (Robolectric tells of one).
      */
     @Before
     public void routeFromThisTestsApplication() throws Exception {
         org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalCacheDir(),
                 1 << 20, 1 << 19, 1 << 19);
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
@@ -196,10 +199,12 @@ public class DramaJobTest {
         GameStreamService service = Robolectric.setupService(GameStreamService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
                 service.onBind(bind));
-        Robolectric.buildActivity(PrepareEnterActivity.class, prepare).setup();
+        ActivityController<PrepareEnterActivity> entry = Robolectric.buildActivity(PrepareEnterActivity.class, prepare).setup();
         Intent wait = nextOtherThanTheMainScreen();
         assertEquals(WaitRoomActivity.class.getName(), wait.getComponent().getClassName());
-        WaitRoomActivity waiting = Robolectric.buildActivity(WaitRoomActivity.class, wait).setup().get();
+        ActivityController<WaitRoomActivity> waitingScreen = Robolectric.buildActivity(WaitRoomActivity.class, wait).setup();
+        WaitRoomActivity waiting = waitingScreen.get();
+        finished(entry); // each finished screen is destroyed once the next shows, as on a phone
         // The other roles' players come in and get ready, as their clients would; with mine the game runs.
         ApiStandIn.Account ann = api.addAccount("13800000413", "secret413", true), bob = api.addAccount("13800000414", "secret414", true);
         larp.seat(room.getRoomId(), ann);
@@ -212,10 +217,12 @@ public class DramaJobTest {
         ShadowToast.reset();
         waiting.findViewById(R.id.tv_wait_ready).performClick();
         // The running room is entered again: the entry screen fetches the script's package, then opens the game.
-        Robolectric.buildActivity(PrepareEnterActivity.class, nextOtherThanTheMainScreen()).setup();
+        entry = Robolectric.buildActivity(PrepareEnterActivity.class, nextOtherThanTheMainScreen()).setup();
+        finished(waitingScreen);
         Intent game = nextOtherThanTheMainScreen();
         assertEquals(GamingActivity.class.getName(), game.getComponent().getClassName());
         GamingActivity playing = Robolectric.buildActivity(GamingActivity.class, game).setup().get();
+        finished(entry);
         // The game screen binds its room and shows the stage the room stands at, then the next as one ends.
         View gameRoot = playing.getWindow().getDecorView();
         waitFor(() -> !containing(gameRoot, LarpStandIn.STAGES[0]).isEmpty(), 15000);
@@ -644,6 +651,12 @@ public class DramaJobTest {
             if (toast.getView() != null) StartApp.collectTexts(toast.getView(), texts);
         }
         assertEquals("toasts " + texts, 0, ShadowToast.shownToastCount());
+    }
+
+    /** A screen that has finished, destroyed as a phone does. */
+    static void finished(ActivityController<?> screen) {
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
     }
 
     /** The next activity started past the main screen, given the time a first TLS connection to a game server takes. */

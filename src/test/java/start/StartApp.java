@@ -104,9 +104,11 @@ public class StartApp {
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         installManifestProviders();
-        // The phone's disk has room (Robolectric's tells of none; the script downloader, Aria, asks).
+        // The phone's disk has room (Robolectric's tells of none; the script downloader, Aria, asks), and a screen that
+        // unbinds a service is told of no disconnect, as on a phone (Robolectric tells of one).
         org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalCacheDir(),
                 1 << 20, 1 << 19, 1 << 19);
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String uri = System.getProperty("start.uri");
