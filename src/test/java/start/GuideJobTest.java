@@ -20,6 +20,7 @@ import com.example.guidemoudle.GuideController;
 import com.example.guidemoudle.HighLightCoverLayout;
 import com.example.guidemoudle.R;
 import com.example.guidemoudle.page.preface.ImageTextGuide;
+import com.example.guidemoudle.page.preface.PayTextView;
 import com.example.guidemoudle.ui.CluePreviewActivity;
 import com.example.guidemoudle.ui.ExploreStateActivity;
 import com.example.guidemoudle.ui.GuideMainActivity;
@@ -219,8 +220,15 @@ public class GuideJobTest {
         }
     }
 
-    /** Taps a step as a user would: its highlighted target, else the control that listens, else the page. */
+    /** Taps a step as a user would: its highlighted target, else the control that listens, else the page; its tips
+     *  are on the screen with height first, where the user reads them. */
     static void tap(View view) {
+        if (view.isLayoutRequested()) idle(20);
+        for (PayTextView tip : all(view, PayTextView.class, new ArrayList<>())) {
+            int[] at = new int[2];
+            tip.getLocationInWindow(at);
+            if (tip.isShown()) assertTrue(tip.getText() + " unread", tip.getHeight() > 0 && at[1] + tip.getHeight() <= view.getRootView().getHeight());
+        }
         HighLightCoverLayout highlight = find(view, HighLightCoverLayout.class);
         if (highlight != null && highlight.listener != null) {
             RectF rect = highlight.configure.getRect();
@@ -253,6 +261,14 @@ public class GuideJobTest {
             }
         }
         return null;
+    }
+
+    static <T> List<T> all(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), type, found);
+        }
+        return found;
     }
 
     static void idle(long ms) {
