@@ -56,6 +56,7 @@ public class RankListJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
     public void rankLinkOpensTheCharmListWithTheUsersByCharm() throws Exception {
         UserInfo.getInstance().logout();
         ApiStandIn.Account me = api.addAccount("13800000021", "secret21", true);
@@ -77,6 +78,11 @@ public class RankListJobTest {
         assertNotNull(find(screen.getWindow().getDecorView(), first.nickname));
         // The day, week and month tabs leave the page its rule and its list (the strip took the page's height).
         assertTrue(screen.findViewById(R.id.rank_des_rule_tv).getHeight() > 0 && screen.findViewById(R.id.new_rank_item_vp).getHeight() > 0);
+        // On a phone's screen the list's first row and the user's own place show under the top three (one column before).
+        RecyclerView rows = screen.findViewById(R.id.recycler_view);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        waitFor(() -> rows.getChildCount() > 0);
+        assertTrue(rows.getChildAt(0).getGlobalVisibleRect(shown) && myPlace.getGlobalVisibleRect(shown));
     }
 
     @Test
