@@ -221,7 +221,7 @@ public class GuideJobTest {
     }
 
     /** Taps a step as a user would: its highlighted target, else the control that listens, else the page; its tips
-     *  are on the screen with height first, where the user reads them. */
+     *  are on the screen with height first, where the user reads them, and so is its highlight's target. */
     static void tap(View view) {
         if (view.isLayoutRequested()) idle(20);
         for (PayTextView tip : all(view, PayTextView.class, new ArrayList<>())) {
@@ -230,6 +230,12 @@ public class GuideJobTest {
             if (tip.isShown()) assertTrue(tip.getText() + " unread", tip.getHeight() > 0 && at[1] + tip.getHeight() <= view.getRootView().getHeight());
         }
         HighLightCoverLayout highlight = find(view, HighLightCoverLayout.class);
+        if (highlight != null && highlight.configure.getTargetView() != null) {
+            View target = highlight.configure.getTargetView();
+            int[] at = new int[2];
+            target.getLocationInWindow(at);
+            assertTrue(target + " off the screen", at[1] >= 0 && at[1] + target.getHeight() <= view.getRootView().getHeight());
+        }
         if (highlight != null && highlight.listener != null) {
             RectF rect = highlight.configure.getRect();
             highlight.dispatchClick(rect.centerX(), rect.centerY());

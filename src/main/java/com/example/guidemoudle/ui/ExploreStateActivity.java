@@ -491,9 +491,9 @@ public class ExploreStateActivity extends BaseGuideActivity implements GuideCont
             @Override
             public void onFinish() {
                 cluePointImage.setVisibility(View.INVISIBLE);
-                // The dialog slides up by the full root height, which takes it off screen. The
-                // preview guide starts only after the slide ends, so it never overlaps the moving
-                // dialog.
+                // The dialog, laid just below the screen, slides up by the full root height into
+                // view. The preview guide starts only after the slide ends, so it never overlaps the
+                // moving dialog.
                 GuideDialogHelper.slideOut(clueDialogView,-rootView.getHeight()).addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
