@@ -12,9 +12,10 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Cancellable;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AbilityListPresenterImpl implements AbilityListPresenter {
 
@@ -29,7 +30,7 @@ public class AbilityListPresenterImpl implements AbilityListPresenter {
         // presenter.
         view.setPresenter(this);
         disposables = new DisposableManager();
-        observers = new ArrayList<>();
+        observers = new CopyOnWriteArrayList<>();
     }
 
     @Override
@@ -75,6 +76,12 @@ public class AbilityListPresenterImpl implements AbilityListPresenter {
                 GrpcStreamObserver<Room.GetAbilityListResponse> streamObserver = new GrpcStreamObserver<>(emitter);
                 // Tracked so unsubscribe can complete it.
                 observers.add(streamObserver);
+                emitter.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() {
+                        observers.remove(streamObserver);
+                    }
+                });
                 StubCreater.getRoomStub().callPlaceAbilityList(request, streamObserver);
             }
         }).compose(RxSchedulers2.<Room.GetAbilityListResponse>io_main())
