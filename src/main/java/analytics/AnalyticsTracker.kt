@@ -195,7 +195,7 @@ object AnalyticsTracker {
         // Caller keys are copied over button_name, so a caller's button_name wins.
         if (null != map && !map.isEmpty()) {
             for (sir_key in map.keys) try {
-                sir_m[sir_key] = map[sir_key]!!
+                sir_m[sir_key] = map[sir_key]
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -265,7 +265,7 @@ object AnalyticsTracker {
         // Caller keys are copied after shitu_click, so a caller's shitu_click wins.
         if (null != map && !map.isEmpty()) {
             for (sir_key in map.keys) try {
-                sir_m[sir_key] = map[sir_key]!!
+                sir_m[sir_key] = map[sir_key]
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
