@@ -71,7 +71,7 @@ public abstract class SpanUtils {
         Pattern pattern = Pattern.compile(match);
         Matcher matcher = pattern.matcher(text);
         while (matcher.find()) {
-            spannable.setSpan(new android.text.style.BackgroundColorSpan(colorId), matcher.start() - left, matcher.end() + right, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new android.text.style.BackgroundColorSpan(colorId), Math.max(0, matcher.start() - left), Math.min(spannable.length(), matcher.end() + right), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannable;
     }
