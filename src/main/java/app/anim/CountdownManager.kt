@@ -28,7 +28,7 @@ class CountdownManager(val rxManage: RxManage) {
         override fun onSubscribe(d: Disposable) {
             // Kept per seat so cancelCountdown can dispose it.
             manager.rxManage.add(d)
-            manager.countdowns[seatIndex] = d
+            manager.countdowns.put(seatIndex, d)?.dispose()
         }
 
         override fun onNext(t: Any) {
