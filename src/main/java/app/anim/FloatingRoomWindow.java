@@ -53,6 +53,7 @@ public class FloatingRoomWindow {
     public WindowManager windowManager;
     public WindowManager.LayoutParams layoutParams;
     public View rootView;
+    private ObjectAnimator rotation;
 
     public String roomId = "";
     public volatile int gameType = 0;
@@ -170,7 +171,7 @@ public class FloatingRoomWindow {
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(ivIcon);
         //icon旋转动画
-        ObjectAnimator rotation = ObjectAnimator.ofFloat(ivIcon, "rotation", 0f, 360f);
+        rotation = ObjectAnimator.ofFloat(ivIcon, "rotation", 0f, 360f);
         rotation.setInterpolator(new LinearInterpolator());
         rotation.setDuration(2000);
         rotation.setRepeatMode(ValueAnimator.RESTART);
@@ -229,6 +230,12 @@ public class FloatingRoomWindow {
                             }
                         }
                     } catch (Exception e) {
+                        if (gameType == 14) {
+                            VoiceRoomManager.getInstance().clearRoomState();
+                        } else {
+                            VoiceRoomManager.getInstance().resetGameState();
+                        }
+                        VoiceRoomManager.getInstance().exitRoom();
                     }
 
                 } else {
@@ -275,6 +282,10 @@ public class FloatingRoomWindow {
 
 
     public void removeFromWindow() {
+        if (rotation != null) {
+            rotation.cancel();
+            rotation = null;
+        }
         if (windowManager != null && rootView != null) {
             windowManager.removeView(rootView);
             rootView = null;
