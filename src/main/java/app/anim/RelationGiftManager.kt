@@ -126,6 +126,7 @@ class RelationGiftManager(
                     && map.get(item.idx) != null
                     && map.get(item.idx + 1) != null
                     && item.idx != targetIdx
+                    && !(item.idx == 0 && item.idx + 1 == targetIdx)
                 ) {
                     list1.add(map.get(item.idx))
                     list2.add(map.get(item.idx + 1))
