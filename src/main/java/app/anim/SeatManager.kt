@@ -339,7 +339,7 @@ abstract class SeatManager<T : ILiveMic, D : ILiveIndex>(
         // Every seat is rewritten: a seat with no bean of its index in list is cleared with null.
         playerList.forEach { o ->
             val newUser = findBeanByIndex(o.index, list)
-            if (mAccount == o.uid || mAccount == newUser?.uid) {
+            if (mAccount == newUser?.uid || (mAccount == o.uid && list.none { it.uid == mAccount })) {
                 updateCurrentBroadcaster(newUser, callBacks)
             }
             if (o.index < curSize && o.index >= 0) {
