@@ -53,7 +53,7 @@ class SpineActionController(private val spineView: WdSpineView) {
     // 对外暴露的接口：请求播放动作
     fun requestAction(guid: String, actionId: String) {
         // This is set before any async model load. processQueue compares the shown model against
-        // this latest guid, not against the queued item's guid.
+        // the queued item's guid, not against this latest guid.
         this.currentGuid = guid
         val cached = dataCache[guid]
 
@@ -79,7 +79,7 @@ class SpineActionController(private val spineView: WdSpineView) {
             // When the same model is already shown, skins are applied and the action plays
             // immediately. Otherwise the model is loaded first, and skinList is not applied on
             // that path.
-            if (TextUtils.equals(spineView.getCurrentShowGuid(), currentGuid)) {
+            if (TextUtils.equals(spineView.getCurrentShowGuid(), nextData.guid)) {
                 val skinList: List<LorvaNiaItem> = nextData.config.skinList
                 for (skinItem in skinList) {
                     spineView.changePartSlotByPix(
