@@ -9,8 +9,8 @@ import com.obneno.app.lib_base.imageloader.inter.GlideCallbackListener
 
 class SvgaEmotionPlayer {
     /**
-     * There is one hide runnable per mic index. It captures the view passed on the first call for
-     * that index.
+     * There is one hide runnable per mic index. It captures the view passed on the most recent call
+     * for that index.
      */
     private val runnables = SparseArray<Runnable>()
     var clearAfterStop = false
@@ -49,15 +49,12 @@ class SvgaEmotionPlayer {
             svgaImageView.scaleX = 0.73f
             svgaImageView.scaleY = 0.73f
         }
-        if (runnables[micIndex] == null) {
-            runnables.put(micIndex, Runnable {
-                hideView(svgaImageView)
-            })
-        } else {
-            // This cancels a pending hide from the previous play so it cannot hide the new one
-            // early.
-            svgaImageView.removeCallbacks(runnables[micIndex])
-        }
+        // This cancels a pending hide from the previous play so it cannot hide the new one
+        // early.
+        runnables[micIndex]?.let { svgaImageView.removeCallbacks(it) }
+        runnables.put(micIndex, Runnable {
+            hideView(svgaImageView)
+        })
         stopView(svgaImageView)
         svgaImageView.visibility = View.VISIBLE
         // A loop value of zero or less plays once.
