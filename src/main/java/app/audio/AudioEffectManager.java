@@ -20,7 +20,7 @@ public class AudioEffectManager {
    */
   public int nextId = 0;
   public SparseArray<PlayableEffect> players;
-  public static AudioEffectManager instance;
+  public static volatile AudioEffectManager instance;
   public HashMap<String, Integer> effectIds;
   public int volume = 100;
   public boolean muted = false;
@@ -44,14 +44,17 @@ public class AudioEffectManager {
    */
   public static AudioEffectManager getInstance() {
     // Lazy creation; release() clears instance, so the next call builds a fresh manager.
-    if (instance == null) {
+    AudioEffectManager local = instance;
+    if (local == null) {
       synchronized (AudioEffectManager.class) {
-        if (instance == null) {
-          instance = new AudioEffectManager();
+        local = instance;
+        if (local == null) {
+          local = new AudioEffectManager();
+          instance = local;
         }
       }
     }
-    return instance;
+    return local;
   }
 
   /**
