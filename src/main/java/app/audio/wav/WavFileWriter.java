@@ -13,7 +13,7 @@ public abstract class WavFileWriter {
     public static final String TAG = "a";
 
     public static byte[] buildWavHeader(int totalAudioLen, int sampleRate, int channels, int bitsPerSample) {
-        WavHeader wavHeader = new WavHeader(totalAudioLen, sampleRate, (short) channels, (short) bitsPerSample);
+        WavHeader wavHeader = new WavHeader(totalAudioLen + 36, sampleRate, (short) channels, (short) bitsPerSample);
         return wavHeader.toBytes();
     }
 
@@ -72,8 +72,8 @@ public abstract class WavFileWriter {
             this.byteRate = sampleRate * bitsPerSample / 8 * channels;
             this.blockAlign = (short) (channels * bitsPerSample / 8);
             this.bitsPerSample = bitsPerSample;
-            // Example: chunkSize 1044 gives dataSize 1000, leaving 44 bytes for the header.
-            this.dataSize = chunkSize - 44;
+            // Example: chunkSize 1036 gives dataSize 1000, leaving 36 header bytes after the RIFF size field.
+            this.dataSize = chunkSize - 36;
         }
         /**
          * Field order here is the header layout on disk; reordering changes every offset readers
