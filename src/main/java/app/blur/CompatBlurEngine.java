@@ -3,7 +3,7 @@ package app.blur;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
-import android.renderscript.RSRuntimeException;
+import androidx.renderscript.RSRuntimeException;
 
 import androidx.renderscript.Allocation;
 import androidx.renderscript.Element;
@@ -11,7 +11,7 @@ import androidx.renderscript.RenderScript;
 import androidx.renderscript.ScriptIntrinsicBlur;
 
 /**
- * This engine uses androidx.renderscript classes and catches the platform RSRuntimeException.
+ * This engine uses androidx.renderscript classes and catches the androidx RSRuntimeException.
  */
 public class CompatBlurEngine implements BlurEngine {
 
