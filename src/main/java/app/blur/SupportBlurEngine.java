@@ -3,7 +3,7 @@ package app.blur;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
-import android.renderscript.RSRuntimeException;
+import androidx.renderscript.RSRuntimeException;
 
 import androidx.renderscript.Allocation;
 import androidx.renderscript.Element;
@@ -11,7 +11,7 @@ import androidx.renderscript.RenderScript;
 import androidx.renderscript.ScriptIntrinsicBlur;
 
 /**
- * This BlurEngine is built on androidx.renderscript, but it catches the platform
+ * This BlurEngine is built on androidx.renderscript, and it catches the androidx
  * RSRuntimeException type.
  */
 public class SupportBlurEngine implements BlurEngine {
