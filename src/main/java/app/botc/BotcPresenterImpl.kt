@@ -220,7 +220,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
             .subscribe(object : BaseObserver<Any>(botcView) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d, false)
-
+                    rxManage.add(d)
                 }
 
                 override fun onSuccess(result: Any) {
