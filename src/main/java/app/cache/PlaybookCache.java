@@ -43,7 +43,7 @@ import java.util.Set;
  */
 public class PlaybookCache {
 
-    public static PlaybookCache instance;
+    public static volatile PlaybookCache instance;
     public String sectionId = "";
 
     public ReadBackgroundRes background;
@@ -424,6 +424,7 @@ public class PlaybookCache {
         this.clueGroupSlideTimes = 0;
         this.cluePublicSlideTimes = 0;
         this.clueMySlideTimes = 0;
+        this.storySlideTimes = 0;
         this.storyTimes = 0;
         this.storySearchClickTimes = 0;
         this.storyNavClickTimes = 0;
@@ -479,6 +480,7 @@ public class PlaybookCache {
         // can see each other's settings.
         decodeOptions.inPreferredConfig = Bitmap.Config.RGB_565;
         byte[] data = imageBytes.get(imageUrl);
+        decodeOptions.inSampleSize = 1;
         if (sampleSize > 1) {
             // With sampleSize 2 a 1080x1920 image decodes at 540x960, and ARGB_4444 halves bytes
             // per pixel again compared with ARGB_8888.
@@ -676,12 +678,12 @@ public class PlaybookCache {
             return;
         }
         String key;
-        // Type 2 and 3 notes are looked up by story clue id, others by their own id as text, and
+        // Type 3 notes are looked up by their own id as text, others by story clue id, and
         // that mapping is dropped before the note.
-        if (item.getType() == 2 || item.getType() == 3) {
-            key = item.getStory_clue_id();
-        } else {
+        if (item.getType() == 3) {
             key = String.valueOf(item.getId());
+        } else {
+            key = item.getStory_clue_id();
         }
         noteIdByClueId.remove(key);
         array.remove(noteId);
