@@ -105,7 +105,6 @@ public abstract class CacheCleaner {
             size += computeSize(new File(CacheManager.getInstance().getCacheDirs().getDirPath()));
         }
 
-        size /= 3L;
         return formatSize(size);
     }
 }
