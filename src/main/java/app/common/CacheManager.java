@@ -8,7 +8,7 @@ import java.io.File;
 
 public class CacheManager {
 
-    public static CacheManager instance;
+    public static volatile CacheManager instance;
 
     public Context context;
     public CacheDirectories cacheDirs;
@@ -76,7 +76,9 @@ public class CacheManager {
     public static final CacheManager getInstance() {
         if (instance == null) {
             synchronized (CacheManager.class) {
-                instance = new CacheManager();
+                if (instance == null) {
+                    instance = new CacheManager();
+                }
             }
         }
         return instance;
