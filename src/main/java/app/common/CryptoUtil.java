@@ -43,6 +43,7 @@ public abstract class CryptoUtil {
         } catch (Exception e) {
             LogHelper.error("OKHTTP", "解密失败拉:" + e.getMessage());
             e.printStackTrace();
+            return null;
         }
         return new String(result);
     }
