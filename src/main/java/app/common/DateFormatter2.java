@@ -102,7 +102,7 @@ public abstract class DateFormatter2 {
             return false;
         } else {
             // Only the day-of-year difference within the same calendar year counts. A different
-            // year is never today or yesterday.
+            // year is never today.
             int dayDiff = nowCal.get(Calendar.DAY_OF_YEAR) - dateCal.get(Calendar.DAY_OF_YEAR);
             return dayDiff == 0;
         }
@@ -110,6 +110,7 @@ public abstract class DateFormatter2 {
 
     public static boolean isYesterday(Long date) {
         Calendar nowCal = Calendar.getInstance();
+        nowCal.add(Calendar.DAY_OF_YEAR, -1);
         Calendar dateCal = Calendar.getInstance();
         dateCal.setTimeInMillis(date);
 
@@ -118,7 +119,7 @@ public abstract class DateFormatter2 {
             return false;
         } else {
             int dayDiff = nowCal.get(Calendar.DAY_OF_YEAR) - dateCal.get(Calendar.DAY_OF_YEAR);
-            return dayDiff == 1;
+            return dayDiff == 0;
         }
     }
 }
