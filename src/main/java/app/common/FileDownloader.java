@@ -30,12 +30,15 @@ public class FileDownloader {
     }
 
     public void download(String url, String savePath, String fileName, DownloadListener2 listener) {
-        // The listener is set before the busy check. A call made during a running download drops
-        // its own url but redirects that download's callbacks to the new listener.
-        this.listener = listener;
+        // A call made during a running download is dropped: its own listener gets onError, and
+        // that download's listener stays in place.
         if (downloading) {
+            if (listener != null) {
+                listener.onError();
+            }
             return;
         }
+        this.listener = listener;
         downloading = true;
 
         Request request = new Request.Builder().url(url).build();
@@ -60,6 +63,9 @@ public class FileDownloader {
                 byte[] buffer = new byte[1024];
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
                     File file = new File(savePath, fileName);
                     // Any earlier file with the same name is removed before writing.
@@ -83,7 +89,7 @@ public class FileDownloader {
                         // Percentage of contentLength, e.g. 512 of 2,048 bytes gives 25.
                         int progress = (int) ((float) downloaded * 1.0F / (float) total * 100.0F);
                         DownloadListener2 currentListener = FileDownloader.this.listener;
-                        if (currentListener != null) {
+                        if (currentListener != null && total > 0) {
                             currentListener.onProgress(progress);
                         }
                     }
