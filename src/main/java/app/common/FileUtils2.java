@@ -35,8 +35,8 @@ import java.util.zip.ZipOutputStream;
 public abstract class FileUtils2 {
     /**
      * Writes folderString + fileString into the archive with fileString as the entry name.
-     * Directories recurse with their own name appended to the folder path. A null stream makes
-     * this a no-op.
+     * Directories recurse with each child's name appended to fileString, so entry names keep the
+     * path relative to folderString. A null stream makes this a no-op.
      */
     public static void addToZip(String folderString, String fileString, ZipOutputStream zipOutputStream) throws IOException {
         LogUtils.i("folderString:" + folderString + "\nfileString:" + fileString + "\n==========================");
@@ -48,15 +48,17 @@ public abstract class FileUtils2 {
             if (file.isFile()) {
                 ZipEntry zipEntry = new ZipEntry(fileString);
                 FileInputStream inputStream = new FileInputStream(file);
-                zipOutputStream.putNextEntry(zipEntry);
-                byte[] buffer = new byte[4096];
+                try {
+                    zipOutputStream.putNextEntry(zipEntry);
+                    byte[] buffer = new byte[4096];
 
-                int bytesRead;
-                while ((bytesRead = inputStream.read(buffer)) != -1) {
-                    zipOutputStream.write(buffer, 0, bytesRead);
+                    int bytesRead;
+                    while ((bytesRead = inputStream.read(buffer)) != -1) {
+                        zipOutputStream.write(buffer, 0, bytesRead);
+                    }
+                } finally {
+                    inputStream.close();
                 }
-
-                inputStream.close();
                 zipOutputStream.closeEntry();
             } else {
                 String[] fileList = file.list();
@@ -69,7 +71,7 @@ public abstract class FileUtils2 {
                 }
 
                 for (int i = 0; i < fileList.length; ++i) {
-                    addToZip(folderString + fileString + "/", fileList[i], zipOutputStream);
+                    addToZip(folderString, fileString + "/" + fileList[i], zipOutputStream);
                 }
             }
 
@@ -83,12 +85,15 @@ public abstract class FileUtils2 {
     public static void zipFolder(String srcFileString, String zipFileString) {
         try {
             ZipOutputStream outZip = new ZipOutputStream(new FileOutputStream(zipFileString));
-            File file = new File(srcFileString);
-            LogUtils.i("---- " + file.getParent() + "===" + file.getAbsolutePath());
-            addToZip(file.getParent() + File.separator, file.getName(), outZip);
-            // finish writes the archive's central directory before the stream is closed.
-            outZip.finish();
-            outZip.close();
+            try {
+                File file = new File(srcFileString);
+                LogUtils.i("---- " + file.getParent() + "===" + file.getAbsolutePath());
+                addToZip(file.getParent() + File.separator, file.getName(), outZip);
+                // finish writes the archive's central directory before the stream is closed.
+                outZip.finish();
+            } finally {
+                outZip.close();
+            }
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -282,54 +287,60 @@ public abstract class FileUtils2 {
     public static void unzip(String zipFilePath, String destDirPath) throws IOException {
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFilePath));
 
-        while (true) {
+        try {
             while (true) {
-                ZipEntry zipEntry;
-                // getNextEntry returns null after the last entry, and this is the only normal
-                // exit.
-                if ((zipEntry = inZip.getNextEntry()) == null) {
-                    inZip.close();
-                    return;
-                }
-
-                String szName = zipEntry.getName();
-                if (zipEntry.isDirectory()) {
-                    // Directory entry names end with '/', which is dropped before building the
-                    // path.
-                    szName = szName.substring(0, szName.length() - 1);
-                    File folder = new File(destDirPath + File.separator + szName);
-                    if (!isInsideDirectory(destDirPath, folder)) {
-                        continue;
-                    }
-                    folder.mkdirs();
-                } else {
-                    LogHelper.infoDebug(destDirPath + File.separator + szName);
-                    File file = new File(destDirPath + File.separator + szName);
-                    if (!isInsideDirectory(destDirPath, file)) {
-                        continue;
-                    }
-                    if (!file.exists()) {
-                        LogHelper.infoDebug("Create the file:" + destDirPath + File.separator + szName);
-                        // Parents are created because a file entry can come before, or without,
-                        // its directory entry.
-                        file.getParentFile().mkdirs();
-                        file.createNewFile();
+                while (true) {
+                    ZipEntry zipEntry;
+                    // getNextEntry returns null after the last entry, and this is the only normal
+                    // exit.
+                    if ((zipEntry = inZip.getNextEntry()) == null) {
+                        inZip.close();
+                        return;
                     }
 
-                    FileOutputStream out = new FileOutputStream(file);
-                    byte[] buffer = new byte[1024];
+                    String szName = zipEntry.getName();
+                    if (zipEntry.isDirectory()) {
+                        // Directory entry names end with '/', which is dropped before building the
+                        // path.
+                        szName = szName.substring(0, szName.length() - 1);
+                        File folder = new File(destDirPath + File.separator + szName);
+                        if (!isInsideDirectory(destDirPath, folder)) {
+                            continue;
+                        }
+                        folder.mkdirs();
+                    } else {
+                        LogHelper.infoDebug(destDirPath + File.separator + szName);
+                        File file = new File(destDirPath + File.separator + szName);
+                        if (!isInsideDirectory(destDirPath, file)) {
+                            continue;
+                        }
+                        if (!file.exists()) {
+                            LogHelper.infoDebug("Create the file:" + destDirPath + File.separator + szName);
+                            // Parents are created because a file entry can come before, or without,
+                            // its directory entry.
+                            file.getParentFile().mkdirs();
+                            file.createNewFile();
+                        }
 
-                    int len;
-                    // ZipInputStream returns -1 at the end of the current entry, so this copies
-                    // one entry only.
-                    while ((len = inZip.read(buffer)) != -1) {
-                        out.write(buffer, 0, len);
-                        out.flush();
+                        FileOutputStream out = new FileOutputStream(file);
+                        try {
+                            byte[] buffer = new byte[1024];
+
+                            int len;
+                            // ZipInputStream returns -1 at the end of the current entry, so this copies
+                            // one entry only.
+                            while ((len = inZip.read(buffer)) != -1) {
+                                out.write(buffer, 0, len);
+                                out.flush();
+                            }
+                        } finally {
+                            out.close();
+                        }
                     }
-
-                    out.close();
                 }
             }
+        } finally {
+            inZip.close();
         }
     }
 
