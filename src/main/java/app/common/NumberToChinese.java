@@ -25,7 +25,7 @@ public abstract class NumberToChinese {
             boolean zero = ch == '0';
             boolean prevZero = i + 1 < s.length && s[i + 1] == '0';
             boolean bigUnit = idx >= 4 && idx % 4 == 0;
-            if (bigUnit && prevIsBigUnit) {
+            if (bigUnit && prevIsBigUnit && idx % 8 == 0) {
                 int lastIdx = chineseSubs.size();
                 chineseSubs.remove(lastIdx - 1);
                 if (!digitNames[0].equals(chineseSubs.get(lastIdx - 2))) {
