@@ -32,7 +32,7 @@ public class ShareContentBuilder {
      */
     public void countdown(final long step1, final long total, final long step2, TimeUnit unit, TickCallback callback) {
         Observable.interval(step1, step2, unit)
-                .take(step2 + total)
+                .take(total)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -83,6 +83,7 @@ public class ShareContentBuilder {
                 callback.doNext(0);
             }
         }
+        dispose();
         disposable = Observable.create(new ObservableOnSubscribe<Long>() {
             @Override
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
