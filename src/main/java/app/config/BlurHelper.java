@@ -39,6 +39,10 @@ public class BlurHelper {
         // The kernel writes only to the allocation, so copyTo is needed to move the result into
         // bm.
         output.copyTo(bm);
+        input.destroy();
+        output.destroy();
+        script.destroy();
+        rs.destroy();
         return bm;
     }
 }
