@@ -20,7 +20,7 @@ abstract class ColorUtils {
             // Only 7- or 9-character strings pass, so the 3-digit form in the pattern is always
             // rejected.
             return if (color!!.length != 7 && color.length != 9) false else HEX_PATTERN
-                .matcher(color).find()
+                .matcher(color).matches()
         }
 
         /**
