@@ -417,6 +417,11 @@ public abstract class DialogHelper {
         tvContent.append(SpanUtils.getStringRes(R.string.overdue_cancel));
         tvContent.append(SpanUtils.colorText(SpanUtils.getStringRes(R.string.overdue_deduct_code), Color.parseColor("#322E2E")));
         tvContent.append(SpanUtils.getStringRes(R.string.follow_on_Wechat));
-        showTitleConfirmCancelDialog.show();
+        try {
+            showTitleConfirmCancelDialog.show();
+        } catch (WindowManager.BadTokenException e) {
+            e.printStackTrace();
+            showTitleConfirmCancelDialog.dismiss();
+        }
     }
 }
