@@ -40,17 +40,17 @@ public abstract class RoomEntryHelper {
 
     public static void enterRoomWithPassword(Context context, String roomId, String password,
                                  String playbookId,String roomTitle,String enterFrom) {
-        // The playbook id comes from PlaybookCache and the shown id equals roomId. The user enters
-        // as a player, with an empty title.
+        // A null playbook id falls back to PlaybookCache and the shown id equals roomId. The user
+        // enters as a player, with an empty title when none is given.
         if (isActivityAlive(context)) {
             EnterRoomBean enterRoomBean = new EnterRoomBean();
-            enterRoomBean.setPlaybook_id(PlaybookCache.getInstance().getPlaybookId());
+            enterRoomBean.setPlaybook_id(playbookId != null ? playbookId : PlaybookCache.getInstance().getPlaybookId());
             enterRoomBean.setRoomId(roomId);
             enterRoomBean.setShowRoomId(roomId);
             enterRoomBean.setPassword(password);
             enterRoomBean.setEnterFrom(enterFrom);
             enterRoomBean.setWatcher(false);
-            enterRoomBean.setRoomTitle("");
+            enterRoomBean.setRoomTitle(roomTitle != null ? roomTitle : "");
             enterRoomActivity(context, enterRoomBean);
         }
     }
