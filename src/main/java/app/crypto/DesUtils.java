@@ -28,6 +28,7 @@ public abstract class DesUtils {
             byte[] input = str.getBytes();
             encodeStr = Base64Utils.encode(encryptBytes(key, input));
         } catch (Exception e) {
+            throw new IllegalStateException("3DES encrypt failed", e);
         }
         return encodeStr;
     }
@@ -45,6 +46,7 @@ public abstract class DesUtils {
             c1.init(Cipher.ENCRYPT_MODE, deskey, iv);
             cipherByte = c1.doFinal(input);
         } catch (Exception e) {
+            throw new IllegalStateException("3DES encrypt failed", e);
         }
         return cipherByte;
     }
@@ -88,7 +90,7 @@ public abstract class DesUtils {
             c1.init(Cipher.DECRYPT_MODE, deskey, iv);
             cipherByte = c1.doFinal(input);
         } catch (Exception e) {
-
+            throw new IllegalStateException("3DES decrypt failed", e);
         }
         return cipherByte;
     }
