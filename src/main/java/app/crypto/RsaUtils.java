@@ -40,7 +40,7 @@ public abstract class RsaUtils {
             byte[] cache;
             int i = 0;
             // 对数据分段加密
-            int maxBlockSize = cipher.getBlockSize();
+            int maxBlockSize = cipher.getBlockSize() > 0 ? cipher.getBlockSize() : cipher.getOutputSize(0) - 11;
             while (inputLen - offSet > 0) {
                 if (inputLen - offSet > maxBlockSize) {
                     cache = cipher.doFinal(data, offSet, maxBlockSize);
