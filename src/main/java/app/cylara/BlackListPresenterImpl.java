@@ -30,10 +30,11 @@ public class BlackListPresenterImpl implements BlackListPresenter {
     }
 
     /**
-     * rxManage is not cleared here, so tracked requests are not disposed on unsubscribe.
+     * rxManage is cleared here, so tracked requests are disposed on unsubscribe.
      */
     @Override
     public void unsubscribe() {
+        this.rxManage.clear();
     }
 
     @Override
