@@ -13,7 +13,7 @@ public class Elf32ProgramHeader extends ElfProgramEntry {
         ByteBuffer buffer = ByteBuffer.allocate(4);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // Example: index 1 with 32-byte entries begins 32 bytes past the base.
-        long entryOffset = header.sectionHeaderOffset + index * header.sectionHeaderEntrySize;
+        long entryOffset = header.programHeaderOffset + index * header.programHeaderEntrySize;
         alignment = reader.readWord(buffer, entryOffset + 28);
     }
 
