@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
 public class Elf64Pair extends ElfPair {
 
     public Elf64Pair(ElfReader reader, ElfHeader header, long offset, int index) throws IOException {
-        ByteBuffer buffer = ByteBuffer.allocate(4);
+        ByteBuffer buffer = ByteBuffer.allocate(8);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // Each entry is two 8-byte values.
         long entryOffset = offset + (index * 16);
