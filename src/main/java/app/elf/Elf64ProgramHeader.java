@@ -13,8 +13,8 @@ public class Elf64ProgramHeader extends ElfProgramEntry {
         ByteBuffer buffer = ByteBuffer.allocate(8);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // Example: index 1 with 56-byte entries begins 56 bytes past the base.
-        long entryOffset = header.sectionHeaderOffset + index * header.sectionHeaderEntrySize;
-        alignment = reader.readWord(buffer, entryOffset + 44);
+        long entryOffset = header.programHeaderOffset + index * header.programHeaderEntrySize;
+        alignment = reader.readLong(buffer, entryOffset + 48);
     }
 
 }
