@@ -15,9 +15,9 @@ public class Elf64SectionHeader extends ElfSectionEntry {
         // Example: index 2 with 64-byte entries begins 128 bytes past the base.
         long entryOffset = header.programHeaderOffset + offset * header.programHeaderEntrySize;
         name = reader.readWord(buffer, entryOffset);
-        type = reader.readLong(buffer, entryOffset + 8);
-        flags = reader.readLong(buffer, entryOffset + 16);
-        size = reader.readLong(buffer, entryOffset + 40);
+        type = reader.readWord(buffer, entryOffset + 4);
+        flags = reader.readLong(buffer, entryOffset + 8);
+        size = reader.readLong(buffer, entryOffset + 32);
     }
 
 }
