@@ -6,7 +6,7 @@ import com.evroro.basedata.http.url.UrlServiceManager;
 
 public class FictionReqService extends BaseReqService<FictionApi> {
 
-    private static FictionReqService instance;
+    private static volatile FictionReqService instance;
     /**
      * Created on the first call and reused after that.
      */
