@@ -31,7 +31,7 @@ class StorySearchPresenter(val view: ChapterMenuView) : ReadingView {
                     // Matching runs on cleaned text. Content missing from the cache becomes the
                     // placeholder string, which can match too.
                     val storyTextString = TextCleaner.clean(getTextOrDefault(story))
-                    if (!TextUtils.isEmpty(storyTextString)) {
+                    if (!TextUtils.isEmpty(storyTextString) && wordSize > 0) {
                         val textSize = storyTextString.length
                         var tempIndex = 0
                         // Case-insensitive search. Each next search starts at the previous match's
