@@ -981,8 +981,8 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
     }
 
-    fun changeVoiceRoom(channelName: String?, uid: String?) {
-        VoiceProviderManager.getInstance().changeRoom(channelName, uid)
+    fun changeVoiceRoom(channelName: String?, token: String?) {
+        VoiceProviderManager.getInstance().changeRoom(channelName, token)
 
     }
 
@@ -1086,17 +1086,20 @@ class GameRoomManager  : SocketConnector.MessageListener{
     }
 
     /**
-     * Does nothing unless both a connection and a bound service exist. The stream is quit and the
+     * Does nothing unless a connection exists. When a service is bound, the stream is quit and the
      * callback removed before unbinding, and the service is then stopped outright.
      */
     fun unbindGameService() {
         val connection = serviceConnection ?: return
-        val service = gameService ?: return
-        service.quitStream()
-        service.updateRoomObserver(callback, false)
-        AppContextUtils.getContext()?.unbindService(connection)
+        val service = gameService
+        service?.quitStream()
+        service?.updateRoomObserver(callback, false)
+        try {
+            AppContextUtils.getContext()?.unbindService(connection)
+        } catch (_: Exception) {
+        }
         serviceConnection = null
-        service.stopSelf()
+        service?.stopSelf()
     }
 
     /**
@@ -1143,7 +1146,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
             if (useVoiceProvider) {
                 manager.switchVoiceProvider(appId, "", 0, token, channelName, uid, 0, true)
             } else {
-                manager.changeVoiceRoom(token, channelName)
+                manager.changeVoiceRoom(channelName, token)
             }
         }
 
