@@ -746,8 +746,8 @@ class TabletopRoomController : SocketConnector.MessageListener{
                 override fun onError(e: Throwable) {
                     super.onError(e)
 
-                    leaveRoom()
                     callback?.errorFinish(e.message.toString())
+                    leaveRoom()
 
                 }
             })
@@ -1062,14 +1062,20 @@ class TabletopRoomController : SocketConnector.MessageListener{
 
         val gameMessage = GameMessageBean()
         // Type 1 holds "nickname: content", so "A" and "hi" give "A: hi". Type 2 holds just the
-        // text, and any other action leaves the type unset.
+        // text, and any other action is not shown.
         if (data.action == SocketConnector.FOREST_MESSAGE) {//普通  聊天
             gameMessage.type = 1
             gameMessage.content = data.nickname + ": " + content.content
         } else if (data.action == SocketConnector.FOREST_ROOM_MESSAGE) {
             gameMessage.type = 2
             gameMessage.content = content.text
+        } else {
+            return
         }
+        UnityChannelMessageInstant.currentChannelList.add(gameMessage)
+        UnityChannelMessageInstant.allChannelList.add(gameMessage)
+        RxTasks.runOnMainThread(
+            Runnable { callback?.onGameMessage(gameMessage) })
     }
 
     override fun onReceivedSignalMsg(msg: String) {
