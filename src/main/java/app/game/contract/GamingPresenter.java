@@ -553,6 +553,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         }
                     });
             this.audioTimers.put(var1, var3);
+            this.disposables.add(var3);
         }
     }
 
@@ -1347,8 +1348,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
 
     /**
      * Teardown order: audio is released first, then every gRPC stream observer is completed, then
-     * all subscriptions kept in disposables are disposed. Gift timers, volume timers and indicator
-     * callbacks are not in disposables and are not stopped here.
+     * all subscriptions kept in disposables are disposed. Gift timers and indicator callbacks are
+     * not in disposables and are not stopped here.
      */
     @Override
     public void unsubscribe() {
