@@ -135,8 +135,19 @@ public abstract class GameRequests {
 		GameReqService.getInstance().getService()
 				.exitRoom(req).subscribeOn(Schedulers.io()).subscribe(new ResponseSubscriber<Object>(null, false) {
 			@Override
+			public void onFailure(int i, String msg) throws Exception {
+				super.onFailure(i, msg);
+				if (null != activity) {
+					activity.dissmissDialog();
+				}
+			}
+
+			@Override
 			public void onSuccess(Object data) throws Exception {
 				super.onSuccess(data);
+				if (null != activity) {
+					activity.dissmissDialog();
+				}
 				// Broadcast a successful room exit to the game listeners
 				PlayParam.S2C_exitRoom.Builder builder = PlayParam.S2C_exitRoom.newBuilder();
 				// Listeners receive an S2C_exitRoom event with EXIT_ROOM_OK, the same type they
