@@ -23,7 +23,7 @@ import events.EventDispatcher;
  */
 public class GameMqttManager {
 
-    public static GameMqttManager instance;
+    public static volatile GameMqttManager instance;
 
     /**
      * Creates the shared instance lazily. The second null check inside the lock stops two threads
