@@ -377,8 +377,8 @@ public abstract class GameRoomUtils
 
     /**
      * True only if the download dir holds the exact name buildThemeFileName gives for this theme
-     * and URL. A missing dir is created and reported as false. Files that start with themeId but
-     * differ, and that are met before the match, are deleted. So a changed URL leaves only the new
+     * and URL. A missing dir is created and reported as false. Files that start with themeId + "_"
+     * but differ, and that are met before the match, are deleted. So a changed URL leaves only the new
      * package behind.
      */
     public static boolean isThemePackageReady(String themeId, String url)
@@ -396,7 +396,7 @@ public abstract class GameRoomUtils
         for (File file : dir.listFiles())
         {
             String fileName = file.getName();
-            if (fileName.startsWith(themeId))
+            if (fileName.startsWith(themeId + "_"))
             {
                 if (TextUtils.equals(wantFileName, file.getName()))
                 {
