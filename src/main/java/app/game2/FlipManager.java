@@ -142,7 +142,8 @@ public class FlipManager {
             // the same perspective on every screen.
             int distance = 16000;
             float scale = this.container.getContext().getResources().getDisplayMetrics().density * (float) distance;
-            this.container.setCameraDistance(scale);
+            this.frontView.setCameraDistance(scale);
+            this.backView.setCameraDistance(scale);
         }
     }
 }
