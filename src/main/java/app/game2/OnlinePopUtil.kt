@@ -41,7 +41,6 @@ object OnlinePopUtil {
         var module: PopRuleListBean? = null
         var scene = ""
         if (activityName == newLivingActivityName) {//直播间展示
-            cancelTimer()
             // Only the first rule for a module is used; later rules with the same module are
             // ignored here.
             val list = popRules.filter { it.module == 1 }
@@ -52,7 +51,6 @@ object OnlinePopUtil {
                 null
             }
         } else if (activityName == gamingActivityName || activityName == waitRoomActivityName) {
-            cancelTimer()
             val list = popRules.filter { it.module == 2 }
             module = if (list.isNotEmpty()) {
                 scene = gamingScene
@@ -61,7 +59,6 @@ object OnlinePopUtil {
                 null
             }
         } else if (activityName == wolfGameActivityName) {
-            cancelTimer()
             val list = popRules.filter { it.module == 3 }
             module = if (list.isNotEmpty()) {
                 scene = gamingScene
@@ -70,7 +67,6 @@ object OnlinePopUtil {
                 null
             }
         } else if (activityName == commonUnityGameActivityName) {
-            cancelTimer()
             val list = popRules.filter { it.module == 4 }
             module = if (list.isNotEmpty()) {
                 scene = gamingScene
@@ -79,7 +75,6 @@ object OnlinePopUtil {
                 null
             }
         } else {//默认场景
-            cancelTimer()
             val list = popRules.filter { it.module == 0 }
             module = if (list.isNotEmpty()) {
                 scene = gamingScene
@@ -88,15 +83,19 @@ object OnlinePopUtil {
                 null
             }
         }
-        // A chain restarts only when the scene differs from the last one started. With no rule for
-        // the module, the timer cancelled above stays cancelled.
-        if (module != null && scene != lastPopScene) {
-            lastPopScene = scene
+        // A chain restarts only when the scene or module differs from the last one started; the
+        // same one keeps its running chain. With no rule for the module, the timer is cancelled.
+        if (module == null) {
+            cancelTimer()
+            lastPopScene = ""
+        } else if (scene + module.module != lastPopScene) {
+            lastPopScene = scene + module.module
             cancelTimer()
             startSchedule(module.durationList, module.module)
         }
     }
 
+    @Synchronized
     fun cancelTimer() {
         timer?.cancel()
         timer = null
@@ -106,10 +105,14 @@ object OnlinePopUtil {
      * One step of the chain: when its delay ends it requests a pop, then arms the next step.
      */
     private class DelayedPopTask(private val index: Int, private val module: Int) : TimerTask() {
+        var owner: Timer? = null
+
         override fun run() {
             LogHelper.debug("OnlinePopUtil", "任务 ${index + 1} 结束")
             requestPopRule(module)
-            scheduleStep(index + 1, module)
+            synchronized(OnlinePopUtil) {
+                if (owner === timer) scheduleStep(index + 1, module)
+            }
         }
     }
 
@@ -194,6 +197,7 @@ object OnlinePopUtil {
      */
     private var durations = emptyList<Long>()
 
+    @Synchronized
     fun scheduleStep(index: Int, module: Int) {
         // Past the last wait the chain ends; an empty list ends it before any request is made.
         if (index >= durations.size) {
@@ -204,13 +208,15 @@ object OnlinePopUtil {
 
         // A new Timer per step, so the timer field always holds the pending step and cancelTimer
         // stops the chain.
+        timer?.cancel()
         timer = Timer()
         val duration = durations[index]
         LogHelper.debug("OnlinePopUtil", "任务 ${index + 1} 开始，时长：${duration}ms")
         // Durations are in seconds: a value of 30 waits 30 * 1000 = 30000 ms.
-        timer?.schedule(DelayedPopTask(index, module), duration * 1000)
+        timer?.schedule(DelayedPopTask(index, module).also { it.owner = timer }, duration * 1000)
     }
 
+    @Synchronized
     fun startSchedule(data: List<Long>, module: Int) {
         this.durations = data
         scheduleStep(0, module)
