@@ -392,7 +392,7 @@ class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter(mView), WaitRo
                 getRankListObserver
             )
         }.compose(RxSchedulers2.io_main())
-        observable.subscribe()
+        disposables.add(observable.subscribe({}, {}))
     }
 
     override fun onPlayerJoined(roomId: String) {
