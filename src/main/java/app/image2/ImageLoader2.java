@@ -126,11 +126,13 @@ public class ImageLoader2 {
 
         // A load for this key is already queued or running. The callback only joins the queue and
         // is served by that load's drain loop.
-        if (!isIdle(key)) {
+        synchronized (this) {
+            if (!isIdle(key)) {
+                updatePending(key, callback, false, false);
+                return;
+            }
             updatePending(key, callback, false, false);
-            return;
         }
-        updatePending(key, callback, false, false);
         // Fetch and decode on an io thread, deliver results on the main thread.
         Observable.create(new ObservableOnSubscribe() {
             @Override
@@ -156,15 +158,25 @@ public class ImageLoader2 {
                     } else {
                         decodePath = cacheDir + File.separator + keyOf(key) + File.separator;
                     }
-                    LinkedList<LoadCallback> pendings = pendingRequests.get(key);
+                    LinkedList<LoadCallback> pendings;
+                    synchronized (ImageLoader2.this) {
+                        pendings = pendingRequests.get(key);
+                    }
                     if (pendings != null) {
                         // Each queued callback gets its own drawable; after the first decode the
-                        // memory cache serves the rest. A failed decode stops the loop and leaves
-                        // the remaining callbacks queued.
-                        while (pendings.size() > 0) {
-                            LoadCallback callback = pendings.getFirst();
+                        // memory cache serves the rest. A failed decode stops the loop and drops
+                        // the remaining callbacks.
+                        while (true) {
+                            LoadCallback callback;
+                            synchronized (ImageLoader2.this) {
+                                if (pendings.size() == 0) {
+                                    // Dropped under the lock, so the next loadImage starts a new load.
+                                    pendingRequests.remove(key);
+                                    break;
+                                }
+                                callback = pendings.removeFirst();
+                            }
                             if (callback != null) {
-                                pendings.removeFirst();
                                 Drawable drawable = loadDrawable(key, decodePath, w, h);
                                 if (drawable != null) {
                                     LoadResult result = new LoadResult();
@@ -173,6 +185,7 @@ public class ImageLoader2 {
                                     result.callback = callback;
                                     emitter.onNext(result);
                                 } else {
+                                    updatePending(key, null, true, false);
                                     break;
                                 }
                             }
@@ -181,6 +194,7 @@ public class ImageLoader2 {
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    updatePending(key, null, true, false);
                     emitter.onError(e);
                 }
             }
@@ -206,9 +220,8 @@ public class ImageLoader2 {
 
                     @Override
                     public void onComplete() {
-                        // Drops the key's queue once all results are delivered, so the next
+                        // The io thread drops the key's queue once it is drained, so the next
                         // loadImage for this key starts a new load.
-                        updatePending(key, null, true, false);
 
                     }
                 });
@@ -268,9 +281,11 @@ public class ImageLoader2 {
                     return drawable;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // Deletes a file that fails to decode. For a cached entry, the next load then
-                    // fetches it again.
-                    decodeFile.delete();
+                    // Deletes a cached file that fails to decode, so the next load fetches it
+                    // again. Local files are kept.
+                    if (!key.startsWith("file:///") || key.startsWith("file:///assets/")) {
+                        decodeFile.delete();
+                    }
                 }
             }
         }
@@ -502,8 +517,9 @@ public class ImageLoader2 {
         if (dir != null) {
             dir.mkdirs();
         }
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             InputStream is = new BufferedInputStream(new ByteArrayInputStream(bytes));
             byte[] buffer = new byte[2048];
             int len;
@@ -513,6 +529,12 @@ public class ImageLoader2 {
             is.close();
             fos.close();
         } catch (Exception e) {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
             // Removes a partly written file so the exists check does not treat it as cached.
             file.delete();
         }
