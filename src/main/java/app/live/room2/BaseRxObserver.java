@@ -11,6 +11,7 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseRxObserver<T> extends BaseObserver<T> {
     public RxManage rxManage;
+    private boolean isShowProgress;
 
 
     /**
@@ -24,12 +25,13 @@ public abstract class BaseRxObserver<T> extends BaseObserver<T> {
     public BaseRxObserver(RxManage rxManage,boolean isShowProgress, BaseView view) {
         super(view);
         this.rxManage=rxManage;
+        this.isShowProgress=isShowProgress;
 
     }
 
     @Override
     public void onSubscribe(Disposable d) {
-       super.onSubscribe(d,false);
+       super.onSubscribe(d,isShowProgress);
        // With a null rxManage the subscription is not added anywhere.
        if(rxManage!=null){
            rxManage.add(d);
