@@ -76,9 +76,15 @@ public abstract class Logger2
 				fwr = new FileWriter(f, true);
 			else
 				fwr = new FileWriter(f);
-			fwr.write(buf.toString());
-			fwr.flush();
-			fwr.close();
+			try
+			{
+				fwr.write(buf.toString());
+				fwr.flush();
+			}
+			finally
+			{
+				fwr.close();
+			}
 		}
 		catch( Exception e )
 		{
