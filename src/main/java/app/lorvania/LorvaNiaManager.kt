@@ -253,6 +253,7 @@ class LorvaNiaManager(private val spineView: SpineView) {
         }
         this.defaultState = true
         this.history.clear()
+        this.redoStack.clear()
         val resetHistory = LinkedHashMap<String, SkinItem>()
         allItems.forEach { (partId, originalItem) ->
             resetHistory[partId] = originalItem
