@@ -269,6 +269,7 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
         // the stream. The value from attach is kept in attachedContext for the later detach.
         joinCall = Context.current().withCancellation()
         attachedContext = joinCall!!.attach()
+        val streamCall = joinCall!!
 
         val service = DreamStubInstance.getInstance().getMelsaVoService()
 
@@ -319,6 +320,7 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
                 override fun onError(t: Throwable) {
                     //清空当前游戏数据，非正常结束时提示并停止心跳
                     Observable.just(t).observeOn(AndroidSchedulers.mainThread()).subscribe { t ->
+                        if (streamCall.isCancelled) return@subscribe
 
                         currentGameData = null
                         val apiException = ExceptionHandle.handleException(
