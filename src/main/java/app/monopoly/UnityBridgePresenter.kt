@@ -44,7 +44,7 @@ class UnityBridgePresenter(
         // presenter.
         LivePresenterImpl(this)
         // The handler is static, so a later instance replaces this one, and onPrepare sets it back
-        // to null.
+        // to null only while it still points to this instance.
         UnityPlayerCallbackReceiver.eventHandler = this
     }
 
@@ -55,7 +55,9 @@ class UnityBridgePresenter(
     override fun onPrepare() {
         callbackView = null
         presenter?.unsubscribe()
-        UnityPlayerCallbackReceiver.eventHandler = null
+        if (UnityPlayerCallbackReceiver.eventHandler === this) {
+            UnityPlayerCallbackReceiver.eventHandler = null
+        }
     }
 
     /**
