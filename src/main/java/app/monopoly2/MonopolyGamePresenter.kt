@@ -259,9 +259,10 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
             context
         )
         if (cancellableContext != null) cancellableContext!!.cancel(null)
-        // Cleared so that the next join creates a fresh context. A second call does nothing beyond
-        // logging.
+        // Cleared so that the next join creates a fresh context and stream. A second call does
+        // nothing beyond logging.
         cancellableContext = null
+        gameInfo = null
     }
 
     override fun getMonopolyInfo(roomId: String) {
