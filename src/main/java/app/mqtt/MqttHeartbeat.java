@@ -19,7 +19,7 @@ public class MqttHeartbeat {
 
     public static MqttHeartbeat instance;
 
-    public int pingCount;
+    public volatile int pingCount;
     public final int maxCount = 10;
     public final String TAG = "GameMqCheck";
 
@@ -40,7 +40,9 @@ public class MqttHeartbeat {
     public void onHeartbeatAck(String key) {
         // Only an ack that carries this tag resets the count; other keys are ignored.
         if (TAG.equals(key)) {
-            pingCount = 0;
+            synchronized (this) {
+                pingCount = 0;
+            }
         }
     }
 
@@ -90,7 +92,9 @@ public class MqttHeartbeat {
         // triggered.
         if (UserInfo.getInstance().isLogin) {
             HttpStaticReqUtils.userHeartbeat("1", true);
-            pingCount++;
+            synchronized (this) {
+                pingCount++;
+            }
         }
     }
 
