@@ -74,16 +74,14 @@ public class UnityMessageSender {
         if (userId == null || "".equals(userId)) {
             userId = UserInfo.getInstance().getUid();
         }
-        UnityMessageSender instance = instances.get(userId);
-        if (instance == null) {
-            synchronized (UnityMessageSender.class) {
-                if (instance == null) {
-                    instance = new UnityMessageSender(userId);
-                    instances.put(userId, instance);
-                }
+        synchronized (UnityMessageSender.class) {
+            UnityMessageSender instance = instances.get(userId);
+            if (instance == null) {
+                instance = new UnityMessageSender(userId);
+                instances.put(userId, instance);
             }
+            return instance;
         }
-        return instance;
     }
 
     /**
@@ -228,7 +226,8 @@ public class UnityMessageSender {
                         connecting = false;
                         // Retries only for UnknownHostException while the network is available, at
                         // most maxRetries (5) times, 200 ms apart.
-                        if (e instanceof UnknownHostException && retryCount < maxRetries && NetworkUtils.isConnected()) {
+                        if ((e instanceof UnknownHostException || e.getCause() instanceof UnknownHostException)
+                                && retryCount < maxRetries && NetworkUtils.isConnected()) {
                             RxSchedulers2.scheduleDelayed(200, this::retry);
                         }
                         LogHelper.error("MQTT", e.toString());
@@ -296,17 +295,24 @@ public class UnityMessageSender {
 
                 }
             });
+            final MqttClient oldClient = client;
             Observable.just(1).subscribeOn(Schedulers.newThread()).subscribe(new RxObserver<Integer>() {
                 @Override
                 public void onNext(Integer integer) {
                     super.onNext(integer);
                     try {
-                        if (client != null) {
-                            client.disconnect();
-                            client.close();
+                        if (oldClient != null) {
+                            try {
+                                oldClient.disconnect();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            oldClient.close();
                             // The client becomes null only after teardown on the background
                             // thread.
-                            client = null;
+                            if (client == oldClient) {
+                                client = null;
+                            }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -340,7 +346,9 @@ public class UnityMessageSender {
                 client.unsubscribe(buildTopic("/" + topic));
                 LogHelper.info("MQTT", "解除订阅频道: " + topic);
                 // Cleared only on success, so connectComplete will not resubscribe it.
-                subscribedTopic = null;
+                if (topic.equals(subscribedTopic)) {
+                    subscribedTopic = null;
+                }
             } catch (MqttException ex) {
                 ex.printStackTrace();
             }
@@ -367,7 +375,7 @@ public class UnityMessageSender {
                 LogHelper.info("MQTT", "订阅频道: " + topic);
             } else {
                 if (connectRequested) {
-                    connecting = false;
+                    disconnect();
                     connect(null);
                 }
             }
