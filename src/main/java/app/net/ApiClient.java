@@ -20,7 +20,7 @@ public class ApiClient
 	public Retrofit.Builder	retrofitBuilder;
 
 	public OkHttpClient.Builder	clientBuilder;
-	public static ApiClient	instance;
+	public static volatile ApiClient	instance;
 
 	public ApiClient()
 	{
