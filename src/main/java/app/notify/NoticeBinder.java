@@ -148,7 +148,7 @@ public class NoticeBinder extends BaseItemBinder<UserNoticeListResDto> {
         if (pairs1 != null) {
             pairs = pairs1;
         }
-        SpannableString spannableString = new SpannableString(contentOptimization);
+        SpannableString spannableString = new SpannableString(contentOptimization != null ? contentOptimization : "");
         for (int i = 0; i < pairs.size(); i++) {
             Pair<Integer, Integer> itemPair = pairs.get(i);
             // Each range gets both the colour and bold, and neither span grows when text is
