@@ -102,8 +102,8 @@ class ImageViewerItemBinder() :
                     // all, emits false and shows the failure toast.
                     if (it is BitmapDrawable) {
                         val bitmap = it.bitmap
-                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
-                        emitter.onNext(true)
+                        val saved = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
+                        emitter.onNext(saved != null)
                         emitter.onComplete()
                     } else {
                         emitter.onNext(false)
