@@ -137,6 +137,7 @@ class PlaybookNotePresenter(val view: GameTargetView) : PlaybookCommentView {
                         opt.inPreferredConfig = Bitmap.Config.RGB_565
                         val decode = Base64.decode(media, Base64.DEFAULT)
                         val image = BitmapFactory.decodeByteArray(decode, 0, decode.size, opt)
+                                ?: return@ImageGetter BitmapDrawable().apply { setBounds(0, 0, 1, 1) }
                         val options = BitmapFactory.Options()
                         // Scale first, then cap to the width: 2000x1000 at scale 1 exceeds 972, so
                         // height becomes 1000*972/2000 = 486 and width 972.
@@ -204,9 +205,9 @@ class PlaybookNotePresenter(val view: GameTargetView) : PlaybookCommentView {
             val iterator = targetList.iterator()
             while (iterator.hasNext()) {
                 if (LanguageUtils.isTraditionalChinese()) {
-                    str.append(toTraditionalSafe(iterator.next().characterName))
+                    str.append(Pattern.quote(toTraditionalSafe(iterator.next().characterName).toString()))
                 } else {
-                    str.append(iterator.next().characterName)
+                    str.append(Pattern.quote(iterator.next().characterName.toString()))
                 }
                 if (iterator.hasNext()) {
                     str.append("|")
@@ -319,8 +320,11 @@ class PlaybookNotePresenter(val view: GameTargetView) : PlaybookCommentView {
         val theme = view.getTotalPages()
         while (iterator.hasNext()) {
             val targetRange = iterator.next()
-            // showTargetItem is called for every interval, before the range check below.
-            view.showTargetItem(htmlString.subSequence(targetRange.start, targetRange.end).toString(), targetRange.start)
+            // showTargetItem is called for every interval that lies within the text, before the
+            // range check below.
+            if (targetRange.start >= 0 && targetRange.start <= targetRange.end && targetRange.end <= htmlString.length) {
+                view.showTargetItem(htmlString.subSequence(targetRange.start, targetRange.end).toString(), targetRange.start)
+            }
             val charSequenceClickableSpan: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     view.highlightRange(targetRange.start, targetRange.end)
