@@ -62,8 +62,7 @@ public class LiveRoomPresenter implements BasePresenter {
 
     @Override
     public void unsubscribe() {
-        // Cancels every request registered through rxManage. loadMessageFollowList never
-        // registers, so its request is not cancelled here.
+        // Cancels every request registered through rxManage.
         rxManage.clear();
     }
 
@@ -388,9 +387,15 @@ public class LiveRoomPresenter implements BasePresenter {
      */
 
     public void loadMessageFollowList() {
-        // This uses ResponseSubscriber instead of BaseObserver, so it is not tied to the view and
-        // is never added to rxManage. unsubscribe() does not cancel it.
+        // This uses ResponseSubscriber instead of BaseObserver, so it is not tied to the view. Its
+        // Disposable is added to rxManage on subscribe, so unsubscribe() cancels it.
         ResponseSubscriber<MessageFollowListDto> subscriber = new ResponseSubscriber<MessageFollowListDto>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                super.onSubscribe(d);
+                rxManage.add(d);
+            }
+
             @Override
             public void onSuccess(MessageFollowListDto dto) throws Exception {
                 super.onSuccess(dto);
