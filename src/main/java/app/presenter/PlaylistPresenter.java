@@ -110,9 +110,9 @@ public class PlaylistPresenter implements BasePresenter {
         if (timerDisposable != null && !timerDisposable.isDisposed()) {
             timerDisposable.dispose();
         }
-        // Arguments are start 0, count 100, delay 0, period minutes, so the first tick fires at
-        // once. With minutes = 30, ticks come at 0, 30, 60 … 2970 minutes.
-        timerDisposable = Observable.intervalRange(0, 100L, 0, minutes, TimeUnit.MINUTES)
+        // Arguments are start 0, count 100, delay minutes, period minutes, so the first tick fires
+        // after the chosen minutes. With minutes = 30, ticks come at 30, 60, 90 … 3000 minutes.
+        timerDisposable = Observable.intervalRange(0, 100L, minutes, minutes, TimeUnit.MINUTES)
                 .compose(BaseRxSchedulers.io_main())
                 .subscribe(this::onTimedCloseTick);
         // The timer is also tracked by rxManage, so unsubscribe() stops it too.
