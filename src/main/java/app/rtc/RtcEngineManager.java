@@ -422,7 +422,7 @@ public class RtcEngineManager {
         public void onRemoteTrackAvailableNotify(String s, AliRtcEngine.AliRtcAudioTrack aliRtcAudioTrack, AliRtcEngine.AliRtcVideoTrack aliRtcVideoTrack) {
             LogHelper.debug(logTag, "onRemoteTrackAvailableNotify: s --> " + s);
             if (aliRtcAudioTrack == AliRtcEngine.AliRtcAudioTrack.AliRtcAudioTrackNo) {
-                SystemClock.sleep(2000L);
+                LogHelper.debug(logTag, "onRemoteTrackAvailableNotify: no audio track --> " + s);
             }
         }
 
@@ -849,6 +849,7 @@ public class RtcEngineManager {
         engine.configLocalAudioPublish(false);
         engine.configLocalCameraPublish(false);
         engine.configLocalScreenPublish(false);
+        engine.publish();
     }
 
 }
