@@ -243,6 +243,7 @@ class ConfressCommentAdapter : BaseItemBinder<Any>() {
             mTvFooterTip.setText("共" + item.replyCount + "条回复 >")
             adapter.addFooterView(slideFooter)
         }
+        val rowPosition = position
         adapter.setOnItemClickListener(object :
             OnNoDoubleItemClickListener() {
             override fun OnNoDoubleItemClick(
@@ -250,9 +251,8 @@ class ConfressCommentAdapter : BaseItemBinder<Any>() {
                 view: View,
                 position: Int
             ) {
-                // This position is the tapped reply's index in the list, not the row position,
-                // which the lambda parameter shadows.
-                actionListener?.onFooterClick(position, item)
+                // The row position is reported here, not the tapped reply's index in the list.
+                actionListener?.onFooterClick(rowPosition, item)
             }
         })
 
