@@ -113,12 +113,15 @@ public class SquareCommentAdapter extends BaseItemBinder {
                         //评论回复关注
                         if (item.getIsFollowed() == 0) {
                             // The follow flag changes only in the success callback, and the row is
-                            // then rebound at the position captured at bind time.
+                            // then rebound at its position at that moment.
                             FollowUtil.follow(item.getUserGuid(), new Function0<Unit>() {
                                 @Override
                                 public Unit invoke() {
                                     item.setIsFollowed(1);
-                                    notifyItemChanged(itemPosition);
+                                    int current = getItems() != null ? getItems().indexOf(item) : -1;
+                                    if (current >= 0) {
+                                        notifyItemChanged(current);
+                                    }
                                     return null;
                                 }
                             }, true, item.getNickname(), item.getUserAvatar(), "square", 0);
@@ -127,7 +130,10 @@ public class SquareCommentAdapter extends BaseItemBinder {
                                 @Override
                                 public Unit invoke() {
                                     item.setIsFollowed(0);
-                                    notifyItemChanged(itemPosition);
+                                    int current = getItems() != null ? getItems().indexOf(item) : -1;
+                                    if (current >= 0) {
+                                        notifyItemChanged(current);
+                                    }
                                     return null;
                                 }
                             });
