@@ -168,7 +168,7 @@ public class SquareItemBinder extends BaseItemBinder {
             return;
         }
         // Strip the leading topic text when the content starts with it
-        if (squareListBean.getSquareBaseTextRelevanceBeanList() != null && squareListBean.getSquareBaseTextRelevanceBeanList().size() > 0 && contentText.indexOf(((SquareBaseTextRelevanceBean) squareListBean.getSquareBaseTextRelevanceBeanList().get(0)).getRelevanceContent()) >= 0) {
+        if (squareListBean.getSquareBaseTextRelevanceBeanList() != null && squareListBean.getSquareBaseTextRelevanceBeanList().size() > 0 && contentText.startsWith(((SquareBaseTextRelevanceBean) squareListBean.getSquareBaseTextRelevanceBeanList().get(0)).getRelevanceContent())) {
             contentText = contentText.substring(((SquareBaseTextRelevanceBean) squareListBean.getSquareBaseTextRelevanceBeanList().get(0)).getRelevanceTo(), contentText.length());
         }
         textView.setVisibility(0);
