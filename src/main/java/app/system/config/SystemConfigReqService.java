@@ -8,7 +8,7 @@ import com.evroro.basedata.http.url.UrlServiceManager;
  * 客户端配置
  */
 public class SystemConfigReqService extends BaseReqService {
-    public static SystemConfigReqService instance;
+    public static volatile SystemConfigReqService instance;
     /**
      * Created lazily on the first call and reused afterwards.
      */
