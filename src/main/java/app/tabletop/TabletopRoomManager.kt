@@ -326,15 +326,19 @@ class TabletopRoomManager {
   }
 
   fun disconnectService() {
-    // Acts only when both a binding and a bound service exist; service itself is not cleared here.
-    if (connection != null && service != null) {
+    // Acts whenever a binding exists, even before the service is delivered; service itself is not
+    // cleared here.
+    if (connection != null) {
       // Streaming stops and our observer is removed before unbinding, so no events arrive during
       // teardown.
       stopStreaming()
-      (service ?: return).registerRoomObserver(eventListener, false)
-      AppContextUtils.getContext()?.unbindService(connection!!)
+      service?.registerRoomObserver(eventListener, false)
+      try {
+        AppContextUtils.getContext()?.unbindService(connection!!)
+      } catch (_: IllegalArgumentException) {
+      }
       connection = null
-      (service ?: return).stopSelf()
+      service?.stopSelf()
     }
   }
 
@@ -362,6 +366,7 @@ class TabletopRoomManager {
       this.gameId = gameId
       this.roomId = roomId
       this.roomType = roomType
+      disconnectService()
       connection =
           object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName, ibinder: IBinder) {
