@@ -72,6 +72,20 @@ public class UserProfile {
         return this.equalsNullable(accountId, profile.getAccountId()) && this.equalsNullable(phone, profile.getPhone()) && this.equalsNullable(email, profile.getEmail()) && this.equalsNullable(region, profile.getRegion());
     }
 
+    @Override
+    public int hashCode() {
+        int result = hashNullable(accountId);
+        result = 31 * result + hashNullable(phone);
+        result = 31 * result + hashNullable(email);
+        result = 31 * result + hashNullable(region);
+        return result;
+    }
+
+    // 空值与空字符串取相同的哈希值
+    private static int hashNullable(String info) {
+        return TextUtils.isEmpty(info) ? 0 : info.hashCode();
+    }
+
     public int getLevel() {
         return level;
     }
