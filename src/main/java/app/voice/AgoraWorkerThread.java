@@ -33,7 +33,7 @@ public class AgoraWorkerThread extends Thread {
     /**
      * Set at the end of run() once the engine is configured; waitReady polls it.
      */
-    public boolean ready;
+    public volatile boolean ready;
 
     public AGEventHandler eventHandler;
 
