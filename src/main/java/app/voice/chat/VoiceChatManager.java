@@ -9,6 +9,7 @@ import com.evroro.basedata.helper.ChannelInfo;
 
 import voice.agora.AgoraVoiceProvider;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -211,6 +212,14 @@ public final class VoiceChatManager implements VoiceChatListener {
         this.voiceParameter.applyChannelInfo(channelInfo);
     }
 
+    private List<List<VoiceChatListener>> snapshot() {
+        List<List<VoiceChatListener>> copy = new ArrayList<>();
+        for (List<VoiceChatListener> value : listeners.values()) {
+            copy.add(value == null ? null : new ArrayList<>(value));
+        }
+        return copy;
+    }
+
     @Override
     public void onSpeakerStateChanged(int speakerPhone, boolean saveSpeakerStatus) {
         // localSpeakerOn is true only when speakerPhone is 0 and the flag is set. Any other
@@ -220,7 +229,7 @@ public final class VoiceChatManager implements VoiceChatListener {
         } else {
             localSpeakerOn = false;
         }
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             // The size is read once per list, so callbacks added to that list during dispatch are
             // not called in this pass. All the forwarding methods below work the same way.
@@ -234,7 +243,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onChannelReady() {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -252,7 +261,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onStatsReport(String statsType, HashMap stats) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -264,7 +273,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onUserJoined(String channelId, String uid, int bussinessId) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -276,7 +285,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onCustomEvent(Integer type, Object object) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -299,7 +308,7 @@ public final class VoiceChatManager implements VoiceChatListener {
         }
         // Cleared so that a later join without a switch does not reuse it.
         savedSpeakerState =null;
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -311,7 +320,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onUserOffline(String channelId, String uid) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -323,7 +332,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onUserOnline(String channelId, String uid) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -335,7 +344,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onError(int error, String msg, String desc) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -347,7 +356,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onVolumeChanged(String uid, int volume) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -359,7 +368,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onUserRoleChanged(String oldRole, String newRole) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -371,7 +380,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onUserKicked(String uid, String reason) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -383,7 +392,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onConnectionLost() {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -395,7 +404,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void micOff(String channelId, String uid) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -407,7 +416,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void micOn(String channelId, String uid) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -419,7 +428,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onLocalVolume(Integer volume) {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
@@ -431,7 +440,7 @@ public final class VoiceChatManager implements VoiceChatListener {
 
     @Override
     public void onAudioMixingFinished() {
-        for (List<VoiceChatListener> value : listeners.values()) {
+        for (List<VoiceChatListener> value : snapshot()) {
             if (value == null) continue;
             for (int i = 0, size = value.size(); i < size; i++) {
                 VoiceChatListener voiceChatListener = value.get(i);
