@@ -48,12 +48,14 @@ public class VotePresenterImpl implements VotePresenter {
     public void unsubscribe() {
         // Null entries are skipped. Every other tracked stream gets onCompleted before the list is
         // cleared.
-        for (GrpcStreamObserver observer : observers) {
-            if (observer != null) {
-                observer.onCompleted();
+        synchronized (observers) {
+            for (GrpcStreamObserver observer : observers) {
+                if (observer != null) {
+                    observer.onCompleted();
+                }
             }
+            observers.clear();
         }
-        observers.clear();
         disposables.dispose();
         // The view is nulled only after disposal, so no callback still attached can reach a null
         // view.
@@ -68,7 +70,9 @@ public class VotePresenterImpl implements VotePresenter {
             public void subscribe(ObservableEmitter<Room.GetVoteResponse> emitter) {
                 GrpcStreamObserver observer = new GrpcStreamObserver(emitter);
                 // Entries stay until unsubscribe clears the list, one per call.
-                observers.add(observer);
+                synchronized (observers) {
+                    observers.add(observer);
+                }
                 roomStub.callVote(request, observer);
             }
         })
@@ -93,7 +97,9 @@ public class VotePresenterImpl implements VotePresenter {
             @Override
             public void subscribe(ObservableEmitter<Room.SubmitVoteResponse> emitter) {
                 GrpcStreamObserver observer = new GrpcStreamObserver(emitter);
-                observers.add(observer);
+                synchronized (observers) {
+                    observers.add(observer);
+                }
                 // Fetches a fresh stub here instead of the cached roomStub used by getVote.
                 StubCreater.getRoomStub().callSubmitVote(request, observer);
             }
