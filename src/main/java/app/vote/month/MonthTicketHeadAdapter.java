@@ -57,10 +57,10 @@ public class MonthTicketHeadAdapter extends BaseItemBinder {
         TextView rank_place = holder.getView(R.id.rank_place);
         //月票数
         int monthCount = dramaList.getMonthCount();
-        // At 1000 and above the count is divided by 1000 and shown to two decimals, so 12345
-        // becomes "12.35w". Below that the raw number is shown.
-        if (monthCount >= 1000) {
-            tv_current_numb.setText("本月月票数  " + String.format(Locale.getDefault(), "%.2fw", monthCount * 1.0f / 1000));
+        // At 10000 and above the count is divided by 10000 and shown to two decimals, so 12345
+        // becomes "1.23w". Below that the raw number is shown.
+        if (monthCount >= 10000) {
+            tv_current_numb.setText("本月月票数  " + String.format(Locale.getDefault(), "%.2fw", monthCount * 1.0f / 10000));
 
         } else {
             tv_current_numb.setText("本月月票数  " + String.valueOf(monthCount));
