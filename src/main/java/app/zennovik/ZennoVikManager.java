@@ -203,6 +203,7 @@ public class ZennoVikManager implements ZennoVikPresenter.MatchPresenterView,
      */
     public void release() {
         SocketConnector.Companion.get().removeListener(this);
+        this.cancelCountdown();
 
         if (instance != null && this.presenter != null) {
             this.detach();
@@ -215,8 +216,8 @@ public class ZennoVikManager implements ZennoVikPresenter.MatchPresenterView,
     /**
      * Cancels any running ticker first, so only one exists. interval emits 0 at once, then 1, 2
      * and so on each second. The view receives startValue plus that count; startValue 30 gives 30,
-     * 31, 32. The disposable is held only in countdownDisposable, so release and
-     * presenter.unsubscribe do not stop it; only cancelCountdown does.
+     * 31, 32. The disposable is held only in countdownDisposable, so presenter.unsubscribe does
+     * not stop it; cancelCountdown, also called by release, does.
      */
     public void startCountdown(long startValue) {
         this.cancelCountdown();
