@@ -80,7 +80,11 @@ public class AssetMusicPlayer {
             this.path = path;
             player = new MediaPlayer();
             AssetFileDescriptor afd = AppHolder.getInstance().getContext().getAssets().openFd(path);
-            player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try {
+                player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            } finally {
+                afd.close();
+            }
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             player.setLooping(loop);
             player.setVolume(volume, volume);
