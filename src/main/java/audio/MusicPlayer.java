@@ -109,6 +109,7 @@ public class MusicPlayer {
         }
 
         try {
+            stop();
             this.path = path;
             player = new MediaPlayer();
             player.setDataSource(AppHolder.getInstance().getContext(), Uri.parse(path));
@@ -120,6 +121,7 @@ public class MusicPlayer {
             player.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            stop();
         }
     }
 
