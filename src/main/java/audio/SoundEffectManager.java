@@ -125,6 +125,7 @@ public class SoundEffectManager {
         try {
             AssetFileDescriptor afd = context.getAssets().openFd(entry.path);
             int id = pool.load(afd, priority);
+            afd.close();
             entry.soundId = id;
             entriesByPath.put(entry.path, entry);
             loopByStreamId.put(id, loop);
