@@ -17,6 +17,7 @@ public class SoundPoolPlayer implements SoundEffectPlayer {
     public SoundPool pool;
     public LinkedHashMap<String, Integer> pathToId = new LinkedHashMap<String, Integer>();
     public LinkedHashMap<Integer, Integer> loopByStreamId = new LinkedHashMap<>();
+    private final Map<Integer, Integer> streamIdBySoundId = new LinkedHashMap<>();
     public static SoundPoolPlayer instance;
     public int priority = 1;
     public int maxStreams = 1; // maxStreams为1才能保证只播放1个音频
@@ -36,7 +37,13 @@ public class SoundPoolPlayer implements SoundEffectPlayer {
         try {
             AssetFileDescriptor afd = context.getAssets().openFd(path);
             int id = pool.load(afd, priority);
-            pathToId.put(path, id);
+            afd.close();
+            Integer oldId = pathToId.put(path, id);
+            if (oldId != null && oldId != ignoredId && oldId != id) {
+                loopByStreamId.remove(oldId);
+                streamIdBySoundId.remove(oldId);
+                pool.unload(oldId);
+            }
             loopByStreamId.put(id, loop);
         } catch (IOException e) {
             e.printStackTrace();
@@ -55,7 +62,11 @@ public class SoundPoolPlayer implements SoundEffectPlayer {
         }
         if(pool != null){
             loopByStreamId.remove(soundId);
-            pool.stop(soundId);
+            Integer streamId = streamIdBySoundId.remove(soundId);
+            if (streamId != null) {
+                pool.stop(streamId);
+            }
+            pool.unload(soundId);
         }
     }
 
@@ -88,7 +99,7 @@ public class SoundPoolPlayer implements SoundEffectPlayer {
     }
 
     /**
-     * Plays each sound as soon as its load completes. The returned stream id is not kept.
+     * Plays each sound as soon as its load completes. The returned stream id is kept for stop.
      */
     public final void onLoadComplete(SoundPool soundPool, int soundId, int status) {
         if (status != 0) {
@@ -103,7 +114,8 @@ public class SoundPoolPlayer implements SoundEffectPlayer {
         // A missing loop value means play once.
         int loop = loopByStreamId.get(soundId) == null ? 0 : loopByStreamId.get(soundId);
 
-        soundPool.play(soundId, leftVolume, rightVolume, 1, loop, 1.0f);
+        int streamId = soundPool.play(soundId, leftVolume, rightVolume, 1, loop, 1.0f);
+        streamIdBySoundId.put(soundId, streamId);
     }
 
     /**
@@ -150,7 +162,11 @@ public class SoundPoolPlayer implements SoundEffectPlayer {
                 }
                 if(soundId != ignoredId){
                     if(pool != null){
-                        pool.stop(soundId);
+                        Integer streamId = streamIdBySoundId.remove(soundId);
+                        if (streamId != null) {
+                            pool.stop(streamId);
+                        }
+                        pool.unload(soundId);
                         loopByStreamId.remove(soundId);
                     }
                 }
