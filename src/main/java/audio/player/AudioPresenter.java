@@ -34,10 +34,13 @@ public class AudioPresenter implements MediaPresenter {
     }
 
     /**
-     * A new one-second timer is created on every call and added to the manager, so each is
-     * disposed together in unsubscribe.
+     * A new one-second timer is created on every call, replacing any previous one, and added to
+     * the manager so it is also disposed in unsubscribe.
      */
     public final void startProgressTimer(ExoAudioPlayer audioPlayer) {
+        if (progressTimer != null) {
+            progressTimer.dispose();
+        }
         progressTimer = Observable.interval(1000L, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new Consumer<Long>() {
@@ -68,6 +71,9 @@ public class AudioPresenter implements MediaPresenter {
 
                 @Override
                 public void onEnd() {
+                    if (progressTimer != null) {
+                        progressTimer.dispose();
+                    }
                     view.onEnd();
                 }
             });
