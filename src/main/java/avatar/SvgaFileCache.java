@@ -175,11 +175,9 @@ public class SvgaFileCache {
      * only queued, and the same load serves them.
      */
     public final void load(final String key, final Callback2 callback) {
-        if (!isQueueEmpty(key)) {
-            queue(key, callback, false, false);
+        if (queue(key, callback, false, false) != null) {
             return;
         }
-        queue(key, callback, false, false);
         Observable.create(new ObservableOnSubscribe() {
             @Override
             public void subscribe(ObservableEmitter emitter) throws Exception {
@@ -207,18 +205,30 @@ public class SvgaFileCache {
                     } else {
                         dir = rootPath + File.separator + hashKey(key) + File.separator;
                     }
-                    LinkedList<Callback2> queue = (LinkedList<Callback2>) pending.get(key);
+                    LinkedList<Callback2> queue;
+                    synchronized (SvgaFileCache.this) {
+                        queue = (LinkedList<Callback2>) pending.get(key);
+                    }
                     if (queue != null) {
-                        // Each callback is removed before its entity loads. The loop stops at the
-                        // first failure, and onComplete then drops the key's entry along with any
+                        // Each callback is removed before its entity loads. The key's entry is
+                        // dropped once the queue is empty or at the first failure, along with any
                         // callbacks still queued.
-                        while (queue.size() > 0) {
-                            Callback2 callback = queue.getFirst();
+                        while (true) {
+                            Callback2 callback;
+                            synchronized (SvgaFileCache.this) {
+                                if (queue.size() == 0) {
+                                    pending.remove(key);
+                                    break;
+                                }
+                                callback = queue.removeFirst();
+                            }
                             if (callback != null) {
-                                queue.removeFirst();
                                 SVGAVideoEntity entity = loadCachedEntity(dir, callback, key);
                                 if (entity == null) {
                                     callback.onError(key);
+                                    synchronized (SvgaFileCache.this) {
+                                        pending.remove(key);
+                                    }
                                     break;
                                 } else {
                                     LoadResult result = new LoadResult();
@@ -258,7 +268,7 @@ public class SvgaFileCache {
 
             @Override
             public void onComplete() {
-                queue(key, null, true, false);
+                // The background thread has already dropped the key's entry.
             }
         });
     }
@@ -346,9 +356,9 @@ public class SvgaFileCache {
                     while ((len = fileInputStream.read(buff, 0, 2048)) != -1) {
                         byteArrayOutputStream.write(buff, 0, len);
                     }
+                    fileInputStream.close();
                     byte[] someArray = inflate(byteArrayOutputStream.toByteArray());
                     MovieEntity movieItem = MovieEntity.ADAPTER.decode(someArray);
-                    fileInputStream.close();
                     byteArrayOutputStream.close();
                     return new SVGAVideoEntity(movieItem, file);
                 } catch (Exception e) {
@@ -356,7 +366,6 @@ public class SvgaFileCache {
                     // Removing the file clears the exists() check in load, so the next attempt
                     // refetches a remote key or recopies an asset.
                     file.delete();
-                    callback.onError(key);
                     return null;
                 }
             }
@@ -367,11 +376,12 @@ public class SvgaFileCache {
                 try {
                     FileInputStream fileInputStream = new FileInputStream(binaryFile);
                     MovieEntity movieItem = MovieEntity.ADAPTER.decode(fileInputStream);
+                    fileInputStream.close();
                     return new SVGAVideoEntity(movieItem, file);
                 } catch (Exception e) {
                     e.printStackTrace();
                     binaryFile.delete();
-                    file.delete();
+                    deleteDir(file);
                     return null;
                 }
             }
@@ -385,13 +395,14 @@ public class SvgaFileCache {
                     while ((len = fileInputStream.read(buff, 0, 2048)) != -1) {
                         byteArrayOutputStream.write(buff, 0, len);
                     }
+                    fileInputStream.close();
                     byte[] someArray = byteArrayOutputStream.toByteArray();
                     JSONObject jsonObject = new JSONObject(new String(someArray));
                     return new SVGAVideoEntity(jsonObject, file);
                 } catch (Exception e) {
                     e.printStackTrace();
                     specFile.delete();
-                    file.delete();
+                    deleteDir(file);
                     return null;
                 }
             }
@@ -479,17 +490,20 @@ public class SvgaFileCache {
                 }
                 File cacheFile = new File(cacheDir, zipEntry.getName());
                 final FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
-                byte[] buff = new byte[2048];
-                int len = 0;
-                while ((len = zipInputStream.read(buff)) > 0) {
-                    fileOutputStream.write(buff, 0, len);
+                try {
+                    byte[] buff = new byte[2048];
+                    int len = 0;
+                    while ((len = zipInputStream.read(buff)) > 0) {
+                        fileOutputStream.write(buff, 0, len);
+                    }
+                } finally {
+                    fileOutputStream.close();
                 }
-                fileOutputStream.close();
                 zipInputStream.closeEntry();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            cacheDir.delete();
+            deleteDir(cacheDir);
         }
     }
 
@@ -499,6 +513,16 @@ public class SvgaFileCache {
 
     public String dirNameFor(String key) {
         return hashKey(key);
+    }
+
+    private static void deleteDir(File dir) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteDir(child);
+            }
+        }
+        dir.delete();
     }
 
     /**
