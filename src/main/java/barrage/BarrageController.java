@@ -49,6 +49,9 @@ public abstract class BarrageController implements View.OnClickListener {
     public BarrageController(BannerSlider config, Context context) {
         this.context = context;
         queue = new LinkedList();
+        if (config != null) {
+            setConfig(config);
+        }
     }
 
     public abstract BarrageViewHolder createHolder(View view, int viewType);
@@ -154,7 +157,11 @@ public abstract class BarrageController implements View.OnClickListener {
                 case 1:
                     // LinkedList.remove() throws NoSuchElementException on an empty queue; the
                     // null check below only skips null entries.
-                    DataSource barrageSource = (DataSource) ((BarrageController) controllerRef.get()).queue.remove();
+                    BarrageController controller = (BarrageController) controllerRef.get();
+                    if (controller == null) {
+                        break;
+                    }
+                    DataSource barrageSource = (DataSource) controller.queue.remove();
                     if (barrageSource == null) {
                         break;
                     }
