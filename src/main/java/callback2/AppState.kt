@@ -9,6 +9,7 @@ class AppState private constructor(){
 
 
     companion object{
+        @Volatile
         private var instance:AppState?=null
 
         fun getInstance():AppState{
