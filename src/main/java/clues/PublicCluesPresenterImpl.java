@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Cancellable;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -58,10 +59,16 @@ public class PublicCluesPresenterImpl implements PublicCluesPresenter {
         Observable.create(new ObservableOnSubscribe<Room.GetCluesResponse>() {
             @Override
             public void subscribe(ObservableEmitter<Room.GetCluesResponse> emitter) {
-                // Each subscription wraps its own emitter, and every one is kept so unsubscribe
-                // can complete it later.
-                GrpcStreamObserver<Room.GetCluesResponse> observer = new GrpcStreamObserver<>(emitter);
+                // Each subscription wraps its own emitter, and each one is kept until it ends so
+                // unsubscribe can complete it later.
+                final GrpcStreamObserver<Room.GetCluesResponse> observer = new GrpcStreamObserver<>(emitter);
                 observers.add(observer);
+                emitter.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() {
+                        observers.remove(observer);
+                    }
+                });
                 StubCreater.getRoomStub().callPublicClues(request, observer);
             }
         }).compose(RxSchedulers2.io_main()).subscribe(cluesObserver);
@@ -69,7 +76,7 @@ public class PublicCluesPresenterImpl implements PublicCluesPresenter {
 
     @Override
     public void unsubscribe() {
-        // Completes every stream ever started by this presenter before the subscriptions are
+        // Completes every stream still open in this presenter before the subscriptions are
         // disposed.
         for (GrpcStreamObserver observer : observers) {
             observer.onCompleted();
