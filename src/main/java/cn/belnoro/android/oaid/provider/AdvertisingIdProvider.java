@@ -11,6 +11,7 @@ import app.oaid.OaidLog;
 import app.oaid.OaidProvider;
 import cn.belnoro.android.oaid.OaidException;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -42,7 +43,9 @@ class AdvertisingIdProvider implements OaidProvider {
             return;
         }
         // 异步获取广告 ID
-        Executors.newSingleThreadExecutor().execute(() -> AdvertisingIdProvider.requestAdId(this, callback));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> AdvertisingIdProvider.requestAdId(this, callback));
+        executor.shutdown();
     }
 
     public final void fetchAdId(OaidCallback callback) {
