@@ -48,6 +48,11 @@ final class AudioPlayer2 {
         };
         try {
             if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+                try {
+                    context.unbindService(connection);
+                } catch (Exception e) {
+                    OaidLog.log(e);
+                }
                 throw new OaidException("Service binding failed");
             }
         } catch (Exception e) {
