@@ -150,7 +150,7 @@ public class GravityEngineUniAppAPI extends GravityGameEngineAPI {
                     }
                 }
             });
-            javaCallUniApp(msg, "ge_setDynamicSuperProperties");
+            javaCallUniApp("ge_setDynamicSuperProperties", msg);
         } catch (Throwable throwable) {
         }
     }
