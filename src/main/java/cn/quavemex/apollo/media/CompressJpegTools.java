@@ -38,7 +38,7 @@ public class CompressJpegTools {
             }
 
             CompressArgs.Builder builder = new CompressArgs.Builder();
-            CompressArgs options = builder.quality(100).enableCache(true).enableMemory(true).enableDisk(true).config(Bitmap.Config.ARGB_8888).build();
+            CompressArgs options = builder.quality(quality).enableCache(true).enableMemory(true).enableDisk(true).config(Bitmap.Config.ARGB_8888).build();
             LightConfig config = new LightConfig();
             config.setDefaultQuality(quality);
             config.setMaxWidth(bitmap.getWidth());
