@@ -116,7 +116,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     }
 
     public void start() {
-        if (currentState != STATE_IDLE || url == null) return;
+        if (currentState != STATE_IDLE || url == null || mediaPlayer != null) return;
         mediaPlayer = new MediaPlayer();
         textureView = new NiceTextureView(getContext());
         textureView.setSurfaceTextureListener(this);
@@ -178,6 +178,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
 
     /** Stops playback and frees the MediaPlayer and the surface; the controller keeps its view. */
     public void releasePlayer() {
+        container.setKeepScreenOn(false);
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
@@ -237,6 +238,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
             changeState(STATE_COMPLETED);
         });
         mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            container.setKeepScreenOn(false);
             changeState(STATE_ERROR);
             return true;
         });
