@@ -1,11 +1,13 @@
 package cn.quavemex.drawpaint2.dialog;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.quavemex.drawpaint2.R;
 import cn.quavemex.drawpaint2.http.bean.GameRoomBaseInfo;
@@ -309,7 +311,10 @@ public class DrawPaintEnterRoomDialog extends BottomSlideViewDelegate2 {
 
             @Override
             public void onError(Throwable e) {
-
+                Context context = getContext();
+                if (context != null) {
+                    Toast.makeText(context, "匹配房间失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
