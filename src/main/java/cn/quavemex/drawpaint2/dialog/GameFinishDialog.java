@@ -82,6 +82,9 @@ public class GameFinishDialog extends CountDownDialog {
         // early.
         am.putDialog(clsName, dialog);
         dialog.onCountDown(gameInfo.getCurrentStageStartTime(), gameInfo.getStageTime());
+        if (gameInfo.getStageTime() > 0) {
+            dialog.showCountDown(gameInfo.getCurrentStageStartTime(), gameInfo.getStageTime());
+        }
     }
 
     /**
@@ -225,8 +228,10 @@ public class GameFinishDialog extends CountDownDialog {
                 levelText.setBackgroundColor(Color.TRANSPARENT);
             }
 
-            // Called once for every row that is bound.
-            AppManager.getInstance().getSoundPlayer().play(0L, bgm);
+            // Only the current user's row plays its track.
+            if (isMine) {
+                AppManager.getInstance().getSoundPlayer().play(0L, bgm);
+            }
             if (user != null) {
                 avatarLayout.setAvatar(user.getAvatarUrl(), user.getAvatarFrameUrl(), false);
                 nameText.setText(user.getNickname());
@@ -244,6 +249,7 @@ public class GameFinishDialog extends CountDownDialog {
                 addFriendButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (user == null) return;
                         FollowUtil.follow(result.getUserGuid(), new kotlin.jvm.functions.Function0<Unit>() {
                             @Override
                             public Unit invoke() {
@@ -268,6 +274,7 @@ public class GameFinishDialog extends CountDownDialog {
             giftButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (user == null) return;
                     sendGift(user.getUserGuid(), user.getNickname(), user.getAvatarUrl(), roomId);
                 }
             });
