@@ -327,7 +327,7 @@ public class ShopDialog extends BaseDialog {
         }
 
         public void recycle() {
-            view.setVisibility(View.GONE);
+            view.setVisibility(View.VISIBLE);
         }
 
         public void loadData() {
