@@ -216,14 +216,14 @@ public class DrawFlowerBarrageLayout extends RelativeLayout {
         Animator scaleX = ObjectAnimator.ofFloat(view, "scaleX", view.getScaleX(), 0f);
         Animator scaleY = ObjectAnimator.ofFloat(view, "scaleY", view.getScaleY(), 0f);
         shrinkSet.playTogether(scaleX, scaleY);
-        // The dismiss path runs at 100 ms. Its end clears currentAnimator and shows the next
-        // pending item before the view is removed.
+        // The dismiss path runs at 100 ms. Its end removes the view, then clears currentAnimator
+        // and shows the next pending item.
         shrinkSet.addListener(new QueueAdvanceListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                super.onAnimationEnd(animation);
                 removeView(view);
                 recycleView(view);
+                super.onAnimationEnd(animation);
             }
         });
         return shrinkSet;
@@ -420,11 +420,17 @@ public class DrawFlowerBarrageLayout extends RelativeLayout {
 
         @Override
         public void onAnimationStart(Animator animation) {
+            if (currentAnimator != null && currentAnimator.isRunning()) {
+                return;
+            }
             currentAnimator = animation;
         }
 
         @Override
         public void onAnimationEnd(Animator animation) {
+            if (currentAnimator != null && currentAnimator != animation && currentAnimator.isRunning()) {
+                return;
+            }
             currentAnimator = null;
             showNextPending();
         }
