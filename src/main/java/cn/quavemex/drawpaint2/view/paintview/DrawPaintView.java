@@ -668,8 +668,7 @@ public class DrawPaintView extends View {
             if (mid == num2 && mid != num1) {
                 shouldCancel.addFirst(shape);
                 checkMin = true;
-            }
-            if (mid == num1) {
+            } else if (mid == num1) {
                 shouldCancel.addFirst(shape);
                 break;
             } else if (checkMin) {
@@ -821,8 +820,8 @@ public class DrawPaintView extends View {
      * @param shapes 要绘制的图形
      */
     public void redrawFrom(List<DrawAction> shapes) {
-        // Clears to transparent, not white. createGroupShape draws recorded coordinates and widths
-        // without computeScale.
+        // Clears to transparent, not white. createGroupShape scales recorded coordinates and widths
+        // with computeScale.
         bufferBitmap.eraseColor(Color.TRANSPARENT);
         drawShapes(shapes);
     }
@@ -853,12 +852,13 @@ public class DrawPaintView extends View {
         }
         List<DrawPoint> tasks = shape.getPoints();
         // Actions with fewer than two points draw nothing. An action without the start flag
-        // extends the groupShape left by the previous call.
+        // extends the groupShape left by the previous call, if there is one.
         if (tasks == null || tasks.size() <= 1) {
             return null;
         }
+        float scale = computeScale(shape);
         boolean isStartTrans = shape.isStart();
-        if (isStartTrans) {
+        if (isStartTrans || groupShape == null) {
             groupShape = new PathPaintShape();
             DrawPoint task1 = tasks.get(0);
             if (task1 == null) {
@@ -873,7 +873,11 @@ public class DrawPaintView extends View {
         }
         groupShape.setColor(shape.getColor());
         groupShape.setStrokeWidth(shape.getStrokeWidth());
+        // The canvas scales the recorded coordinates and width as drawTaskStep does.
+        bufferCanvas.save();
+        bufferCanvas.scale(scale, scale);
         groupShape.drawPoints(tasks, bufferCanvas);
+        bufferCanvas.restore();
         return groupShape;
     }
 
