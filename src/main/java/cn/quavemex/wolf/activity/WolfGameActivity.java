@@ -96,7 +96,7 @@ public class WolfGameActivity extends ViewDelegateActivity {
             super.onReceivedSignalMsg(text);
         } else if (WolfManger.getInstance().getWolfInfo().isAudience()) {
             super.onReceivedSignalMsg(text);
-        } else if (!WolfManger.getInstance().getWolfSeatInfo().isAlive()) {
+        } else if (WolfManger.getInstance().getWolfSeatInfo() != null && !WolfManger.getInstance().getWolfSeatInfo().isAlive()) {
             super.onReceivedSignalMsg(text);
         }
     }
