@@ -161,6 +161,7 @@ Button btn_login,btn_login_list,btn_clear,btn_list_into_room,btn_list_prepare,bt
     @Override
     public void initForSave(Bundle savedInstanceState) {
         super.initForSave(savedInstanceState);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         sv = findViewById(R.id.sv);
         tv_screen = findViewById(R.id.tv_screen);
         et_room = findViewById(R.id.et_room);
