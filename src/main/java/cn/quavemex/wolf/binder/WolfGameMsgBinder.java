@@ -38,6 +38,7 @@ public class WolfGameMsgBinder extends ItemBinder<ForumMessage, WolfGameMsgBinde
         holder.tvMsg.setMovementMethod(LinkMovementMethod.getInstance());
         if (null != gameMessage.msg)
         holder.tvMsg.setText(gameMessage.msg);
+        else holder.tvMsg.setText("");
         holder.tvName.setText(gameMessage.nickname);
         ImageLoader.getInstance().loadUrl(gameMessage.getVipIcon(),holder.tvVip);
 
