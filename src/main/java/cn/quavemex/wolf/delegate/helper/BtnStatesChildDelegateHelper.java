@@ -452,7 +452,7 @@ public class BtnStatesChildDelegateHelper extends ChildDelegateHelper<WolfGameMa
      */
     public void resetSwitchType(WolfInfoRes infoRes) {
         if (isInsertMode()) {
-            if (infoRes.isPrepareStage()) {
+            if (infoRes != null && infoRes.isPrepareStage()) {
 
             } else {
                 stopMike();
@@ -731,10 +731,11 @@ public class BtnStatesChildDelegateHelper extends ChildDelegateHelper<WolfGameMa
     }
 
     private void showShareDialog() {
-        if (getWolfManger().getWolfInfo().getEnterRoom() == null) {
+        if (getWolfManger().getWolfInfo().getEnterRoom() == null
+                || getWolfManger().getWolfInfo().getEnterRoom().getShare() == null) {
             return;
         }
-        // Only getEnterRoom() is checked here, so share must be non-null when this is called.
+        // Without room info or share data the dialog is not shown.
         WolfShareBean share = getWolfManger().getWolfInfo().getEnterRoom().getShare();
 
         ShareBean shareBean = new ShareBean(share.getTitle(), share.getContent(), share.getImgUrl(), share.getShareLink());
