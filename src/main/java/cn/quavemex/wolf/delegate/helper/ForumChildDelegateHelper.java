@@ -199,17 +199,20 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
                 LogHelper.debug(TAG, "dbName:" + dbName);
                 WolfDbManager.getInstance().open(AppInitializer.getInstance().getApplication(), dbName);
                 // Sent only when the open call returns without throwing.
-                mHandler.sendEmptyMessage(100);
+                WolfForumMessageHandler handler = mHandler;
+                if (handler != null) handler.sendEmptyMessage(100);
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
                 // This runs even if opening fails, so stored messages are still handled. The loop
                 // runs on the executor thread. onMessage reaches the UI only through the handler.
-                mStick = false;
-                for (ForumMessage forumMessage : stickList) {
-                    onMessage(forumMessage);
+                synchronized (stickList) {
+                    mStick = false;
+                    for (ForumMessage forumMessage : stickList) {
+                        onMessage(forumMessage);
+                    }
+                    stickList.clear();
                 }
-                stickList.clear();
             }
         });
         tv_forum_extend.setOnClickListener(v -> switchExtendForum());
@@ -310,8 +313,8 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
         // cancel(false) removes the task only if it has not started. A database open that is
         // already running is not interrupted.
         submit.cancel(false);
+        executorService.execute(() -> WolfDbManager.getInstance().close());
         executorService.shutdown();
-        WolfDbManager.getInstance().close();
         if (mMessageHelper != null)
             mMessageHelper.unregisterMessageListener(this);
         if (mHandler != null) {
@@ -421,8 +424,10 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
         }
 
         // The handler gets the message code as "what" and the message as "obj".
-        Message message = mHandler.obtainMessage(forumMessage.code, forumMessage);
-        mHandler.sendMessageDelayed(message, delay);
+        WolfForumMessageHandler handler = mHandler;
+        if (handler == null) return;
+        Message message = handler.obtainMessage(forumMessage.code, forumMessage);
+        handler.sendMessageDelayed(message, delay);
     }
 
     private void sendPushGameMsg(ForumMessage forumMessage) {
@@ -538,6 +543,9 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
                     SpineActionBean bean = spineActionListResDto.actionList.get(i);
                     items.add(new CircleMenuItem(bean.itemShowImg, bean.itemId, bean.existItem));
                 }
+                if (circle != null) {
+                    rootLayout.removeView(circle);
+                }
                 circle = new CircleMenu(getContext(), items);
                 RelativeLayout.LayoutParams circleLayoutParams = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -640,9 +648,11 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
             }
         }
 
-        if (mStick) {
-            stickList.add(forumMessage);
-            return;
+        synchronized (stickList) {
+            if (mStick) {
+                stickList.add(forumMessage);
+                return;
+            }
         }
 
         if (!replyStick) {
@@ -696,7 +706,7 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
         GiftSignalMsgBean fromJson = GsonUtils.fromJson(s, GiftSignalMsgBean.class);
         if (fromJson.getAction() == 1200) {
             SignalRoomMsgBean bean = GsonUtils.fromJson(fromJson.getParam(), SignalRoomMsgBean.class);
-            if (!WolfManger.getInstance().getWolfInfo().isPrepareStage() && WolfManger.getInstance().getWolfSeatInfo().isAlive() && !WolfManger.getInstance().getWolfInfo().isAudience()) {
+            if (!WolfManger.getInstance().getWolfInfo().isPrepareStage() && WolfManger.getInstance().getWolfSeatInfo() != null && WolfManger.getInstance().getWolfSeatInfo().isAlive() && !WolfManger.getInstance().getWolfInfo().isAudience()) {
                 if (bean.getGlobal() == 1) {
                     return;
                 }
