@@ -92,6 +92,9 @@ public class WolfGameGiftDelegateHelper extends ChildDelegateHelper<WolfGameMain
     private FrameLayout fl_bb_enter_anim;
 
     public void initGiftContainer() {
+        if (giftFullScreenAnimaView != null) {
+            removeGiftContainer();
+        }
         giftFullScreenAnimaView = new Mp4AndSvgaGiftView(getContext());
         addFullScreenAnimationView(giftFullScreenAnimaView);
         giftFullScreenAnimaView.setListener(new Mp4AndSvgaGiftView.Mp4AndSvgaListener() {
@@ -421,7 +424,7 @@ public class WolfGameGiftDelegateHelper extends ChildDelegateHelper<WolfGameMain
     }
 
     /**
-     * A match on gift id and receiver name adds 1 to the count, not the incoming number. Otherwise
+     * A match on gift id and receiver name adds the incoming number to the count. Otherwise
      * the last item is dropped when 3 are shown, so at most 3 remain.
      */
     private void onIncomeMessage(LivingMsgBean livingMsgBean) {
@@ -430,7 +433,7 @@ public class WolfGameGiftDelegateHelper extends ChildDelegateHelper<WolfGameMain
             LivingMsgBean.GameGiftBean giftBean = ((LivingMsgBean) adapter.getData().get(i)).getGiftBean();
             if (giftBean != null && giftBean.getGiftId().equals(livingMsgBean.getGiftBean().getGiftId())
                     && giftBean.getReceiverName().equals(livingMsgBean.getGiftBean().getReceiverName())) {
-                giftBean.setReceiverNum(giftBean.getReceiverNum() + 1);
+                giftBean.setReceiverNum(giftBean.getReceiverNum() + livingMsgBean.getGiftBean().getReceiverNum());
                 adapter.notifyDataSetChanged();
                 checkRemove();
                 return;
@@ -589,6 +592,9 @@ public class WolfGameGiftDelegateHelper extends ChildDelegateHelper<WolfGameMain
         handler.removeCallbacksAndMessages(null);
         handler1.removeCallbacksAndMessages(null);
         handler2.removeCallbacksAndMessages(null);
+        if (giftFullScreenAnimaView != null) {
+            removeGiftContainer();
+        }
         EventBusUtils.unregister(this);
         Mp4EnterUtils.destory();
         super.destroy();
