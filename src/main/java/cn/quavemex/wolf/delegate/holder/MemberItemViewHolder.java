@@ -764,7 +764,9 @@ public class MemberItemViewHolder {
             }
         } else {
             showUserInfoDialog();
-            onMemberListener.onAvaClick(wolfSeatInfo);
+            if (onMemberListener != null) {
+                onMemberListener.onAvaClick(wolfSeatInfo);
+            }
         }
     }
 
@@ -915,7 +917,9 @@ public class MemberItemViewHolder {
                 giftUserBean.setUid(newUserInfoResBean.getUserGuid() + "");
                 giftUserBean.setNickName(newUserInfoResBean.getNickname());
                 giftUserBean.setAvatar(newUserInfoResBean.getAvatarUrl());
-                onMemberListener.giftClick(giftUserBean);
+                if (onMemberListener != null) {
+                    onMemberListener.giftClick(giftUserBean);
+                }
             }
 
         });
