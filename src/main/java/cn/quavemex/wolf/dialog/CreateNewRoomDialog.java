@@ -178,6 +178,8 @@ public class CreateNewRoomDialog extends BaseDialog {
                 mTvRoleInfo.setText("2狼，2民，1预言家，1守卫");
                 mRoomType = 1; // 普通6人
                 llIndicator.setVisibility(View.VISIBLE);
+                ivArrowTip6.setVisibility(View.VISIBLE);
+                ivArrowTip9.setVisibility(View.INVISIBLE);
                 mTvRoleInfo.setVisibility(View.VISIBLE);
                 llLabel_12.setVisibility(View.GONE);
                 llLabel_9.setVisibility(View.GONE);
@@ -306,9 +308,11 @@ public class CreateNewRoomDialog extends BaseDialog {
                                             // mDepositConfigsBean is set only in
                                             // CreateTagAdapter.onSelected. The saved limit and
                                             // description and the limit passed on come from the
-                                            // tag chosen last.
-                                            saveLocalSetting(mRoomType, mPassword, mDepositConfigsBean.getLimit(), mDepositConfigsBean.getDesc(), currentNotice);
-                                            mOnClickCreateRoom.onCreateRoom(mRoomType, mPassword, mDepositConfigsBean.getLimit(), currentNotice, chipIn);
+                                            // tag chosen last, or the restored limit if none is.
+                                            int selLimit = mDepositConfigsBean != null ? mDepositConfigsBean.getLimit() : limit;
+                                            String selDesc = mDepositConfigsBean != null ? mDepositConfigsBean.getDesc() : null;
+                                            saveLocalSetting(mRoomType, mPassword, selLimit, selDesc, currentNotice);
+                                            mOnClickCreateRoom.onCreateRoom(mRoomType, mPassword, selLimit, currentNotice, chipIn);
                                             dismiss();
                                         }
                                     }
@@ -327,8 +331,10 @@ public class CreateNewRoomDialog extends BaseDialog {
                             // This does the same as the granted-after-prompt path above: save
                             // settings, notify the listener, then dismiss, all only when a
                             // listener is set.
-                            saveLocalSetting(mRoomType, mPassword, mDepositConfigsBean.getLimit(), mDepositConfigsBean.getDesc(), currentNotice);
-                            mOnClickCreateRoom.onCreateRoom(mRoomType, mPassword, mDepositConfigsBean.getLimit(), currentNotice, chipIn);
+                            int selLimit = mDepositConfigsBean != null ? mDepositConfigsBean.getLimit() : limit;
+                            String selDesc = mDepositConfigsBean != null ? mDepositConfigsBean.getDesc() : null;
+                            saveLocalSetting(mRoomType, mPassword, selLimit, selDesc, currentNotice);
+                            mOnClickCreateRoom.onCreateRoom(mRoomType, mPassword, selLimit, currentNotice, chipIn);
                             dismiss();
                         }
                     }
