@@ -160,9 +160,11 @@ public class WolfRoomSettingDialog extends BaseDialog {
         rgPlank.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_guard_plank) {
                 mRoomType = 31;
+                idiotClick = false;
                 tvPlankText.setText("4狼人、4平民、1预言家、1女巫、1猎人、1守卫");
             } else if (checkedId == R.id.rb_idiot_plank) {
                 mRoomType = 3;
+                idiotClick = true;
                 tvPlankText.setText("4狼人、4平民、1预言家、1女巫、1猎人、1白痴");
             }
         });
