@@ -159,6 +159,7 @@ public class WolfTrumpetPPW extends BasePopupWindow {
 
                     @Override
                     public void onFailure(int code, String message) throws Exception {
+                        super.onFailure(code, message);
                     }
                 });
     }
