@@ -185,8 +185,8 @@ public class WolfWatchDialog extends PopupWindow {
                     public void onSuccess(WolfObserverUsersRes wolfObserverUsersRes) throws Exception {
                         super.onSuccess(wolfObserverUsersRes);
                         if (wolfObserverUsersRes != null) {
-                            // An empty page leaves the list as it is. Neither loadMoreEnd nor
-                            // loadMoreComplete is called for it.
+                            // An empty page leaves the list as it is. On a load-more request it
+                            // ends loading with loadMoreEnd.
                             if (wolfObserverUsersRes.getObserverList().size() != 0) {
                                 if (pageMore) {
                                     adapter.addData(wolfObserverUsersRes.getObserverList());
@@ -201,6 +201,8 @@ public class WolfWatchDialog extends PopupWindow {
                                 } else {
                                     adapter.loadMoreComplete();
                                 }
+                            } else if (pageMore) {
+                                adapter.loadMoreEnd();
                             }
                         }
                     }
