@@ -59,6 +59,9 @@ public class ActionDeadCountDownDialog extends CountDownDialog {
         if (dialog != null) {
             return dialog;
         }
+        if (wolfSeats == null || wolfSeats.length == 0) {
+            return new ActionDeadCountDownDialog(context);
+        }
         dialog = new ActionDeadCountDownDialog(context);
         dialog.show(startTime, time, wolfSeats, R.mipmap.game_siwan_bg, isHunter);
         return dialog;
@@ -73,6 +76,9 @@ public class ActionDeadCountDownDialog extends CountDownDialog {
         }
         if (dialog != null) {
             return dialog;
+        }
+        if (wolfSeats == null || wolfSeats.length == 0) {
+            return new ActionDeadCountDownDialog(context);
         }
         dialog = new ActionDeadCountDownDialog(context);
         dialog.show(startTime, time, wolfSeats, R.mipmap.game_zibao_bg, isHunter);
