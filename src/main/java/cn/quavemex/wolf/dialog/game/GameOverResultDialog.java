@@ -65,4 +65,12 @@ public class GameOverResultDialog extends BaseDialog {
         dialog = null;
         super.dismiss();
     }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (dialog == this) {
+            dialog = null;
+        }
+        super.onDetachedFromWindow();
+    }
 }
