@@ -65,4 +65,12 @@ public class GameRoleDialog extends BaseDialog {
         dialog = null;
         super.dismiss();
     }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (dialog == this) {
+            dialog = null;
+        }
+    }
 }
