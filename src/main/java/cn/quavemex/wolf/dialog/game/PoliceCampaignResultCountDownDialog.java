@@ -28,6 +28,7 @@ public class PoliceCampaignResultCountDownDialog extends CountDownDialog {
         if (dialog != null) {
             return dialog;
         }
+        if (wolfSeat == null) return new PoliceCampaignResultCountDownDialog(pContext);
         dialog = new PoliceCampaignResultCountDownDialog(pContext);
         dialog.show(pStartTime, pDownTime, wolfSeat);
         return dialog;
