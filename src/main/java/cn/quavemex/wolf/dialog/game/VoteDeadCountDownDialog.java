@@ -32,8 +32,12 @@ public class VoteDeadCountDownDialog extends CountDownDialog {
             return dialog;
         }
         dialog = new VoteDeadCountDownDialog(pContext);
+        VoteDeadCountDownDialog created = dialog;
         dialog.show(pStartTime, pDownTime, wolfSeat, pIsHunter);
-        return dialog;
+        if (wolfSeat == null) {
+            dialog = null;
+        }
+        return created;
     }
 
     public VoteDeadCountDownDialog(@NonNull Context context) {
