@@ -31,6 +31,9 @@ public class VoteIdiotDeadCountDownDialog extends CountDownDialog {
         if (dialog != null) {
             return dialog;
         }
+        if (wolfSeat == null) {
+            return null;
+        }
         dialog = new VoteIdiotDeadCountDownDialog(context);
         dialog.show(startTime, duration, wolfSeat);
         return dialog;
