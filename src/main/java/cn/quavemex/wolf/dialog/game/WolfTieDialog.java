@@ -108,5 +108,6 @@ public class WolfTieDialog extends WolfBasePromptDialog {
     @Override
     public void setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
         isCanceledOnTouchOutside = canceledOnTouchOutside;
+        super.setCanceledOnTouchOutside(canceledOnTouchOutside);
     }
 }
