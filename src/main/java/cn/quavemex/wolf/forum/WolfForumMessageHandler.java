@@ -86,7 +86,7 @@ public class WolfForumMessageHandler extends Handler {
             // mId holds the id of the oldest loaded row and is the cursor for fetching the page
             // before it.
             List<ForumMessage> list = getQueryDbById(this.wolfManger.getWolfInfo().getEnterRoom().getWerewolfRoomUniqueId(), mId);
-            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             if (list != null && list.size() > 0) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) mRecyclerView.getLayoutManager();
                 if (layoutManager == null) {
