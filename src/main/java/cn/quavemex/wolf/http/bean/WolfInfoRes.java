@@ -208,6 +208,9 @@ public class WolfInfoRes extends BaseResData {
     public WolfSeatInfo getWolfSeatInfo(String str) {
         if (str != null && !"".equals(str)) {
             if (this.seatInfoArray == null) {
+                if (this.seatInfoList == null) {
+                    return null;
+                }
                 for (WolfSeatInfo wolfSeatInfo : getSeatInfoList()) {
                     if (str.equals(wolfSeatInfo.getUserGuid())) {
                         return wolfSeatInfo;
