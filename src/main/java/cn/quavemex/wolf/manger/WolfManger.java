@@ -147,6 +147,7 @@ public class WolfManger {
         WolfManger mWolfManager = wolfMangers.get(uid);
         if (mWolfManager == null) {
             synchronized (WolfManger.class) {
+                mWolfManager = wolfMangers.get(uid);
                 if (mWolfManager == null) {
                     mWolfManager = new WolfManger(uid);
                     wolfMangers.put(uid, mWolfManager);
