@@ -23,12 +23,18 @@ public class WolfForumMessageHelper extends WolfGameHelper {
 
     private static final String TAG = "WolfForumMessageHelper";
     private Set<OnMessageListener> onMessageListeners;
+    private final ThreadLocal<OnMessageListener> replayTarget = new ThreadLocal<>();
 
     /**
      * Messages produced before the first listener registers are discarded. The copy-on-write set
      * lets a listener unregister inside onMessage without breaking this loop.
      */
     private void dispatchMessage(ForumMessage msg) {
+        OnMessageListener target = replayTarget.get();
+        if (target != null) {
+            target.onMessage(msg);
+            return;
+        }
         if (onMessageListeners != null) {
             for (OnMessageListener listener : onMessageListeners) {
                 listener.onMessage(msg);
@@ -175,13 +181,17 @@ public class WolfForumMessageHelper extends WolfGameHelper {
         if (onMessageListeners == null)
             onMessageListeners = new CopyOnWriteArraySet<>();
         // The listener is added before the replay so it receives the buffered messages too. The
-        // replay goes through dispatchMessage, so listeners registered earlier receive the same
-        // messages again.
+        // replay is delivered only to this listener, not to listeners registered earlier.
         onMessageListeners.add(listener);
         List<NearForumMessageHelper.NearMessage> test = NearForumMessageHelper.getInstance().getNearMessage();
         if (test != null && test.size() > 0) {
-            for (NearForumMessageHelper.NearMessage m : test) {
-                onMessage(m.code, m.data);
+            replayTarget.set(listener);
+            try {
+                for (NearForumMessageHelper.NearMessage m : test) {
+                    onMessage(m.code, m.data);
+                }
+            } finally {
+                replayTarget.remove();
             }
         }
         // After this, the near-room buffer stops collecting. Messages already in its list stay
