@@ -144,7 +144,9 @@ public class WolfGameRemoteMessageHelper extends WolfGameHelper implements WolfG
             long timeDisparity = sendTime - time;
             isNewest = timeDisparity >= 0;
         }
-        mqttSendTimeMap.put(cmd, sendTime);
+        if (isNewest) {
+            mqttSendTimeMap.put(cmd, sendTime);
+        }
         return isNewest;
     }
 
