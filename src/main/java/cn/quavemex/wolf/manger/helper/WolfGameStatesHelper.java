@@ -688,7 +688,14 @@ public class WolfGameStatesHelper extends WolfGameHelper implements WolfGameHelp
                     @Override
                     public void onFailure(int code, String message) throws Exception
                     {
-
+                        if (callback != null)
+                        {
+                            callback.onFailure(code, message);
+                        }
+                        else
+                        {
+                            super.onFailure(code, message);
+                        }
                     }
                 });
     }
@@ -1039,6 +1046,7 @@ public class WolfGameStatesHelper extends WolfGameHelper implements WolfGameHelp
 
         // This call is the one being sent, so any earlier pending mark is consumed.
         isRoomInfoHasReq = false;
+        isRoomInfoIsReq = true;
 
         FormReq formReq = FormReq.create();
         warpFormReq(formReq);
@@ -1116,6 +1124,7 @@ public class WolfGameStatesHelper extends WolfGameHelper implements WolfGameHelp
         }
 
         isSeatInfoHasReq = false;
+        isSeatInfoIsReq = true;
 
         FormReq formReq = FormReq.create();
         warpFormReq(formReq);
@@ -1176,6 +1185,7 @@ public class WolfGameStatesHelper extends WolfGameHelper implements WolfGameHelp
         }
 
         isStageHasReq = false;
+        isStageIsReq = true;
 
         FormReq formReq = FormReq.create();
         warpFormReq(formReq);
