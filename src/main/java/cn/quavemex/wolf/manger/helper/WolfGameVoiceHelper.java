@@ -229,7 +229,12 @@ public class WolfGameVoiceHelper extends WolfGameHelper implements WolfGameHelpe
             }
             canSpeak = canSpeak && getWolfManger().getWolfInfo().isMikeOn();
             VoiceProviderManager.getInstance().setClientRole(1);
-            setMicStatus(!canSpeak);
+            if (canSpeak) {
+                setMicStatus(false);
+            } else {
+                VoiceProviderManager.getInstance().setMicStatus(true, false);
+                dispatchMicStatus(true);
+            }
         } else {
             VoiceProviderManager.getInstance().setClientRole(2);
             setMicStatus(true);
@@ -265,6 +270,9 @@ public class WolfGameVoiceHelper extends WolfGameHelper implements WolfGameHelpe
      */
     public void clearChannel() {
         mVoiceChannel = -1;
+        if (voiceDialog != null) {
+            voiceDialog.dismiss();
+        }
         voiceDialog = null;
         if (mVoiceVailMembers != null) {
             mVoiceVailMembers.clear();
