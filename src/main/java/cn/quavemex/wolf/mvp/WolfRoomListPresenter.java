@@ -83,7 +83,7 @@ public class WolfRoomListPresenter implements IWolfRoomListControl.IRoomListPres
                     @Override
                     public void onSuccess(WolfDepositRes response) throws Exception {
                         super.onSuccess(response);
-                        if (mIRoomListView != null) {
+                        if (mIRoomListView != null && response != null) {
                             // Only the totalLimitConfigs list is passed on, not the whole
                             // response.
                             mIRoomListView.setGameDepositConfig(response.getTotalLimitConfigs());
@@ -220,6 +220,14 @@ public class WolfRoomListPresenter implements IWolfRoomListControl.IRoomListPres
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         super.onSubscribe(disposable);
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) throws Exception {
+                        super.onFailure(code, msg);
+                        if (callBack != null) {
+                            callBack.onRoomInfoFail(code);
+                        }
                     }
 
                     @Override
