@@ -18,6 +18,7 @@ class ReviewAbandonAdapter(data: MutableList<Any?>) : BaseQuickAdapter<Any, Base
 
     fun convert(helper: BaseViewHolder, item: MutableList<String>) {
         var flexboxLayout: FlexboxLayout =helper.getView(R.id.vote_flex)
+        flexboxLayout.removeAllViews()
 
         for (key in item){
             var process: View = LayoutInflater.from(mContext).inflate(R.layout.item_flex_review_index, null)
