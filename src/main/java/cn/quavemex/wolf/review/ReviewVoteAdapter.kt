@@ -23,6 +23,7 @@ class ReviewVoteAdapter(data: MutableList<Any?>) : BaseQuickAdapter<Any, BaseVie
     fun convert(helper: BaseViewHolder, item: Map<String, MutableList<String>>) {
        var voteLayout: LinearLayout = helper.getView(R.id.vote_layout)
         var abandonlayout: LinearLayout = helper.getView(R.id.abandon_layout)
+        voteLayout.removeAllViews()
         // Visibility is switched per entry, so the last entry's branch decides which layout stays
         // shown. An empty map leaves both layouts as inflated.
         for ((key, value)in item){
@@ -31,6 +32,7 @@ class ReviewVoteAdapter(data: MutableList<Any?>) : BaseQuickAdapter<Any, BaseVie
                 ViewUtils2.visible(abandonlayout)
                 ViewUtils2.gone(voteLayout)
                 var flexboxLayout: FlexboxLayout =helper.getView(R.id.vote_flex)
+                flexboxLayout.removeAllViews()
                 for (key in value){
                    var process: View = LayoutInflater.from(mContext).inflate(R.layout.item_flex_review_index, null)
                    var process_tv: View = process.findViewById(R.id.index_tv)
