@@ -103,16 +103,14 @@ class WolfReviewAdapter(list: List<GameStage>) :
                 val isNoEmpty = item.dayProcess?.voteList?.first().isNullOrEmpty().not()
                 ViewUtils2.setVisible(voteRv, isNoEmpty)
                 // abstentions that are not empty, paired with the votes by round
-                val filter = item.dayProcess?.abandonList?.filter {
-                    it.isNullOrEmpty().not()
-                }
+                val filter = item.dayProcess?.abandonList
                 // Builds the rows in order: each vote round, then the abstentions at the same
-                // index. With 2 vote rounds and 1 non-empty abstention list, the rows are [votes0,
+                // index. With 2 vote rounds and abstentions only in the first, the rows are [votes0,
                 // abstentions0, votes1].
                 val voteList = ArrayList<Any?>()
                 item.dayProcess?.voteList.orEmpty().forEachIndexed { index, hashMap ->
                     voteList.add(hashMap)
-                    if (index < (filter?.size ?: 0)) {
+                    if (filter?.getOrNull(index).isNullOrEmpty().not()) {
                         val map: HashMap<String, List<String>> = HashMap()
                         // Abstention rows carry a single entry under the key "-1".
                         filter?.get(index)?.let { map["-1"] = it }
