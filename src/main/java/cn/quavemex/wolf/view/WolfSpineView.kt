@@ -56,6 +56,7 @@ class WolfSpineView(private val mContext: Context, attrs: AttributeSet?) : Spine
             isLoading = false
         } else {
             //否则重新加载模型
+            super.release()
             setSpineRes(
                 data.modelId,
                 SpineModelRepository.getInstance().getModelUrl(data.modelId),
@@ -77,11 +78,13 @@ class WolfSpineView(private val mContext: Context, attrs: AttributeSet?) : Spine
                     }
 
                     override fun error(error: String) {
-
+                        RxTasks.runOnMainThread {
+                            isLoading = false
+                            nextUser = null
+                        }
                     }
                 }, true
             )
-            release()
         }
     }
 
