@@ -128,7 +128,7 @@ public class ARouter$$Group$$living implements IRouteGroup {
     atlas.put("/living/UNITY_GAME_PROVIDE", RouteMeta.build(RouteType.PROVIDER, UnityGameJoinProvide.class, "/living/unity_game_provide", "living", null, -1, Integer.MIN_VALUE));
     atlas.put("/living/UnityActivityRecordList", RouteMeta.build(RouteType.ACTIVITY, UnityActivityRecordList.class, "/living/unityactivityrecordlist", "living", null, -1, Integer.MIN_VALUE));
     atlas.put("/living/UnityCurrentChannelFragment", RouteMeta.build(RouteType.FRAGMENT, UnityCurrentChannelFragment.class, "/living/unitycurrentchannelfragment", "living", null, -1, Integer.MIN_VALUE));
-    atlas.put("/living/VelveNorRoomListActivity", RouteMeta.build(RouteType.ACTIVITY, VelveNorRoomListActivity.class, "/living/wdgameroomlistactivity", "living", null, -1, Integer.MIN_VALUE));
+    atlas.put("/living/VelveNorRoomListActivity", RouteMeta.build(RouteType.ACTIVITY, VelveNorRoomListActivity.class, "/living/velvenorroomlistactivity", "living", null, -1, Integer.MIN_VALUE));
     atlas.put("/living/WolfGiftPop", RouteMeta.build(RouteType.PROVIDER, WolfGiftPopProvide.class, "/living/wolfgiftpop", "living", null, -1, Integer.MIN_VALUE));
     atlas.put("/living/XJCommonWebActivity", RouteMeta.build(RouteType.ACTIVITY, CommonWebViewActivity.class, "/living/xjcommonwebactivity", "living", null, -1, Integer.MIN_VALUE));
     atlas.put("/living/XJReadAlbumActivity", RouteMeta.build(RouteType.ACTIVITY, ReadAlbumActivity.class, "/living/xjreadalbumactivity", "living", null, -1, Integer.MIN_VALUE));
