@@ -342,7 +342,7 @@ public final class PlayCommon {
         }
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return getDescriptor().getValues().get(ordinal());
+            return getDescriptor().findValueByNumber(this.value);
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -357,7 +357,7 @@ public final class PlayCommon {
             if (desc.getType() != getDescriptor())
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 
-            return (desc.getIndex() == -1) ? UNRECOGNIZED : VALUES[desc.getIndex()];
+            return (desc.getIndex() == -1) ? UNRECOGNIZED : forNumber(desc.getNumber());
         }
 
         E_MSG_ID(int value) {
