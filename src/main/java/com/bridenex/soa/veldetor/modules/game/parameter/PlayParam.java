@@ -2210,7 +2210,8 @@ public final class PlayParam {
 
         @Override
         public PlayCommon.E_NAVIGATION_TYPE getNavigationType() {
-            return PlayCommon.E_NAVIGATION_TYPE.forNumber(navigationType_);
+            PlayCommon.E_NAVIGATION_TYPE result = PlayCommon.E_NAVIGATION_TYPE.forNumber(navigationType_);
+            return result == null ? PlayCommon.E_NAVIGATION_TYPE.UNRECOGNIZED : result;
         }
 
         private void setNavigationTypeValue(int value) {
