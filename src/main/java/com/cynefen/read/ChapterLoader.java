@@ -481,6 +481,12 @@ public abstract class ChapterLoader {
             currentPages = paginate(reader, direction, cb);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return currentPages;
     }
