@@ -338,6 +338,9 @@ public class BookDetailActivity extends WSMBroadCastActivity {
      */
     public final boolean isAuthor(List<AuthorBean> authorList) {
         boolean author = false;
+        if (authorList == null) {
+            return false;
+        }
         for (AuthorBean authorBean : authorList) {
             if (authorBean == null) {
                 continue;
@@ -440,6 +443,9 @@ public class BookDetailActivity extends WSMBroadCastActivity {
      * it.
      */
     public final void bindRewardInfo(RewardBean reward, FictionInfoDetailRes info) {
+        if (reward == null) {
+            return;
+        }
         rewardLayout.setVisibility(View.VISIBLE);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) refreshLayout.getLayoutParams();
         params.bottomMargin = ScreenUtil.dpToPx(115.0F);
@@ -581,6 +587,9 @@ public class BookDetailActivity extends WSMBroadCastActivity {
      * 绑定评分、评分数、评分人数
      */
     public final void bindScore(FictionDetailBean fiction) {
+        if (fiction == null) {
+            return;
+        }
         // The average score is shown as given; the star view draws the fiction score.
         scoreNumbView.setText(fiction.getFictionAvgScore());
         peopleScoreView.setText(String.format("%s人评分", fiction.getScoreCount()));
