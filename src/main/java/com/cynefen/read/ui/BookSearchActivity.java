@@ -32,6 +32,7 @@ public class BookSearchActivity extends WSMBroadCastActivity {
     public int pageNum = 1;
     public MultiAdapterHelper adapter;
     public EditText searchEdit;
+    private String currentSearch = "";
 
     @Override
     public int getLayoutId() {
@@ -52,11 +53,9 @@ public class BookSearchActivity extends WSMBroadCastActivity {
                 .setOnLoadMoreListener(new MultiAdapterHelper.OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
-                        // The query is read again from the box on every load-more. If the text is
-                        // edited without pressing search, later pages are fetched for the new text
-                        // while earlier rows stay.
-                        String search = searchEdit.getText().toString().trim();
-                        loadBooks(pageNum + 1, search);
+                        // Load-more keeps the query of the last search action, so edits that were
+                        // not searched yet do not change the pages being added.
+                        loadBooks(pageNum + 1, currentSearch);
                     }
                 })
                 .register(FictionInfoRes.FictionBean.class, new BookListItem(this, false));
@@ -68,6 +67,7 @@ public class BookSearchActivity extends WSMBroadCastActivity {
                 // unconsumed, so the default editor handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String search = searchEdit.getText().toString().trim();
+                    currentSearch = search;
                     loadBooks(1, search);
                 }
                 return false;
