@@ -66,6 +66,7 @@ public class ReadPagerView extends FrameLayout implements PageAnimation.PageAnim
                 }
                 if (Math.abs(pageIndex - 1) % adPageCount == 0) {
                     adView.setVisibility(VISIBLE);
+                    adVisible = true;
                     return true;
                 }
             } else {
@@ -75,6 +76,7 @@ public class ReadPagerView extends FrameLayout implements PageAnimation.PageAnim
                 }
                 if (Math.abs(pageIndex + 1) % adPageCount == 0) {
                     adView.setVisibility(VISIBLE);
+                    adVisible = true;
                     return true;
                 }
             }
@@ -182,7 +184,9 @@ public class ReadPagerView extends FrameLayout implements PageAnimation.PageAnim
 
     @Override
     public void computeScroll() {
-        pageAnimation.scrollAnim();
+        if (pageAnimation != null) {
+            pageAnimation.scrollAnim();
+        }
         super.computeScroll();
     }
 
@@ -207,7 +211,8 @@ public class ReadPagerView extends FrameLayout implements PageAnimation.PageAnim
         ChapterTextInfoRes currentText = reader.getCurrentText();
         // abs lets backward paging past zero hit the same cadence. With adPageCount 5, both 5 and
         // -5 show the ad.
-        if (currentText != null && Math.abs(pageIndex) % currentText.getAdPageCount() == 0) {
+        if (currentText != null && currentText.getAdPageCount() > 0
+                && Math.abs(pageIndex) % currentText.getAdPageCount() == 0) {
             adView.setVisibility(VISIBLE);
             adVisible = true;
         } else {
