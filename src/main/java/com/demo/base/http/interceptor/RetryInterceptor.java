@@ -10,8 +10,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class RetryInterceptor implements Interceptor {
-    public int maxRetryCount = 3;
-    public int retryCount = 0;
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -21,8 +19,8 @@ public class RetryInterceptor implements Interceptor {
 
         // The RETRY request header sets how many extra attempts this request gets. The counter
         // restarts at zero for every request.
-        maxRetryCount= HtmlFormatter.toInt(request.header("RETRY"));
-        retryCount = 0;
+        int maxRetryCount = HtmlFormatter.toInt(request.header("RETRY"));
+        int retryCount = 0;
         while (!response.isSuccessful() && retryCount < maxRetryCount) {
 
             retryCount++;
