@@ -6,6 +6,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * 描述: thread switching for requests (subscribe on io, deliver on main) and delayed or posted runs; the delayed
  * runs started here are kept until they fire, so {@link #cancelAll()} can stop the ones still pending.
@@ -81,8 +84,26 @@ public final class RxTasks {
     }
 
     public static Disposable postOnMainDelayed(Runnable runnable, long delayMs) {
-        Disposable d = RxSchedulers2.postOnMainDelayed(runnable, (int) delayMs);
+        final AtomicReference<Disposable> self = new AtomicReference<>();
+        final AtomicBoolean ran = new AtomicBoolean();
+        Disposable d = RxSchedulers2.postOnMainDelayed(() -> {
+            try {
+                if (runnable != null) {
+                    runnable.run();
+                }
+            } finally {
+                ran.set(true);
+                Disposable s = self.get();
+                if (s != null) {
+                    PENDING.delete(s);
+                }
+            }
+        }, (int) delayMs);
         PENDING.add(d);
+        self.set(d);
+        if (ran.get()) {
+            PENDING.delete(d);
+        }
         return d;
     }
 
@@ -100,9 +121,27 @@ public final class RxTasks {
     }
 
     public static TickObserver scheduleDelayedOnMain(long t, Runnable call) {
-        TickObserver tick = RxSchedulers2.scheduleDelayedOnMain(t, call);
+        final AtomicReference<Disposable> self = new AtomicReference<>();
+        final AtomicBoolean ran = new AtomicBoolean();
+        TickObserver tick = RxSchedulers2.scheduleDelayedOnMain(t, () -> {
+            try {
+                if (call != null) {
+                    call.run();
+                }
+            } finally {
+                ran.set(true);
+                Disposable s = self.get();
+                if (s != null) {
+                    PENDING.delete(s);
+                }
+            }
+        });
         if (tick != null && tick.d != null) {
             PENDING.add(tick.d);
+            self.set(tick.d);
+            if (ran.get()) {
+                PENDING.delete(tick.d);
+            }
         }
         return tick;
     }
