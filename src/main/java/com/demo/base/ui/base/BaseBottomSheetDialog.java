@@ -143,7 +143,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
   }
 
   public View createContentView(){
-    return new FrameLayout(context);
+    return new FrameLayout(getContext());
   }
 
   /**
