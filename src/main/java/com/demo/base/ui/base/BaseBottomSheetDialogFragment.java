@@ -69,8 +69,8 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
   @Nullable
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    // The root view is inflated only once and kept across view recreation. It is detached from any
-    // old parent below so it can be returned again.
+    // The root view is inflated when missing; onDestroyView clears it so the next view creation
+    // inflates a fresh one. It is detached from any old parent below so it can be returned again.
     if (rootView == null) {
       rootView = inflater.inflate(getLayoutId(), null);
     }
@@ -95,6 +95,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     if (getView() instanceof ViewGroup) {
       ((ViewGroup) getView()).removeAllViews();
     }
+    rootView = null;
     super.onDestroyView();
   }
 
