@@ -208,6 +208,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     if (getView() instanceof ViewGroup) {
       ((ViewGroup) getView()).removeAllViews();
     }
+    rootView = null;
     // The activity reference is dropped with the view; onViewCreated fills it again from
     // getActivity().
     activity = null;
