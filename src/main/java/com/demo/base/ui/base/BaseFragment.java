@@ -20,12 +20,14 @@ public abstract class BaseFragment extends BaseLibFragment {
         }
         routerPath = router[0];
         int size = router.length;
-        // Params are replaced only when a path and at least one param exist.
+        // Params are replaced when a path and at least one param exist, and cleared otherwise.
         if (routerPath != null && size > 1) {
             routerParams = new String[size - 1];
             for (int i = 1; i < size; i++) {
                 routerParams[i - 1] = router[i];
             }
+        } else {
+            routerParams = null;
         }
         dispatchRouter();
     }
