@@ -188,12 +188,13 @@ public abstract class BaseRechargeDialogFragment extends DialogFragment {
 
     @Override
     public void onDestroyView() {
-        // Subscriptions end with the view; rootView is kept for reuse.
+        // Subscriptions end with the view; rootView is released so the next view inflates afresh.
         clear();
         // 清除所有子view
         if (getView() instanceof ViewGroup) {
             ((ViewGroup) getView()).removeAllViews();
         }
+        rootView = null;
         activity = null;
         super.onDestroyView();
     }
