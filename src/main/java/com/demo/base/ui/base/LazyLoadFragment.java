@@ -16,7 +16,7 @@ public abstract class LazyLoadFragment extends BaseFragment {
     /**
      * Last value from onHiddenChanged.
      */
-    public boolean hiddenState = true;
+    public boolean hiddenState = false;
 
     public abstract void loadData();
 
@@ -66,7 +66,7 @@ public abstract class LazyLoadFragment extends BaseFragment {
         isUserVisible = false;
         isDataLoaded = false;
         // Reset so a later load attempt starts from scratch.
-        hiddenState = true;
+        hiddenState = false;
         super.onDestroy();
     }
 
