@@ -107,7 +107,7 @@ public abstract class ViewParentDelegate extends BaseViewDelegate implements Del
             //释放网络
             clear();
             //让出当前的容器
-            onDetachView(mContentParentView, mContentView);
+            onDetachView(mContentParentView, mRootView);
             //解绑
             unbind();
             mContextOnViewParentDelegate = null;
@@ -277,6 +277,9 @@ public abstract class ViewParentDelegate extends BaseViewDelegate implements Del
      */
     public void destroyChildDelegateHelper(DelegateHelper childDelegate) {
         removeChildDelegateHelper(childDelegate);
+        if (childDelegate != null) {
+            childDelegate.release();
+        }
     }
 
     /*************** 更新和方法 和继承数据相关 **************************/
