@@ -180,6 +180,7 @@ public class AvatarLayout extends RelativeLayout {
      */
     public void setShowBottom(boolean showBottom){
         this.showBottom = showBottom;
+        measured = false;
         removeAllViews();
         initViews();
         requestLayout();
@@ -214,6 +215,8 @@ public class AvatarLayout extends RelativeLayout {
 
         // Clears the previous decoration frame before a new asset is chosen.
         svgaView.setImageBitmap(null);
+        pagView.stop();
+        pagView.setComposition(null);
         if (!TextUtils.isEmpty(assetsUrl)) {
             if (ViewUtils.isSvgaFile(assetsUrl)) {
                 svgaView.setNotDetachView(svgaNotDetachable);
