@@ -65,6 +65,7 @@ public class CountDownCircularProgressView extends View {
         ringColor = typedArray.getColor(R.styleable.CountDownCircularProgressView_ringColor, 0xFFFFFFFF);
         textColor = typedArray.getColor(R.styleable.CountDownCircularProgressView_cdcp_text_color, 0xFFFFFFFF);
         ringBgColor = typedArray.getColor(R.styleable.CountDownCircularProgressView_ringBgColor, 0xFFFFFF);
+        typedArray.recycle();
 
         //正好画在圆圈外面
         arcRadius = radius + strokeWidth / 2;
