@@ -13,7 +13,7 @@ public class Elf64SectionHeader extends ElfSectionEntry {
         ByteBuffer buffer = ByteBuffer.allocate(8);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // Example: index 2 with 64-byte entries begins 128 bytes past the base.
-        long entryOffset = header.programHeaderOffset + offset * header.programHeaderEntrySize;
+        long entryOffset = header.sectionHeaderOffset + offset * header.sectionHeaderEntrySize;
         name = reader.readWord(buffer, entryOffset);
         type = reader.readWord(buffer, entryOffset + 4);
         flags = reader.readLong(buffer, entryOffset + 8);
