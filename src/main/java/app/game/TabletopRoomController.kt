@@ -688,19 +688,19 @@ class TabletopRoomController : SocketConnector.MessageListener{
     }
 
     /**
-     * Runs only when both the connection and the service exist. With a connection but no service,
-     * nothing is unbound and serviceConnection stays set. The stream is quit before unbinding, and
-     * stopSelf comes after.
+     * Does nothing unless a connection exists. When a service is bound, the stream is quit before
+     * unbinding, and stopSelf comes after.
      */
     fun unbindService() {
         if (serviceConnection != null) {
-            if (gameService != null) {
-                gameService?.quitStream()
-                gameService?.registerRoomObserver(messageListener, false)
+            gameService?.quitStream()
+            gameService?.registerRoomObserver(messageListener, false)
+            try {
                 AppContextUtils.getContext()?.unbindService(serviceConnection!!)
-                serviceConnection = null
-                gameService?.stopSelf()
+            } catch (_: Exception) {
             }
+            serviceConnection = null
+            gameService?.stopSelf()
         }
     }
 
@@ -927,7 +927,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
     }
 
     fun changeVoiceRoom(token: String, channelName: String) {
-        VoiceProviderManager.getInstance().changeRoom(token, channelName)
+        VoiceProviderManager.getInstance().changeRoom(channelName, token)
     }
 
     fun applyGameInfo(t: TabletopCommon.CAUpdateGameInfo?) {
