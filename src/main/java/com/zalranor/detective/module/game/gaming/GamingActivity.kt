@@ -2052,7 +2052,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         // Without joining voice, the flag is set first and then the existing voice
                         // room is switched.
                         setScriptReading(this@GamingActivity, true)
-                        changeVoiceRoom(configToken, channelName)
+                        changeVoiceRoom(channelName, configToken)
                     }
                 }
 
