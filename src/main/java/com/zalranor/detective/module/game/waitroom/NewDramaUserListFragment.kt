@@ -103,7 +103,7 @@ class NewDramaUserListFragment : BaseBottomSheetFragment() {
                 val stub = StubCreater.getRoomStub()
                 val request = Room.GetRoomAllPlayersRequest.newBuilder().setRoomId(roomId).setPage(0).setLimit(100).build()
                 stub.callRoomAllPlayers(request, PlayersObserver(emitter, this))
-            }.compose(RxSchedulers2.io_main()).subscribe()
+            }.compose(RxSchedulers2.io_main()).subscribe({}, {})
         }
     }
 
