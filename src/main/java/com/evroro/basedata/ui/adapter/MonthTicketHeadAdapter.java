@@ -89,11 +89,11 @@ public class MonthTicketHeadAdapter extends BaseItemBinder<MonthVoteInfoDto> {
         TextView tvTotalNumb = holder.getView(R.id.tv_total_numb);
         int voteCount = data.getVoteCount();
 
-        if (voteCount >= 1000) {
-            // From 1000 on, the count is divided by 1000 and shown with two decimals plus "w", in
-            // the default locale: 1500 becomes "1.50w", or "1,50w" where the comma is the decimal
+        if (voteCount >= 10000) {
+            // From 10000 on, the count is divided by 10000 and shown with two decimals plus "w", in
+            // the default locale: 15000 becomes "1.50w", or "1,50w" where the comma is the decimal
             // mark.
-            tvTotalNumb.setText(String.format(Locale.getDefault(), "%.2fw", voteCount * 1f / 1000f));
+            tvTotalNumb.setText(String.format(Locale.getDefault(), "%.2fw", voteCount * 1f / 10000f));
         } else {
             tvTotalNumb.setText(String.valueOf(voteCount));
         }
@@ -102,8 +102,8 @@ public class MonthTicketHeadAdapter extends BaseItemBinder<MonthVoteInfoDto> {
 
         int monthVoteCount = data.getMonthVoteCount();
 
-        if (monthVoteCount >= 1000) {
-            tvCurrentNumb.setText(String.format(Locale.getDefault(), "%.2fw", monthVoteCount * 1f / 1000f));
+        if (monthVoteCount >= 10000) {
+            tvCurrentNumb.setText(String.format(Locale.getDefault(), "%.2fw", monthVoteCount * 1f / 10000f));
         } else {
             tvCurrentNumb.setText(String.valueOf(monthVoteCount));
         }
