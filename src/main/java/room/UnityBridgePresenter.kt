@@ -36,7 +36,8 @@ class UnityBridgePresenter(
         // must stay below the presenter declaration, or its null initializer would overwrite the
         // value.
         RxPresenter(this)
-        // Global handler for Unity calls; onPrepare sets it back to null.
+        // Global handler for Unity calls; onPrepare sets it back to null only while it still points
+        // to this instance.
         UnityPlayerCallbackReceiver.eventHandler = this
     }
 
@@ -49,7 +50,9 @@ class UnityBridgePresenter(
         if (presenter != null) {
             presenter!!.unsubscribe()
         }
-        UnityPlayerCallbackReceiver.eventHandler = null
+        if (UnityPlayerCallbackReceiver.eventHandler === this) {
+            UnityPlayerCallbackReceiver.eventHandler = null
+        }
     }
 
     override fun getUAData(): String {
