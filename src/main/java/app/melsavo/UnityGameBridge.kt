@@ -99,7 +99,9 @@ class UnityGameBridge(
         // 释放业务 Presenter
         presenter?.unsubscribe()
         // 解绑 Unity 事件回调
-        UnityPlayerCallbackReceiver.eventHandler = null
+        if (UnityPlayerCallbackReceiver.eventHandler === this) {
+            UnityPlayerCallbackReceiver.eventHandler = null
+        }
     }
 
     override fun onGameItems(result: JsonArray) {
