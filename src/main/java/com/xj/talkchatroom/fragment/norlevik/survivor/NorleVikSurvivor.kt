@@ -100,7 +100,9 @@ class NorleVikSurvivor
     override fun onPrepare() {
         super.onPrepare()
         // Unity callbacks stop reaching this instance once this runs.
-        UnityPlayerCallbackReceiver.eventHandler = null
+        if (UnityPlayerCallbackReceiver.eventHandler === this) {
+            UnityPlayerCallbackReceiver.eventHandler = null
+        }
         presenter?.unsubscribe()
 
     }
