@@ -174,6 +174,7 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
             cancellableContext = Context.current().withCancellation()
             // The previously current context is kept so that detach() can restore it.
             context = cancellableContext!!.attach()
+            val streamContext = cancellableContext!!
             LogUtils.w("Unity joinGame:${gameInfoRes.game_id}")
             val monopolyService: MonopolyGrpc.MonopolyStub =
                 MonopolyStubInstance.getInstance().monopolyService
@@ -192,6 +193,9 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
                         // moved onto it.
                         Observable.just(t).observeOn(AndroidSchedulers.mainThread())
                             .subscribe { e: Throwable ->
+                                // A stream this presenter cancelled itself leaves the next game's
+                                // state alone.
+                                if (streamContext.isCancelled) return@subscribe
                                 gameInfo = null
                                 LogUtils.w("Unity onerror " + e.message)
                                 // Errors whose code matches this status keep the loading indicator
