@@ -159,6 +159,16 @@ public class NotifyJobTest {
     }
 
     @Test
+    public void aNoticeWithATitleAloneShowsInTheSystemTab() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13900000809", "secret809", true);
+        api.addNotice(me, "系统维护", null);
+        logIn(me, "secret809");
+        NotifyInfoActivity centre = Robolectric.buildActivity(NotifyInfoActivity.class).setup().get();
+        View root = centre.getWindow().getDecorView();
+        waitFor(() -> find(root, "系统维护") != null);
+    }
+
+    @Test
     public void theClearButtonShowsForATabWithMessagesAndClearsItHereAndOnTheServer() throws Exception {
         ApiStandIn.Account me = api.addAccount("13900000803", "secret803", true);
         api.addGiftMessage(me, "周礼包", 2);
