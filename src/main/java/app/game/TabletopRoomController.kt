@@ -688,8 +688,8 @@ class TabletopRoomController : SocketConnector.MessageListener{
     }
 
     /**
-     * Does nothing unless a connection exists. When a service is bound, the stream is quit before
-     * unbinding, and stopSelf comes after.
+     * Runs whenever a connection exists, even before the service is delivered. The stream is quit
+     * before unbinding, and stopSelf comes after.
      */
     fun unbindService() {
         if (serviceConnection != null) {
@@ -697,7 +697,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
             gameService?.registerRoomObserver(messageListener, false)
             try {
                 AppContextUtils.getContext()?.unbindService(serviceConnection!!)
-            } catch (_: Exception) {
+            } catch (ignored: IllegalArgumentException) {
             }
             serviceConnection = null
             gameService?.stopSelf()
