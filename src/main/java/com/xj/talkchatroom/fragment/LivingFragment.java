@@ -8,6 +8,7 @@ import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.drawable.Drawable;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -682,7 +683,9 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 (soundPool = new SoundPool(1, 3, 0)).setOnLoadCompleteListener(
                         (pool, sampleId, status) -> playLoadedSound(pool, sampleId, status));
             }
-            soundPool.load(getActivity().getApplicationContext().getAssets().openFd("open_red_packet.mp3"), 1);
+            AssetFileDescriptor afd = getActivity().getApplicationContext().getAssets().openFd("open_red_packet.mp3");
+            soundPool.load(afd, 1);
+            afd.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
