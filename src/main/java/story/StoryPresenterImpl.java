@@ -12,16 +12,17 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Cancellable;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Each loadStory call adds one stream observer to observers and one subscription to disposables,
  * and unsubscribe releases both.
  */
 public class StoryPresenterImpl implements StoryPresenter {
-    public List<GrpcStreamObserver> observers = new ArrayList();
+    public List<GrpcStreamObserver> observers = new CopyOnWriteArrayList<>();
     public StoryView view;
     public DisposableManager disposables;
 
@@ -55,10 +56,16 @@ public class StoryPresenterImpl implements StoryPresenter {
         Observable.create(new ObservableOnSubscribe<Room.GetStoryResponse>() {
             @Override
             public void subscribe(ObservableEmitter<Room.GetStoryResponse> observableEmitter) {
-                // A new stream observer is made for every subscription and kept so unsubscribe can
-                // reach it later.
-                GrpcStreamObserver grpcStreamObserver = new GrpcStreamObserver(observableEmitter);
+                // A new stream observer is made for every subscription and kept until it ends so
+                // unsubscribe can reach it later.
+                final GrpcStreamObserver grpcStreamObserver = new GrpcStreamObserver(observableEmitter);
                 StoryPresenterImpl.this.observers.add(grpcStreamObserver);
+                observableEmitter.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() {
+                        StoryPresenterImpl.this.observers.remove(grpcStreamObserver);
+                    }
+                });
                 StubCreater.getRoomStub().callStory(room$GetStoryRequest, grpcStreamObserver);
             }
         }).compose(RxSchedulers2.<Room.GetStoryResponse>io_main()).subscribe(storyObserver);
