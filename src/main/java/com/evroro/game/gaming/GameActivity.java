@@ -759,8 +759,8 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
     }
 
     /**
-     * A row with the same gift id and receiver name is merged: its count rises by one and the hide
-     * timer restarts. Otherwise the new row goes to position 0 and the list is capped at three by
+     * A row with the same gift id and receiver name is merged: its count rises by the new row's
+     * number and the hide timer restarts. Otherwise the new row goes to position 0 and the list is capped at three by
      * dropping the last entry. Example: rows [A, B, C] plus a new D become [D, A, B]. Rows without
      * a gift bean, such as signal messages, never merge.
      */
@@ -775,7 +775,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                         .getReceiverName()
                         .equals(livingMsgBean.getGiftBean().getReceiverName())) {
                     mGiftAdapter.getData().get(i).getGiftBean().setReceiverNum(mGiftAdapter.getData().get(i).getGiftBean()
-                            .getReceiverNum() + 1);
+                            .getReceiverNum() + livingMsgBean.getGiftBean().getReceiverNum());
                     mGiftAdapter.notifyDataSetChanged();
                     scheduleGiftHide();
                     return;
