@@ -158,15 +158,15 @@ public class GameWatchActivity extends WSMBroadCastActivity {
     public boolean animPlaying = false;
 
     /**
-     * A message whose gift id matches a row already shown is folded into that row by adding one to
-     * its receiver count. Otherwise it is inserted at index 0, evicting the last row when three
+     * A message whose gift id matches a row already shown is folded into that row by adding its
+     * number to the receiver count. Otherwise it is inserted at index 0, evicting the last row when three
      * are shown. Example: rows [A, B, C] plus D gives [D, A, B]. Both paths restart the 5-second
      * removal timer.
      */
     private void showGiftMessage(LivingMsgBean msgBean) {
         for (int i = 0; i < giftMessageAdapter.getData().size(); i++) {
             if (giftMessageAdapter.getData().get(i).getGiftBean() != null && msgBean.getGiftBean() != null && giftMessageAdapter.getData().get(i).getGiftBean().getGiftId().equals(msgBean.getGiftBean().getGiftId())) {
-                giftMessageAdapter.getData().get(i).getGiftBean().setReceiverNum(giftMessageAdapter.getData().get(i).getGiftBean().getReceiverNum() + 1);
+                giftMessageAdapter.getData().get(i).getGiftBean().setReceiverNum(giftMessageAdapter.getData().get(i).getGiftBean().getReceiverNum() + msgBean.getGiftBean().getReceiverNum());
                 giftMessageAdapter.notifyDataSetChanged();
                 scheduleGiftRemoval();
                 return;
