@@ -64,4 +64,12 @@ public class WolfMessageRulesTest {
         assertFalse(remote.isMqttSendTimeNewest(11101, 999));
         assertTrue(remote.isMqttSendTimeNewest(11100, 1));
     }
+
+    @Test
+    public void aStaleCountDownLeavesTheLastOfItsCommand() {
+        WolfGameRemoteMessageHelper remote = new WolfGameRemoteMessageHelper();
+        assertTrue(remote.isMqttSendTimeNewest(11101, 1000));
+        assertFalse(remote.isMqttSendTimeNewest(11101, 998));
+        assertFalse(remote.isMqttSendTimeNewest(11101, 999));
+    }
 }
