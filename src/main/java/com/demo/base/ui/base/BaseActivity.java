@@ -32,6 +32,8 @@ public class BaseActivity extends BaseLibActivity {
         if (routerPath != null && size > 1) {
             routerParams = new String[size - 1];
             System.arraycopy(router, 1, routerParams, 0, size - 1);
+        } else {
+            routerParams = null;
         }
         dispatchRouter();
     }
