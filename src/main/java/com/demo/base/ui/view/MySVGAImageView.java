@@ -55,6 +55,7 @@ public class MySVGAImageView extends SVGAImageView {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MySVGAImageView);
         scale = typedArray.getFloat(R.styleable.MySVGAImageView_svgaHeight, 0);
+        typedArray.recycle();
         setCallback(new SVGACallback() {
             @Override
             public void onPause() {
