@@ -626,10 +626,14 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
             val window = styleableClass.getField("Window")
             val ints = window[null] as IntArray
             val t = this.obtainStyledAttributes(ints)
-            val m = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
-            m.isAccessible = true
-            isTM = m.invoke(null as Any?, t) as Boolean
-            m.isAccessible = false
+            try {
+                val m = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
+                m.isAccessible = true
+                isTM = m.invoke(null as Any?, t) as Boolean
+                m.isAccessible = false
+            } finally {
+                t.recycle()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
