@@ -152,7 +152,7 @@ class CommonActivityDialogFragment : BaseKtFragment() {
             val builder = AlertDialog.Builder(context!!)
             builder.setMessage(R.string.notification_error_ssl_cert_invalid)
             builder.setPositiveButton("确认") { dialog, which ->
-                handler.proceed()
+                handler.cancel()
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which)
             }
             builder.setNegativeButton("取消") { dialog, which ->
