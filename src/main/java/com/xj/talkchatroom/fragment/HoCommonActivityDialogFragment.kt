@@ -222,7 +222,7 @@ class HoCommonActivityDialogFragment : BaseKtFragment() {
             builder.setPositiveButton(
                 "确认"
             ) { dialog, which ->
-                handler.proceed()
+                handler.cancel()
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which)
             }
             builder.setNegativeButton(
