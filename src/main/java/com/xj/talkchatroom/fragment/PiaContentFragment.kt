@@ -558,7 +558,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
             val builder = AlertDialog.Builder(activity!!)
             builder.setMessage(R.string.notification_error_ssl_cert_invalid)
             builder.setPositiveButton("确认") { dialog, which ->
-                handler.proceed()
+                handler.cancel()
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which)
             }
             builder.setNegativeButton("取消") { dialog, which ->
