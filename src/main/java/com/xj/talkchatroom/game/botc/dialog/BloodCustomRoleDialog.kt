@@ -131,7 +131,7 @@ class BloodCustomRoleDialog(context: Context) : BaseDialog(context) {
             builder.setPositiveButton(
                 "确认"
             ) { dialog, which ->
-                handler.proceed()
+                handler.cancel()
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which)
             }
             builder.setNegativeButton(
