@@ -230,7 +230,7 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
         WVUrlIntercept()
 
     /**
-     * SSL 证书出错时弹窗，由用户决定是否继续加载
+     * SSL 证书出错时弹窗，不再继续加载
      */
     inner class BloodWebViewClient : WebViewClient() {
         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
@@ -239,7 +239,7 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
             val alertDialog = AlertDialog.Builder(activity)
             alertDialog.setMessage(R.string.notification_error_ssl_cert_invalid)
             alertDialog.setPositiveButton("确认"
-            ) { _: DialogInterface?, _: Int -> handler.proceed() }
+            ) { _: DialogInterface?, _: Int -> handler.cancel() }
             alertDialog.setNegativeButton("取消"
             ) { _: DialogInterface?, _: Int -> handler.cancel() }
             val dialog = alertDialog.create()
