@@ -508,7 +508,7 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
             builder.setPositiveButton(
                 "确认"
             ) { dialogInterface, i ->
-                handler.proceed()
+                handler.cancel()
                 SensorsDataAutoTrackHelper.trackDialog(dialogInterface, i)
             }
             builder.setNegativeButton(
