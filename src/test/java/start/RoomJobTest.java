@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static start.ListsJobTest.logIn;
 import static start.ListsJobTest.row;
 import static start.ListsJobTest.texts;
@@ -323,6 +324,28 @@ public class RoomJobTest {
         waitFor(() -> listed(page.rvMessages, "大家好呀"));
         // The room's socket joined the room's key.
         joined(socket, "live://" + id);
+    }
+
+    /** I move from seat 3 down to seat 1: when the room's seats come again, the room still holds me as on a seat. */
+    @Test
+    public void aUserMovedToALowerSeatStaysOnTheSeats() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000097", "secret97", true);
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        int id = api.addRoom(host, "换麦小屋", 1, null).get("id").getAsInt();
+        ApiStandIn.Account me = api.addAccount("13800000098", "secret98", true);
+        api.roomSeats.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put(3, me);
+        logIn(me, "secret98");
+        grantMicrophone();
+
+        LivingFragment page = living(enter(id));
+        waitFor(() -> page.livingFragment instanceof LivingVoiceFragment
+                && ((LivingVoiceFragment) page.livingFragment).micManager.getCurrentBroadcaster() != null);
+        LivingVoiceFragment seats = (LivingVoiceFragment) page.livingFragment;
+
+        seats.refreshBroadcasters(List.of(RoomSeatRulesTest.seat(1, String.valueOf(me.userId))));
+        assertEquals(String.valueOf(me.userId), seatOf(seats, 1).getUser().getId());
+        assertNotNull(seats.micManager.getCurrentBroadcaster());
+        assertEquals(1, seats.micManager.getCurrentBroadcaster().getIndex());
     }
 
     /** Waits for the app's room socket to join the room's key; a timeout tells what the connector and the stand-in hold. */
