@@ -216,6 +216,16 @@ public class MineJobTest {
         assertFalse(traceless.isChecked());
     }
 
+    /** The settings show the size of the app's cache: a 3 MB file in it shows as 3 MB. */
+    @Test
+    public void settingsShowTheCachesSize() throws Exception {
+        signIn(account("13800000899"));
+        java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "three-mb").toPath(), new byte[3 * 1024 * 1024]);
+        mineTab().findViewById(R.id.setting_layout).performClick();
+        TextView size = opened(SetActivity.class).findViewById(R.id.tv_cache);
+        waitFor(() -> size.getText().toString().startsWith("3."));
+    }
+
     @Test
     public void theVipPageShowsTheMembersExpiry() throws Exception {
         ApiStandIn.Account me = account("13800000804");
