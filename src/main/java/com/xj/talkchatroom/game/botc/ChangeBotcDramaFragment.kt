@@ -132,7 +132,7 @@ class ChangeBotcDramaFragment : BaseKtFragment() {
             val builder = AlertDialog.Builder(context!!)
             builder.setMessage(R.string.notification_error_ssl_cert_invalid)
             builder.setPositiveButton("确认") { dialog, which ->
-                sslErrorHandler.proceed()
+                sslErrorHandler.cancel()
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which)
             }
             builder.setNegativeButton("取消") { dialog, which ->
