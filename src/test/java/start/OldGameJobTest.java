@@ -140,6 +140,7 @@ public class OldGameJobTest {
         GameActivity screen = Robolectric.buildActivity(GameActivity.class, game).setup().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> UnityMessageSender.getInstance().client != null && UnityMessageSender.getInstance().client.isConnected());
+        waitFor(() -> api.oldGame.roomOf(me.userGuid) != null);
         OldGameStandIn.Room room = api.oldGame.roomOf(me.userGuid);
         tap(root, "管家");
         waitFor(() -> "管家".equals(room.players.get(me.userGuid).role));
