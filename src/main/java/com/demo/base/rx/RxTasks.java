@@ -6,9 +6,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * 描述: thread switching for requests (subscribe on io, deliver on main) and delayed or posted runs; the delayed
  * runs started here are kept until they fire, so {@link #cancelAll()} can stop the ones still pending.
@@ -84,26 +81,9 @@ public final class RxTasks {
     }
 
     public static Disposable postOnMainDelayed(Runnable runnable, long delayMs) {
-        final AtomicReference<Disposable> self = new AtomicReference<>();
-        final AtomicBoolean ran = new AtomicBoolean();
-        Disposable d = RxSchedulers2.postOnMainDelayed(() -> {
-            try {
-                if (runnable != null) {
-                    runnable.run();
-                }
-            } finally {
-                ran.set(true);
-                Disposable s = self.get();
-                if (s != null) {
-                    PENDING.delete(s);
-                }
-            }
-        }, (int) delayMs);
-        PENDING.add(d);
-        self.set(d);
-        if (ran.get()) {
-            PENDING.delete(d);
-        }
+        PendingRun run = new PendingRun(runnable);
+        Disposable d = RxSchedulers2.postOnMainDelayed(run, (int) delayMs);
+        run.track(d);
         return d;
     }
 
@@ -121,29 +101,48 @@ public final class RxTasks {
     }
 
     public static TickObserver scheduleDelayedOnMain(long t, Runnable call) {
-        final AtomicReference<Disposable> self = new AtomicReference<>();
-        final AtomicBoolean ran = new AtomicBoolean();
-        TickObserver tick = RxSchedulers2.scheduleDelayedOnMain(t, () -> {
-            try {
-                if (call != null) {
-                    call.run();
-                }
-            } finally {
-                ran.set(true);
-                Disposable s = self.get();
-                if (s != null) {
-                    PENDING.delete(s);
-                }
-            }
-        });
+        PendingRun run = new PendingRun(call);
+        TickObserver tick = RxSchedulers2.scheduleDelayedOnMain(t, run);
         if (tick != null && tick.d != null) {
-            PENDING.add(tick.d);
-            self.set(tick.d);
-            if (ran.get()) {
-                PENDING.delete(tick.d);
-            }
+            run.track(tick.d);
         }
         return tick;
+    }
+
+    /** A delayed run kept in PENDING until it fires: it takes its own Disposable out, also when it fired before track. */
+    private static final class PendingRun implements Runnable {
+        private final Runnable action;
+        private Disposable disposable;
+        private boolean ran;
+
+        PendingRun(Runnable action) {
+            this.action = action;
+        }
+
+        @Override
+        public void run() {
+            try {
+                if (action != null) {
+                    action.run();
+                }
+            } finally {
+                Disposable d;
+                synchronized (this) {
+                    ran = true;
+                    d = disposable;
+                }
+                if (d != null) {
+                    PENDING.delete(d);
+                }
+            }
+        }
+
+        synchronized void track(Disposable d) {
+            disposable = d;
+            if (!ran) {
+                PENDING.add(d);
+            }
+        }
     }
 
     /** Cancels every delayed run started here that has not fired yet. */
