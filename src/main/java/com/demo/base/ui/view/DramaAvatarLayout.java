@@ -193,6 +193,9 @@ public class DramaAvatarLayout extends RelativeLayout {
         }
         // Clears the previous frame image before a new one is loaded.
         svgaView.setImageBitmap(null);
+        pagView.stop();
+        pagView.setComposition(null);
+        pagView.setTag(R.id.id_key_tag, svgaUrl);
         if (!TextUtils.isEmpty(svgaUrl)) {
             if (ViewUtils.isSvgaFile(svgaUrl)) {
                 // notDetach only affects the svga path.
@@ -204,6 +207,9 @@ public class DramaAvatarLayout extends RelativeLayout {
                 PAGFile.LoadAsync(svgaUrl, new PAGFile.LoadListener() {
                     @Override
                     public void onLoad(PAGFile pagFile) {
+                        if (!svgaUrl.equals(getPagView(DramaAvatarLayout.this).getTag(R.id.id_key_tag))) {
+                            return;
+                        }
                         getPagView(DramaAvatarLayout.this).setComposition(pagFile);
                         getPagView(DramaAvatarLayout.this).setRepeatCount(0);
                         getPagView(DramaAvatarLayout.this).play();
@@ -214,11 +220,11 @@ public class DramaAvatarLayout extends RelativeLayout {
                 ImageLoader.getInstance().loadUrlWithPlaceholder(svgaUrl, R.mipmap.translate, svgaView);
             }
             // When a frame is set, the avatar background becomes R.mipmap.translate; with no frame
-            // it falls back to the default circle.
+            // it falls back to the configured default background.
             avatarView.setBackgroundResource(R.mipmap.translate);
         } else {
             ImageLoader.getInstance().loadUrlWithPlaceholder("", R.mipmap.translate, svgaView);
-            avatarView.setBackgroundResource(R.mipmap.icon_default_circle);
+            avatarView.setBackgroundResource(defaultBg);
         }
 
     }
