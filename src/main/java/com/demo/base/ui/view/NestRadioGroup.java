@@ -158,6 +158,15 @@ public class NestRadioGroup extends LinearLayout {
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
                 return;
             }
+            if (!isChecked) {
+                // An unchecked button is never stored; the group only clears its id when the
+                // current button is the one that was unchecked.
+                if (buttonView.getId() == checkedId) {
+                    setCheckedId(View.NO_ID);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
+                return;
+            }
             internalChange = true;
             // -1 means no button is checked, so there is nothing to clear.
             if (checkedId != -1) {
