@@ -80,7 +80,15 @@ public class ShapeHelper {
             GradientDrawable border = fill(0, strokeColors);
             GradientDrawable inner = fill(solidColor, solidColors);
             if (shape == GradientDrawable.RECTANGLE) {
-                inner.setCornerRadius(Math.max(0f, radius - strokeWidth));
+                if (radii != null && radii.length == 8) {
+                    float[] innerRadii = new float[8];
+                    for (int i = 0; i < 8; i++) {
+                        innerRadii[i] = Math.max(0f, radii[i] - strokeWidth);
+                    }
+                    inner.setCornerRadii(innerRadii);
+                } else {
+                    inner.setCornerRadius(Math.max(0f, radius - strokeWidth));
+                }
             }
             LayerDrawable layers = new LayerDrawable(new Drawable[]{border, inner});
             layers.setLayerInset(1, strokeWidth, strokeWidth, strokeWidth, strokeWidth);
