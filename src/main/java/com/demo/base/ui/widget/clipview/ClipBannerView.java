@@ -33,6 +33,7 @@ public class ClipBannerView extends ViewPager {
             }
             int i = getCurrentItem() + indexDelta;
             i = i > count - 1 ? 0 : i;
+            i = i < 0 ? count - 1 : i;
             setCurrentItem(i);
         }
     }
