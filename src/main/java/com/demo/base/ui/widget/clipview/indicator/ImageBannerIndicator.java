@@ -80,6 +80,7 @@ public class ImageBannerIndicator extends LinearLayout implements IndicatorHelpe
                 params.height = dotMargin;
                 ((ImageView) child).setImageDrawable(getUnSelectDrawable());
             }
+            child.setLayoutParams(params);
         }
     }
 
