@@ -44,6 +44,7 @@ public class ExpandableTextView extends AppCompatTextView {
     private boolean needLink = true;
     private PositionParser parser;
     private int expandTextColor;
+    private boolean linkHit;
 
     public ExpandableTextView(Context context) {
         this(context, null);
@@ -59,6 +60,10 @@ public class ExpandableTextView extends AppCompatTextView {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (linkHit) {
+                    linkHit = false;
+                    return;
+                }
                 if (dontConsumeNonUrlClicks) {
                     return;
                 }
@@ -116,6 +121,7 @@ public class ExpandableTextView extends AppCompatTextView {
                 text.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
+                        linkHit = true;
                         OnLinkClickListener listener = ownLinkClickListener != null ? ownLinkClickListener : linkClickListener;
                         if (listener != null) {
                             listener.onLinkClick(data);
