@@ -513,6 +513,11 @@ public class MultiAdapterHelper {
         if (position >= 0 && position < items.size() && !emptyShown) {
             items.remove(position);
             adapter.notifyItemRemoved(position);
+            if (items.isEmpty() && (emptyText != null || emptyImage != 0)) {
+                items.add(new EmptyItem());
+                emptyShown = true;
+                adapter.notifyItemInserted(0);
+            }
         }
     }
 
