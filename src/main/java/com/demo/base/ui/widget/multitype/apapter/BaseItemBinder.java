@@ -48,9 +48,10 @@ public abstract class BaseItemBinder<TData> extends ItemBinder<TData, BaseViewHo
             Object tagPosition = v.getTag(R.id.id_key_position);
             if (null != tagPosition && tagPosition instanceof Integer) {
                 onItemLongClick(v, ((Integer) tagPosition).intValue(), (TData) getTagItem(v));
+                return onItemLongClickListener != null;
             }
             // Returning false leaves the long press unconsumed, so the click listener also fires
-            // when the finger lifts.
+            // when the finger lifts; this happens when no long-click listener handled it.
             return false;
         }
     };
