@@ -61,8 +61,11 @@ public class BridgeWebView extends WebView {
             message.put("handlerName", handlerName);
             message.put("data", data);
             if (callback != null) {
-                String callbackId = "JAVA_CB_" + (++uniqueId) + "_" + System.currentTimeMillis();
-                responseCallbacks.put(callbackId, callback);
+                String callbackId;
+                synchronized (responseCallbacks) {
+                    callbackId = "JAVA_CB_" + (++uniqueId) + "_" + System.currentTimeMillis();
+                    responseCallbacks.put(callbackId, callback);
+                }
                 message.put("callbackId", callbackId);
             }
         } catch (JSONException ignored) {
@@ -108,7 +111,10 @@ public class BridgeWebView extends WebView {
             }
             String responseId = message.optString("responseId");
             if (!TextUtils.isEmpty(responseId)) {
-                JsCallback callback = responseCallbacks.remove(responseId);
+                JsCallback callback;
+                synchronized (responseCallbacks) {
+                    callback = responseCallbacks.remove(responseId);
+                }
                 if (callback != null) {
                     callback.onCallBack(message.optString("responseData"));
                 }
