@@ -55,6 +55,8 @@ public abstract class AbstractSpineModel extends ApplicationAdapter {
     private int parentH;
     E_SpineFitMode fitMode;
     boolean premultipliedAlpha;
+    /** The cached skeleton data was read with this model's atlas, so later models draw its regions. */
+    private boolean atlasCached;
 
     public abstract void init();
 
@@ -71,7 +73,7 @@ public abstract class AbstractSpineModel extends ApplicationAdapter {
      * Runs create() on demand, so render can proceed even when create has not run yet.
      */
     private AnimationState getAnimationState() {
-        if (animationState == null) {
+        if (animationState == null && batch == null) {
             create();
         }
         return animationState;
@@ -112,6 +114,7 @@ public abstract class AbstractSpineModel extends ApplicationAdapter {
             if (skeletonData == null) {
                 skeletonData = skeletonReader.readSkeletonData(Gdx.files.absolute(jsonPath));
                 map.put(jsonPath, skeletonData);
+                atlasCached = true;
             }
             // The fit mode computes one scale from parent and skeleton sizes; applying it to both
             // axes keeps the aspect ratio.
@@ -176,10 +179,9 @@ public abstract class AbstractSpineModel extends ApplicationAdapter {
                 getAnimationState().update(graphics.getDeltaTime());
             }
             Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-            // World transforms are recomputed only when apply reports a change.
-            if (getAnimationState().apply(skeleton)) {
-                skeleton.updateWorldTransform();
-            }
+            // World transforms are recomputed every frame after the pose is applied.
+            getAnimationState().apply(skeleton);
+            skeleton.updateWorldTransform();
             // The batch and the debug shapes share the camera matrix so the debug overlay lines up
             // with the drawn skeleton.
             batch.getProjectionMatrix().set(camera.combined);
@@ -202,7 +204,9 @@ public abstract class AbstractSpineModel extends ApplicationAdapter {
 
     @Override
     public void dispose() {
-
+        if (atlas != null && !atlasCached) atlas.dispose();
+        if (batch != null) batch.dispose();
+        if (debugRenderer != null) debugRenderer.getShapeRenderer().dispose();
     }
 
     @Override
