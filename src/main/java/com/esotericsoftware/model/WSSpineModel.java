@@ -61,7 +61,7 @@ public class WSSpineModel extends AbstractSpineModel{
 			public void complete(AnimationState.TrackEntry entry) { 
 				// Only completions on track 0 advance the queue.
 				if(entry.getTrackIndex()==0){
-					advanceAnimation(WSSpineModel.this,entry.isComplete());
+					advanceAnimation(WSSpineModel.this,entry.getLoop());
 				}
 			};
 		});
@@ -188,6 +188,8 @@ public class WSSpineModel extends AbstractSpineModel{
 	}
 
 
+    private Texture pressTexture;
+
 	/**
 	 * 替换slots中的节点
 	 * @param slotName
@@ -195,9 +197,11 @@ public class WSSpineModel extends AbstractSpineModel{
     public void changeSlot(String slotName){
 		Slot slot = skeleton.findSlot(slotName);
 		RegionAttachment attachment = (RegionAttachment) slot.getAttachment();
-		// Every call loads a new texture.
-		Texture texture = new Texture(Gdx.files.internal("assets/press.png"));
-		attachment.getRegion().setTexture(texture);
+		// The texture is loaded on the first call and reused afterwards.
+		if(pressTexture==null){
+			pressTexture = new Texture(Gdx.files.internal("assets/press.png"));
+		}
+		attachment.getRegion().setTexture(pressTexture);
 		attachment.updateOffset();
 	}
 
@@ -208,8 +212,8 @@ public class WSSpineModel extends AbstractSpineModel{
      */
 	public void changeSlotFromSkin(String slotName){
 		Slot slotHead = skeleton.findSlot(slotName);
-		// The lookup uses slot index 0 in the first skin, whichever slot is named.
-		Attachment pressMask = getSkins().get(0).getAttachment(0, slotName);
+		// The lookup uses the named slot's index in the first skin.
+		Attachment pressMask = getSkins().get(0).getAttachment(slotHead.getData().getIndex(), slotName);
 		slotHead.setAttachment(pressMask);
 	}
 
