@@ -124,6 +124,8 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
             ImageLoader.getInstance().loadRoundedUrl(item.itemShowImg, ivBg, 8)
         }
         tvName.text = item.itemName
+        tvDetail.visibility = View.VISIBLE
+        tvName.setTextColor(Color.parseColor("#353C42"))
 
         // 时效类型：1按次，2按小时，3按关系链
         if (item.itemExpiredType == 1) {
