@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -21,6 +22,7 @@ import com.evroro.basedata.http.model.res.NewMonthCardListRes.MonthlyCardBean
 import com.evroro.mall.R
 import density.DensityUtils
 import app.base2.AppInitializer
+import java.math.BigDecimal
 
 /**
  * Month-card list with a single highlighted card. needScale shrinks each item view to 68% of its
@@ -55,7 +57,7 @@ class NewNewMonthAdapter(private val needScale: Boolean) :
         val totalDesTv = holder.getView<ShapeTextView>(R.id.total_des_tv)
 
         tvMonthName.text = item.cardName
-        tvMonthPrice.text = formatPrice("¥${item.price.toInt()}")
+        tvMonthPrice.text = formatPrice("¥${BigDecimal(item.price.toString()).stripTrailingZeros().toPlainString()}")
         item.cardTag
         totalDesTv.text = item.offDetails.toString()
         val leftRadius = ConvertUtils.dp2px(12f).toFloat()
@@ -101,7 +103,10 @@ class NewNewMonthAdapter(private val needScale: Boolean) :
         // The position is read when the click happens, not at bind, so it follows the card if
         // items move.
         ivBg.setOnClickListener { view ->
-            selectItem(holder.bindingAdapterPosition)
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                selectItem(position)
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
