@@ -1,5 +1,6 @@
 package com.evroro.adapter
 
+import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -35,7 +36,12 @@ class StorePopColorAdapter :
         ViewUtils2.setVisible(colorDiscountRl, item.discount > 0)
         ViewUtils2.setVisible(editCountLl, item.goodsQuantity == 0)
         PriceTypeFormatter.format(item.priceType)
-        countEdit.addTextChangedListener(PriceInputWatcher(priceEdit, this, item))
+        (countEdit.getTag(R.id.store_pop_count_edit) as? TextWatcher)?.let {
+            countEdit.removeTextChangedListener(it)
+        }
+        val countWatcher = PriceInputWatcher(priceEdit, this, item)
+        countEdit.addTextChangedListener(countWatcher)
+        countEdit.setTag(R.id.store_pop_count_edit, countWatcher)
         // -1 marks a permanent option, shown as "永久"; any other value shows as "N个".
         if (item.goodsQuantity == -1) {
             holder.setText(R.id.store_pop_day, "永久")
