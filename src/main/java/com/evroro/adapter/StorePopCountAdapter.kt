@@ -1,5 +1,6 @@
 package com.evroro.adapter
 
+import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -30,7 +31,12 @@ class StorePopCountAdapter :
         ViewUtils2.setVisible(normalCountLl, item.goodsQuantity != 0)
         ViewUtils2.setVisible(editCountRl, item.goodsQuantity == 0)
         PriceTypeFormatter.format(item.priceType)
-        countEdit.addTextChangedListener(CountInputWatcher(priceEdit, this, item))
+        (countEdit.getTag(R.id.store_pop_count_edit) as? TextWatcher)?.let {
+            countEdit.removeTextChangedListener(it)
+        }
+        val countWatcher = CountInputWatcher(priceEdit, this, item)
+        countEdit.addTextChangedListener(countWatcher)
+        countEdit.setTag(R.id.store_pop_count_edit, countWatcher)
         // -1 marks a permanent option, shown as "永久"; any other value shows as "N个".
         if (item.goodsQuantity == -1) {
             holder.setText(R.id.store_pop_day, "永久")
