@@ -139,7 +139,7 @@ public enum StatusCode {
      */
     PARAM_NULL(900000, "参数为空"),
     PHONE_NULL(900003, "手机号不能为空"),
-    OPERATE_ILLEGAL(900004, "手机号不能为空"),
+    OPERATE_ILLEGAL(900004, "非法操作"),
 
 
     /**
