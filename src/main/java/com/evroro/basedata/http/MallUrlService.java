@@ -425,7 +425,7 @@ public interface MallUrlService {
     @POST("warToken/refreshExchange")
     Observable<BaseRes<Object>> refreshExchange(@Body FormReq req);
 
-    @GET("mall/payment/list")
+    @POST("mall/payment/list")
     Observable<BaseRes<ExchangeGoldListBean>> getPaymentList(@Body FormReq req);
 
     /**
