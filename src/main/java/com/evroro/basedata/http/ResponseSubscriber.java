@@ -90,7 +90,7 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
 
     public ResponseSubscriber(boolean ignoreExistGame) {
         this.showFailToast = true;
-        this.ignoreExistGame = true;
+        this.ignoreExistGame = ignoreExistGame;
     }
 
     /**
@@ -137,7 +137,11 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
     @Override
     public final void onError(Throwable e) {
         if (dialog != null) {
-            dialog.dismiss();
+            try {
+                dialog.dismiss();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
         }
         try {
             e.printStackTrace();
