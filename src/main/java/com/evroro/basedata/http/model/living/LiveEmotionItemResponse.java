@@ -96,8 +96,9 @@ public class LiveEmotionItemResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Write order is name, type, loop, delay_ms, animation, icon, idRes, and the Parcel
+        // Write order is id, name, type, loop, delay_ms, animation, icon, idRes, and the Parcel
         // constructor reads in that order.
+        dest.writeString(this.id);
         dest.writeString(this.name);
         dest.writeInt(this.type);
         dest.writeInt(this.loop);
@@ -111,6 +112,7 @@ public class LiveEmotionItemResponse implements Parcelable {
     // Reads in the same order as writeToParcel
     public LiveEmotionItemResponse(Parcel in) {
         // A read of the wrong type or in the wrong position shifts every later field.
+        this.id = in.readString();
         this.name = in.readString();
         this.type = in.readInt();
         this.loop = in.readInt();
