@@ -120,6 +120,7 @@ public class GameRecordListResDto extends BaseResData implements Parcelable {
             checkStatus = in.readInt();
             checkDesc = in.readString();
             gameRecordResult = in.readInt();
+            werewolfGameId = in.readInt();
             // Presence byte: 0 means gameRecordTime was null, any other value means a long
             // follows. This must mirror writeToParcel.
             if (in.readByte() == 0) {
@@ -230,6 +231,7 @@ public class GameRecordListResDto extends BaseResData implements Parcelable {
             parcel.writeInt(checkStatus);
             parcel.writeString(checkDesc);
             parcel.writeInt(gameRecordResult);
+            parcel.writeInt(werewolfGameId);
             // A long cannot be written as null, so a flag byte goes first.
             if (gameRecordTime == null) {
                 parcel.writeByte((byte) 0);
