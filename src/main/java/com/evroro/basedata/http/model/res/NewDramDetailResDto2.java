@@ -587,7 +587,7 @@ public class NewDramDetailResDto2 extends BaseResData {
     public String getTagString() {
 
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < tags.size(); i++) {
+        for (int i = 0; i < getTags().size(); i++) {
             sb.append(tags.get(i));
             if (i != tags.size() - 1) {
                 sb.append("·");
