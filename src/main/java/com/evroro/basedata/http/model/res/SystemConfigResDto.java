@@ -33,7 +33,7 @@ public class SystemConfigResDto extends BaseReq {
             this.currentAreaCodeVersion = dto.getCurrentAreaCodeVersion();
         }
         // Needs at least one area; an empty area list leaves the cached areaData in place.
-        if (dto.getAreaData() != null && dto.getAreaData().getAreaList().size() > 0) {
+        if (dto.getAreaData() != null && dto.getAreaData().getAreaList() != null && dto.getAreaData().getAreaList().size() > 0) {
             // Keeps the dto's object itself, not a copy, so the two instances share it.
             this.areaData = dto.getAreaData();
         }
