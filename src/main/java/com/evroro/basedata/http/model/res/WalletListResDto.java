@@ -107,6 +107,7 @@ public class WalletListResDto extends BaseResData {
             this.itemId = bean.itemId;
             this.itemName = bean.itemName;
             this.itemImg = bean.itemImg;
+            this.itemImgUrl = bean.itemImgUrl;
             this.itemNumber = bean.itemNumber;
             this.isConsume = bean.isConsume;
             this.remainingSecond = bean.remainingSecond;
