@@ -11,7 +11,7 @@ import app.net.ApiClient;
 public class UrlServiceManager {
 
     private Map<Object, Object> services = new ConcurrentHashMap<>();
-    private static UrlServiceManager manager;
+    private static volatile UrlServiceManager manager;
 
     private UrlServiceManager() {
     }
