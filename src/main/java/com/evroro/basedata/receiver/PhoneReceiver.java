@@ -36,6 +36,8 @@ public class PhoneReceiver extends BroadcastReceiver {
     public final void onAnswer()
     {}
 
+    private static PhoneStateListener sRegisteredListener;
+
     /** 电话监听 */
     public PhoneStateListener phoneStateListener = new PhoneStateListener() {
         // Runs only after onReceive has registered this listener. OFFHOOK and RINGING both go to
@@ -68,7 +70,7 @@ public class PhoneReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         String phoneNunber = "";
         // An outgoing call broadcast only reads the dialed number. Every other action registers
-        // the call-state listener again, with the same listener object each time.
+        // this receiver's call-state listener in place of the one registered before.
         if (action.equals(Intent.ACTION_NEW_OUTGOING_CALL)) {
             phoneNunber = intent.getStringExtra(Intent.EXTRA_PHONE_NUMBER);
 
@@ -76,7 +78,11 @@ public class PhoneReceiver extends BroadcastReceiver {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE);
             TelephonyManager tm = (TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE);
             //设置一个监听器
+            if (sRegisteredListener != null) {
+                tm.listen(sRegisteredListener, PhoneStateListener.LISTEN_NONE);
+            }
             tm.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+            sRegisteredListener = phoneStateListener;
 
         }
 
