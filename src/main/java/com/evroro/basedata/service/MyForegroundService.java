@@ -61,7 +61,7 @@ public class MyForegroundService extends Service {
                 .setOngoing(true)
                 .setSmallIcon(R.mipmap.app_logo)
                 .setContentTitle("我是谜")
-                .setPriority(NotificationManager.IMPORTANCE_MAX)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .build();
 
