@@ -2,6 +2,7 @@ package com.evroro.basedata.ui;
 
 import app.common.CacheCleaner;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -128,7 +129,11 @@ public class WSMAndroidWebActivity extends BaseActivity {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     ToastUtils2.show("若不能正常下载，请点击右上角分享按钮在浏览器打开操作");
                 }
             }
