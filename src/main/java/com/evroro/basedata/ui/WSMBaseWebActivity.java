@@ -119,7 +119,8 @@ public class WSMBaseWebActivity extends BaseActivity {
         WebSettings settings = bridgeWebView.getSettings();
 
         settings.setUserAgentString("WSMAPP WSM Android v" + AppUtils.getAppVersionName());
-        CookieUtils.syncCookie(this.url, "token=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getToken() + "&userguid" + ((AppConfig) AppInitializer.getInstance().getConfig()).getUid());
+        CookieUtils.syncCookie(this.url, "token=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getToken());
+        CookieUtils.syncCookie(this.url, "userguid=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getUid());
 
         settings.setAllowFileAccess(true);
 
