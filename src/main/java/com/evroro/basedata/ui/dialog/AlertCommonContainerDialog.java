@@ -75,7 +75,7 @@ public abstract class AlertCommonContainerDialog extends BaseDialog implements V
         View view = createContentView();
         // A null content view or a missing container leaves the body empty.
         if (null != container && null != view) {
-            container.addView(createContentView());
+            container.addView(view);
         }
         updateButtonTexts();
         setPositiveBtn(positiveBtn);
