@@ -5,6 +5,7 @@ import app.common.ScreenUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
@@ -194,7 +195,8 @@ public abstract class GiveDialog extends BaseDialog {
      * Sends the current keyword as the "keyword" form parameter.
      */
     public final void reqGetFriends() {
-        FormReq formReq = FormReq.create().addParam("keyword", keyword);
+        final String reqKeyword = keyword;
+        FormReq formReq = FormReq.create().addParam("keyword", reqKeyword);
         RxSchedulers2.subscribeOnIoObserveOnMain(URL.SERVICE.getFriends(formReq)).subscribe(new ResponseSubscriber() {
             @Override
             public void onFailure(int code, String message) throws Exception {
@@ -211,6 +213,9 @@ public abstract class GiveDialog extends BaseDialog {
 
             public void onSuccess(GiveResDto giveResDto) throws Exception {
                 super.onSuccess(giveResDto);
+                if (!TextUtils.equals(reqKeyword, keyword)) {
+                    return;
+                }
                 recyclerLayout.finishRefresh();
                 // Replaces the whole list with the response.
                 adapterHelper.setData(giveResDto.friendList,true,true);
