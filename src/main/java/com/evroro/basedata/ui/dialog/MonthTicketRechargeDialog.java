@@ -140,8 +140,8 @@ public class MonthTicketRechargeDialog extends BaseDialog {
         freeTv = findViewById(R.id.tv_free);
         detailTv = findViewById(R.id.tv_detail);
 
-        // The text watcher is attached further down, so count keeps its full value here. For
-        // example, count 5 with 2 free shows 3 while count stays 5.
+        // The field shows the total count, as the text watcher (attached further down) reads it.
+        // For example, count 5 with 2 free shows 5 and count stays 5.
         showInitialCount(count);
 
         cancelTv.setOnClickListener(v -> {
@@ -290,11 +290,7 @@ public class MonthTicketRechargeDialog extends BaseDialog {
     }
 
     public final void showInitialCount(int count) {
-        if (count > freeCount) {
-            setCountText(count - freeCount);
-        } else {
-            setCountText(count);
-        }
+        setCountText(count);
     }
 
     public final void setCountText(int count) {
