@@ -68,6 +68,7 @@ public abstract class PopItemSelectDialog extends BaseDialog {
                     ud.setVisibility(View.VISIBLE);
                 }
                 tv.setText(item.text);
+                tv.setTextColor(item.color);
             }
         };
 
