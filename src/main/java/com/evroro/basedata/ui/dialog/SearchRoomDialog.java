@@ -139,7 +139,7 @@ public abstract class SearchRoomDialog extends BaseDialog {
             searchInput.setHint("请输入房间号");
         } else {
             titleText.setText("查找派对");
-            searchInput.setHint("请输入房间号");
+            searchInput.setHint("请输入派对号");
         }
         KeyboardUtils.showSoftInput(searchInput);
     }
