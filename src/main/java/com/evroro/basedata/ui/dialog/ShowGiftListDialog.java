@@ -103,7 +103,7 @@ public class ShowGiftListDialog extends BaseDialog {
 
                             // Before the increment, shownCount is the index of the entry just
                             // added. For example, the third gift lands at index 2.
-                            giftAdapter.notifyItemChanged(shownCount);
+                            giftAdapter.notifyItemInserted(shownCount);
 
                             SoundPoolPlayer.getInstance().play(mContext, "mp3/game_reward.mp3");
 
