@@ -62,6 +62,7 @@ class FloatViewGroup(
         val array = context.obtainStyledAttributes(attrs, R.styleable.FloatViewGroup)
         boardHorizontal = array.getDimension(R.styleable.FloatViewGroup_boardHorizontal, 0f)
         boardVertical = array.getDimension(R.styleable.FloatViewGroup_boardVertical, 0f)
+        array.recycle()
     }
 
     private fun computeParentView(): ViewGroup? {
