@@ -153,7 +153,7 @@ public class BannerView extends RelativeLayout {
             @Override
             public void onPageScrollStateChanged(int state) {
                 if (indicator != null) {
-                    indicator.setCurrentItem(state);
+                    indicator.onPageSelected(bannerView.getCurrentItem());
                 }
             }
         });
