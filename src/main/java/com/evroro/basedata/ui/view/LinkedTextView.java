@@ -37,7 +37,7 @@ public class LinkedTextView extends AppCompatTextView {
         int line = getLayout().getLineForVertical(y);
         int offset = getLayout().getOffsetForHorizontal(line, x);
         ClickableSpan[] links = ((Spannable) text).getSpans(offset, offset, ClickableSpan.class);
-        if (links.length == 0) {
+        if (links.length == 0 && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             return false;
         }
         return super.onTouchEvent(event);
