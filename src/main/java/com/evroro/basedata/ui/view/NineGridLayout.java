@@ -596,7 +596,7 @@ public class NineGridLayout extends ViewGroup {
         // A fixed count replaces the image count when choosing the row pattern, so the grid shape
         // can differ from the number of images.
         if (fixedColumnCount == -1) {
-            fillGridSizes(width, sizeOf(urlList));
+            fillGridSizes(width, Math.min(sizeOf(urlList), 9));
         } else {
             fillGridSizes(width, fixedColumnCount);
         }
