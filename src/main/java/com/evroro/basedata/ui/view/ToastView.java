@@ -64,6 +64,7 @@ public class ToastView extends AppCompatTextView {
         marginRight = typedArray.getDimension(R.styleable.ToastView_tv_marginRight, 0);
 
         marginBottom = typedArray.getDimension(R.styleable.ToastView_tv_marginBottom, 0);
+        typedArray.recycle();
         initView();
     }
 
