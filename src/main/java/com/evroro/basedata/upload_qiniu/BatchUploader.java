@@ -184,6 +184,8 @@ public class BatchUploader {
 							// uploadNext moves to the next file and the rejected one stays in
 							// fileKeys.
 							fetchToken();
+						} else {
+							finishUpload();
 						}
 					} else {
 						if (listener != null) {
