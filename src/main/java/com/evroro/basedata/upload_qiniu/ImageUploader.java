@@ -42,10 +42,13 @@ public abstract class ImageUploader {
                     for (int i = 0; i < len; i++) {
                         ImageItem item = images.get(i);
                         // Each image gets its own temp file. The caller's ImageItem.path is
-                        // overwritten with the compressed copy.
+                        // overwritten with the compressed copy; compressBitmap only prints its
+                        // errors, so where it wrote no copy the original path is kept and uploaded.
                         String dstPath = CacheManager.getInstance().getCacheDirs().createTempPath(cacheDir);
                         CompressJpegTools.compressBitmap(item.path, dstPath);
-                        item.path = dstPath;
+                        if (new File(dstPath).exists()) {
+                            item.path = dstPath;
+                        }
                         e.onNext(item);
                     }
                     e.onComplete();
