@@ -60,6 +60,7 @@ public class PictureCompressor {
             return;
         }
         this.compressing = true;
+        this.cancelled = false;
         if (callback != null) {
             callback.onStart(list);
         }
@@ -117,8 +118,11 @@ public class PictureCompressor {
 
             @Override
             public void onError(Throwable th) {
-                // An error only clears the flag; the callback hears nothing.
+                // An error clears the flag and reports the failure to the callback.
                 PictureCompressor.this.compressing = false;
+                if (callback != null) {
+                    callback.onFailed();
+                }
             }
 
             @Override
