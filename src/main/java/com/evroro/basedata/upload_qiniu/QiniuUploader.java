@@ -242,7 +242,15 @@ public class QiniuUploader {
                         if (401 == info.statusCode) {
                             if (QiniuUploader.this.retryCount > 0) {
                                 QiniuUploader.this.retryCount--;
+                                QiniuUploader.this.fileKeys.remove(file);
+                                QiniuUploader.this.pendingFiles.add(0, file);
                                 QiniuUploader.this.requestToken();
+                            } else {
+                                if (QiniuUploader.this.listener != null) {
+                                    QiniuUploader.this.listener.onUploadResult(false, file, key, "上传失败，请重试");
+                                }
+
+                                QiniuUploader.this.uploadNext();
                             }
                         } else {
                             if (QiniuUploader.this.listener != null) {
