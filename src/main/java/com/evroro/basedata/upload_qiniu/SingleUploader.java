@@ -68,6 +68,9 @@ public class SingleUploader {
 			public void onFailure(int code, String message) throws Exception {
 				super.onFailure(code, message);
 				LogHelper.logIfDebugging(message);
+				if (listener != null) {
+					listener.onResult(false,"上传失败，请重试");
+				}
 			}
 
 			@Override
