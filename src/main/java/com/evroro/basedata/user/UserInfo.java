@@ -239,6 +239,7 @@ public class UserInfo {
     }
 
     public void logout(){
+        String oldUid = getUid();
         tokenCache = null;
         AgentWebConfig.removeAllCookies();
         setToken("");
@@ -246,8 +247,8 @@ public class UserInfo {
         setPsw("");
         isLogin = false;
         MMKV.defaultMMKV().putString(GameConstants.recommendFriendKey,"");
-        MMKV.defaultMMKV().encode(getInstance().uid + "allFriend","");
-        MMKV.defaultMMKV().encode(getInstance().uid + "notFriend","");
+        MMKV.defaultMMKV().encode(oldUid + "allFriend","");
+        MMKV.defaultMMKV().encode(oldUid + "notFriend","");
         helper.putInt2("MESSAGE_RECOMMEND_NOTIFY_DATA",0);
     }
 
