@@ -78,19 +78,15 @@ class CocosMallDressUpDialog(context: Context, goodsId: String, mTypeCode: Strin
 
         giveButton.setOnClickListener {
             onClick(it)
-            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         buyButton.setOnClickListener {
             onClick(it)
-            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         closeImage.setOnClickListener {
             onClick(it)
-            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         closeView.setOnClickListener {
             onClick(it)
-            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 
@@ -133,7 +129,7 @@ class CocosMallDressUpDialog(context: Context, goodsId: String, mTypeCode: Strin
     private fun bindGoodsInfo(goodsInfo: GoodsInfoRes) {
         val item = goodsInfo.itemInfo
         avatarLayout.showBottom = false
-        avatarLayout.setAvatar(UserInfo.getInstance().avatarUrl, item.itemImg, false)
+        avatarLayout.setAvatar(UserInfo.getInstance().avatarUrl, item?.itemImg, false)
         nameText.text = goodsInfo.itemName
         // The guild line is hidden when there is no item info or its guildInfo is empty.
         if (goodsInfo.itemInfo == null || TextUtils.isEmpty(goodsInfo.itemInfo.guildInfo)) {
@@ -261,8 +257,11 @@ class CocosMallDressUpDialog(context: Context, goodsId: String, mTypeCode: Strin
     fun onClick(view: View) {
         // Copied into a local val so the null check smart-casts.
         val selectedPrice = selectedPrice
-        // Nothing is dispatched until a price has been selected; the click is still tracked.
+        // Give and buy are not dispatched until a price has been selected; the click is still tracked.
         if (selectedPrice == null) {
+            if (view.id == R.id.iv_close || view.id == R.id.close_view) {
+                dismiss()
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
