@@ -206,7 +206,7 @@ class CocosMallDressUpNoSaleDialog(
         val itemInfo = res.itemInfo
         avatarLayout.setShowBottom(false)
         avatarLayout.setAvatar(UserInfo.getInstance().avatarUrl,
-                itemInfo.itemImg, false)
+                itemInfo?.itemImg, false)
         nameView.text = res.itemName
         if (res.itemInfo != null && !TextUtils.isEmpty(res.itemInfo.guildInfo)) {
             groupNameView.visibility = View.VISIBLE
