@@ -75,8 +75,12 @@ public abstract class MallBagBaseDialog extends BaseDialog {
                 int len = 0;
                 FileOutputStream fos = null;
                 ResponseBody body = response.body();
-                // With no body, nothing is written and nothing plays.
+                // With no body or an error status, nothing is written and nothing plays.
                 if (body == null) return;
+                if (!response.isSuccessful()) {
+                    body.close();
+                    return;
+                }
                 try {
                     is = body.byteStream();
                     File desFile = new File(path);
@@ -92,6 +96,7 @@ public abstract class MallBagBaseDialog extends BaseDialog {
                     // 下载完成
                     onDownloaded(animView, url);
                 } catch (Exception e) {
+                    new File(path).delete();
                 } finally {
                     if (is != null) {
                         try {
