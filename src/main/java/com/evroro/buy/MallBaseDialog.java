@@ -143,7 +143,7 @@ public abstract class MallBaseDialog extends BaseDialog {
                         ToastUtils2.show("购买成功");
                         // For "0117" the dialog stays open, the balance is refreshed and rewards
                         // are shown. Every other type posts result code 4 and closes.
-                        if (typeCode.equals("0117")) {
+                        if ("0117".equals(typeCode)) {
                             refreshBalance();
 
                             if (null != res.getPreviewList() && !res.getPreviewList().isEmpty()) {
