@@ -276,7 +276,9 @@ public class MallDressFloatUpDialog extends MallBaseDialog {
         if (id == R.id.tv_buy) {
             // The purchase quantity is always "1". selectedPrice comes from the last price slot
             // clicked.
-            buyGoods(selectedPrice.getPriceId(), "1");
+            if (selectedPrice != null) {
+                buyGoods(selectedPrice.getPriceId(), "1");
+            }
         } else if (id == R.id.iv_close) {
             dismiss();
         }
