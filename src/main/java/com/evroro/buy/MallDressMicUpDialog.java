@@ -213,6 +213,7 @@ public class MallDressMicUpDialog extends MallBaseDialog {
         int id = v.getId();
         if (id == R.id.tv_buy) {
             // Buys whichever price option is currently selected.
+            if (selectPriceBean == null) return;
             buyGoods(selectPriceBean.getPriceId(),"1");
         } else if (id == R.id.iv_close) {
             dismiss();
