@@ -106,6 +106,7 @@ public class MallDressRelationEnterPopUpDialog extends MallBaseDialog {
         if (view.getId() == R.id.tv_buy) {
             // selectedPrice is assigned only in onPriceItemClick. bindPriceList triggers that
             // method for the first bound price.
+            if (selectedPrice == null) return;
             buyGoods(selectedPrice.getPriceId(), "1");
         } else if (view.getId() == R.id.iv_close) {
             dismiss();
