@@ -90,7 +90,9 @@ public class MallDressUpDialog extends MallBaseDialog {
         if (view.getId() == R.id.tv_buy) {
             // selectedPrice is assigned only in onPriceItemClick. bindPriceList triggers that
             // method for the first bound price.
-            buyGoods(selectedPrice.getPriceId(), "1");
+            if (selectedPrice != null) {
+                buyGoods(selectedPrice.getPriceId(), "1");
+            }
         } else if (view.getId() == R.id.iv_close) {
             dismiss();
         }
