@@ -164,9 +164,9 @@ public class MallExchangeDialog extends MallBaseDialog {
         } else if (view.getId() == R.id.ib_add) {
             count++;
             numberInput.setText(String.format(Locale.getDefault(), "%d", count));
-        } else if (view.getId() == R.id.tv_buy) {
+        } else if (view.getId() == R.id.tv_buy && selectedPrice != null) {
             buyGoods(selectedPrice.getPriceId(), String.valueOf(count));
-        } else if (view.getId() == R.id.tv_give) {
+        } else if (view.getId() == R.id.tv_give && selectedPrice != null) {
             showGiveDialog(selectedPrice.getPriceId(), String.valueOf(count));
         }
     }
