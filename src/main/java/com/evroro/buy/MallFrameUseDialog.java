@@ -73,7 +73,7 @@ public class MallFrameUseDialog extends MallBagBaseDialog {
         // goodsInfo, so they are the same object. A null or empty use detail hides the label.
         ViewUtils2.setVisible(placeView, goodsInfo.getUseDetail() != null && !goodsInfo.getUseDetail().isEmpty());
 
-        if (typeCode.equals("0101")) {
+        if (info != null && typeCode.equals("0101")) {
             avatarLayout.setAvatar(UserInfo.getInstance().getAvatarUrl(), "", false);
             // Only URLs ending in "mp4" go to the AnimView. Any other URL goes to the gift view.
             if (info.getItemImg().endsWith("mp4")) {
@@ -83,7 +83,7 @@ public class MallFrameUseDialog extends MallBagBaseDialog {
             } else {
                 giftView.setAnimatorUrl(info.getItemImg(), -1);
             }
-        } else {
+        } else if (info != null) {
             avatarLayout.setShowBottom(false);
             avatarLayout.setAvatar(UserInfo.getInstance().getAvatarUrl(), info.getItemImg(), false);
         }
