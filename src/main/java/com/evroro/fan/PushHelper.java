@@ -116,7 +116,7 @@ public  abstract class PushHelper {
         builder.setSmallIcon(R.mipmap.app_logo);
         builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.app_logo));
         builder.setAutoCancel(false);
-        builder.setOngoing(true);
+        builder.setOngoing(false);
         builder.setShowWhen(true);
         builder.setContentTitle(msg.title.isEmpty() ? context.getResources().getString(R.string.app_name) : msg.title);
         builder.setContentText(msg.text);
