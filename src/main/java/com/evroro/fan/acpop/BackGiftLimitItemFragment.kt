@@ -54,8 +54,8 @@ class BackGiftLimitItemFragment : BaseSwtMVPFragment<Any>() {
     private var items: List<BackBagItem>? = null
     private var successPop: BuyBackGiftLimitSuccessPop? = null
 
-    val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.limit_gift_rv) }
-    val timeView by lazy { requireView().findViewById<TextView>(R.id.gift_time_tv) }
+    val recyclerView: RecyclerView get() = requireView().findViewById(R.id.limit_gift_rv)
+    val timeView: TextView get() = requireView().findViewById(R.id.gift_time_tv)
     override fun setLayout(): Int {
         // Registered here and paired with the unregister in onDestroyView.
         EventBusUtils.register(this)
@@ -101,6 +101,7 @@ class BackGiftLimitItemFragment : BaseSwtMVPFragment<Any>() {
         // Saved so the success event knows which row to mark and which items to show.
         selectedPosition = position
         items = item.items
+        successPop = null
         PayDialog(ActivityStack.topActivity(), item.goodsId, 5, item.price.toString(), "回归礼包").show()
     }
 
