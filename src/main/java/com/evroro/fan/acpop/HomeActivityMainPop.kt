@@ -160,9 +160,9 @@ class HomeActivityMainPop(
         removePageFragment()
         var selectedID = R.drawable.pop_back_select
         var normalID = R.drawable.pop_back_normal
-        // Only position 4 keeps the pop_back_* drawables for the new-user tab; every other
-        // position uses the pop_new_user_* ones.
-        if (position == 4) {
+        // Position 4, or any index other than 3 (the back-user fragment), keeps the pop_back_*
+        // drawables for the new-user tab; otherwise the pop_new_user_* ones are used.
+        if (position == 4 || index != 3) {
         } else {
             normalID = R.drawable.pop_new_user_normal
             selectedID = R.drawable.pop_new_user_select
