@@ -33,15 +33,15 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class HomeBackUserActivityFragment : BaseSwtMVPFragment<Any>() {
     /**
-     * These lazy views call requireView, so each must first be read after the view exists; the
-     * value found then is kept.
+     * These views call requireView, so each must be read only while the view exists; every read
+     * looks the view up again in the current view.
      */
-    private val diamondLayout by lazy { requireView().findViewById<ShapeLinearLayout>(R.id.new_user_pop_diamond_sl) }
-    private val diamondText by lazy { requireView().findViewById<TextView>(R.id.new_user_pop_diamond_tv) }
-    private val goldLayout by lazy { requireView().findViewById<ShapeLinearLayout>(R.id.new_user_pop_gold_sl) }
-    private val goldText by lazy { requireView().findViewById<TextView>(R.id.new_user_pop_gold_tv) }
-    private val pieceText by lazy { requireView().findViewById<TextView>(R.id.new_user_pop_piece_tv) }
-    private val activityList by lazy { requireView().findViewById<RecyclerView>(R.id.pop_activity_rv) }
+    private val diamondLayout get() = requireView().findViewById<ShapeLinearLayout>(R.id.new_user_pop_diamond_sl)
+    private val diamondText get() = requireView().findViewById<TextView>(R.id.new_user_pop_diamond_tv)
+    private val goldLayout get() = requireView().findViewById<ShapeLinearLayout>(R.id.new_user_pop_gold_sl)
+    private val goldText get() = requireView().findViewById<TextView>(R.id.new_user_pop_gold_tv)
+    private val pieceText get() = requireView().findViewById<TextView>(R.id.new_user_pop_piece_tv)
+    private val activityList get() = requireView().findViewById<RecyclerView>(R.id.pop_activity_rv)
 
     /**
      * Keyed by tab position 0 to 2, the same values as the title ids built in setupRedTitles.
