@@ -250,14 +250,18 @@ class NewUserTaskFragment : BaseSwtMVPFragment<Any>() {
      * 获取所选日期的任务数据
      */
     fun requestTaskInfo() {
+        val requestDay = selectedDay
         RxTasks.subscribeOnIoObserveOnMain(
             URL.MALL_SERVICE.getNewUserTaskInfo(
-                FormReq.create().addParam("days", selectedDay)
+                FormReq.create().addParam("days", requestDay)
             )
         )
             .subscribe(object : ResponseSubscriber<GetNoviceTaskResponse>() {
                 override fun onSuccess(response: GetNoviceTaskResponse) {
                     super.onSuccess(response)
+                    if (requestDay != selectedDay) {
+                        return
+                    }
                     taskAdapter?.setNewData(response.taskList)
                     val bean = response.taskList?.firstOrNull { item -> item.status == 1 }
                     // The selectedDay > 0 guard keeps the index selectedDay - 1 from going
