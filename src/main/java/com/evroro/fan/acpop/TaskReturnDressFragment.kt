@@ -211,11 +211,11 @@ class TaskReturnDressFragment : BaseBindingFragment<WarTaskOrderRewardViewModel,
         exchangePop?.bindData(responseDto)
 
         // A null or empty list leaves the previous selection and reward list in place; otherwise
-        // the selection resets to the first item.
+        // the selection follows the centred card, falling back to the first item.
         if (!responseDto.returnExchangeItemList.isNullOrEmpty()){
-            selectedItem = responseDto.returnExchangeItemList?.first()
+            selectedItem = responseDto.returnExchangeItemList?.getOrNull(position) ?: responseDto.returnExchangeItemList?.first()
             updateTicketLabels()
-            rewardAdapter.setNewData(responseDto.returnExchangeItemList?.first()?.lotteryItemList)
+            rewardAdapter.setNewData(selectedItem?.lotteryItemList)
         }
 
     }
