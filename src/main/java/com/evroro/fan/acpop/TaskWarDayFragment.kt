@@ -173,7 +173,7 @@ class TaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
                     dayTaskProgress.bindWeekActive(responseDto.weekActive, false)
                     taskAdapter?.setNewData(responseDto.dailyTask)
 
-                    dayAcTv.text = responseDto.weekActive?.current.toString()
+                    dayAcTv.text = responseDto.weekActive?.current?.toString() ?: ""
                 }
             })
     }
