@@ -21,15 +21,12 @@ import io.reactivex.disposables.Disposable
 
 class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
     /**
-     * Each view is found on first access and then cached by lazy, so nothing may read these before
-     * the fragment's view is created.
+     * Each view is looked up in the current view on every access, so nothing may read these while
+     * the fragment has no view.
      */
-    private val recyclerViewLazy = lazy { requireView().findViewById<RecyclerView>(R.id.task_day_rv) }
-    private val refreshLayoutLazy = lazy { requireView().findViewById<CommonRefreshLayout>(R.id.task_swipe_layout) }
-    private val periodLimitLazy = lazy { requireView().findViewById<TextView>(R.id.period_limit_tv) }
-    private val recyclerView: RecyclerView by recyclerViewLazy
-    private val refreshLayout: CommonRefreshLayout by refreshLayoutLazy
-    private val periodLimitView: TextView by periodLimitLazy
+    private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.task_day_rv)
+    private val refreshLayout: CommonRefreshLayout get() = requireView().findViewById(R.id.task_swipe_layout)
+    private val periodLimitView: TextView get() = requireView().findViewById(R.id.period_limit_tv)
     private var listAdapter: PopTaskPeriodAdapter? = null
 
     companion object;
