@@ -74,7 +74,7 @@ class NewUserTaskScoreAdapter :
         }else if (holder.bindingAdapterPosition == data.size - 1){
             val d = ConvertUtils.dp2px(3f).toFloat()
             pb.setGradientRadii(
-                c, floatArrayOf(0f, 0f, d, d, 0f, 0f, d, d)
+                c, floatArrayOf(0f, 0f, d, d, d, d, 0f, 0f)
             )
         }else{
             pb.setGradientRadius(
