@@ -26,7 +26,7 @@ import java.io.File;
 public class WorkerThread extends Thread {
 
     private RtcEngineForGaming mRtcEngine;
-    private boolean mReady;
+    private volatile boolean mReady;
 
     private static final int ACTION_WORKER_JOIN_CHANNEL = 0x2010;
     private static final int ACTION_WORKER_LEAVE_CHANNEL = 0x2011;
@@ -74,7 +74,6 @@ public class WorkerThread extends Thread {
     }
 
     public final void joinChannel(final String channel, int uid) {
-        AgoraSingleHelper.getInstance().doJoinChannel(channel);
 
         // Any other thread re-posts the call, so the engine is only touched on this thread.
         if (Thread.currentThread() != this) {
@@ -90,6 +89,8 @@ public class WorkerThread extends Thread {
             return;
         }
 
+        AgoraSingleHelper.getInstance().doJoinChannel(channel);
+
         ensureRtcEngineReadyLock();
         mRtcEngine.joinChannel(channel, "OpenVCallForGaming", uid);
         // Recorded only after joining. leaveChannel clears it through reset().
@@ -99,7 +100,6 @@ public class WorkerThread extends Thread {
     }
 
     public final void leaveChannel(String channel) {
-        AgoraSingleHelper.getInstance().channelLeave(channel);
 
         if (Thread.currentThread() != this) {
             DebugLog.i("leaveChannel() - worker thread asynchronously " + channel);
@@ -110,6 +110,8 @@ public class WorkerThread extends Thread {
             mWorkerHandler.sendMessage(envelop);
             return;
         }
+
+        AgoraSingleHelper.getInstance().channelLeave(channel);
 
         // Skips the engine call if no engine exists, but the config is reset either way.
         if (mRtcEngine != null) {
