@@ -104,7 +104,7 @@ public enum StatusCode {
 
     PHONE_NULL(900003, "手机号不能为空"),
 
-    OPERATE_ILLEGAL(900004, "手机号不能为空");
+    OPERATE_ILLEGAL(900004, "非法操作");
 
 
     /**
