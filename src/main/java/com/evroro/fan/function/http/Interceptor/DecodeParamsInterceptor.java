@@ -32,14 +32,16 @@ public class DecodeParamsInterceptor implements Interceptor {
 			DebugLog.i("OKHTTP", JsonUtils.format(oldResponseStr) + "\n");
 		}
 
-		// The whole server reply is parsed into BaseResponse; only a non-null result replaces the
-		// body.
+		// The whole server reply is parsed into BaseResponse; a non-null result supplies the new
+		// body text, otherwise the original text is put back.
 		BaseResponse decodeBean = JsonUtils.fromJSON(BaseResponse.class, oldResponseStr);
 		if (decodeBean != null) {
 			// The new body keeps the server's content type and carries the text produced by
 			// tanslate().
 			ResponseBody body = ResponseBody.create(type, decodeBean.tanslate());
 			originalResponse = originalResponse.newBuilder().body(body).build();
+		} else {
+			originalResponse = originalResponse.newBuilder().body(ResponseBody.create(type, oldResponseStr)).build();
 		}
 		return originalResponse;
 	}
