@@ -55,6 +55,7 @@ public abstract class NettyTCPClientHandler extends ChannelInboundHandlerAdapter
         // The id has already been read, so the logged length and these bytes cover only the body
         // given to parseFrom.
         byte[] bytes = BufferUtils.byteBufToBytes(byteBuf);
+        byteBuf.release();
         // Ids 1002–1026 are replies to requests and 11001–11004 are server pushes. 1025 and any
         // unknown id match no case and are dropped. A malformed body makes parseFrom throw, which
         // also ends in exceptionCaught.
