@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.j256.ormlite.dao.Dao;
 import com.evroro.fan.MyApplication;
@@ -36,7 +37,7 @@ public class MyReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Any exception, such as missing extras, bad JSON or a failed insert, is caught and
-        // ignored here.
+        // logged here.
         try {
             Bundle bundle = intent.getExtras();
             // printBundle runs for every action and dereferences bundle, so an intent without
@@ -104,7 +105,7 @@ public class MyReceiver extends BroadcastReceiver {
                 DebugLog.d(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e) {
-
+            DebugLog.e(TAG, "[MyReceiver] onReceive failed: " + Log.getStackTraceString(e));
         }
 
     }
