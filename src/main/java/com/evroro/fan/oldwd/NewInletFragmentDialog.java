@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import router.Router;
+import toast.ToastUtils2;
 
 import app.base2.AppConfig;
 import app.base2.AppInitializer;
@@ -90,9 +91,8 @@ public class NewInletFragmentDialog extends BottomSheetDialogFragment {
         } else if (id == R.id.iv_double) {//匹配
             startRandomMatch(2);
         } else if (id == R.id.iv_find) {//找房间
-            // The sheet is dismissed before the search dialog is built, so the null check below
-            // guards the context used to build it.
-            dismiss();
+            // The sheet stays open until a searched room is opened; the null check below guards
+            // the context used to build the search dialog.
             if (getContext() == null) return;
             new SearchRoomDialog(getContext(), true) {
                 @Override
@@ -155,7 +155,7 @@ public class NewInletFragmentDialog extends BottomSheetDialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils2.show(R.string.error_net_retry);
                     }
 
                     @Override
@@ -184,11 +184,12 @@ public class NewInletFragmentDialog extends BottomSheetDialogFragment {
                         // back to an int.
                         RouterHelper.openPrivateRoomNoPwd(getContext(),
                                 Integer.parseInt(String.valueOf(searchBeans.get(0).getId())), "cover");
+                        dismiss();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils2.show(R.string.error_net_retry);
                     }
 
                     @Override
@@ -235,7 +236,10 @@ public class NewInletFragmentDialog extends BottomSheetDialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (refresh) {
+                            page--;
+                        }
+                        ToastUtils2.show(R.string.error_net_retry);
                     }
 
                     @Override
