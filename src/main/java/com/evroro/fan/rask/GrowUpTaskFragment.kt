@@ -44,6 +44,11 @@ class GrowUpTaskFragment: LazyLoadFragment(){
     private fun loadTaskList(){
           RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE. growTaskList(FormReq.create()))
                 .subscribe(object : ResponseSubscriber<TaskBean>(activity,false) {
+                    override fun onSubscribe(d: Disposable) {
+                        super.onSubscribe(d)
+                        addReqDisposable(d)
+                    }
+
                     override fun onFailure(code: Int, message: String?) {
                         super.onFailure(code, message)
                         if (refreshLayout.state == RefreshState.Refreshing) {
@@ -129,12 +134,14 @@ class GrowUpTaskFragment: LazyLoadFragment(){
                 Log.d("swt", "time$time")
                 if (time > 10 * 1000) {
                     finishTask(selectedTask?.id?:-1)
+                    selectedTask = null
                 }
             } else if (selectedTask?.id == 29) {
                 val time = System.currentTimeMillis() - clickTimeMillis
                 Log.d("swt", "time$time")
                 if (time > 30 * 1000) {
                     finishTask(selectedTask?.id?:-1)
+                    selectedTask = null
                 }
             }
         }
