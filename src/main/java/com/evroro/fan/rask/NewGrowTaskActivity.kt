@@ -143,12 +143,14 @@ class NewGrowTaskActivity : BaseSwtMVPActivity<Any>() {
             Log.d("swt", "time$time")
             if (time > 10 * 1000) {
                 finishTask(selectedTask?.id?:-1)
+                selectedTask = null
             }
         } else if (selectedTask?.id == 29) {
             val time = System.currentTimeMillis() - clickTimeMillis
             Log.d("swt", "time$time")
             if (time > 30 * 1000) {
                 finishTask(selectedTask?.id?:-1)
+                selectedTask = null
             }
         }
     }
