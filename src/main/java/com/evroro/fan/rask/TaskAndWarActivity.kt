@@ -257,7 +257,7 @@ open class TaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                         }
                         // With no matching page, no adapter or indicator is attached.
                         if (!fragments.isNullOrEmpty()) {
-                            setupTabs(responseDto.menuList)
+                            setupTabs(pageMenus(responseDto.menuList))
                             viewPager.adapter =
                                 XjLazyPagerAdapter(
                                     supportFragmentManager,
@@ -275,6 +275,13 @@ open class TaskAndWarActivity : BaseSwtMVPActivity<Any>() {
 
     }
 
+    /**
+     * The menu entries that got a page, in page order.
+     */
+    private fun pageMenus(menuList: List<WarTaskInfoMenu>) = menuList.filter {
+        it.menuName == "奖励" || it.menuName == "任务" || it.menuName == "兑换" || it.menuName == "榜单"
+    }
+
     fun setupTabs(titles: List<WarTaskInfoMenu>) {
         val selectColor = resources.getColor(R.color.c4c4e89)
         val normalColor =
@@ -286,7 +293,7 @@ open class TaskAndWarActivity : BaseSwtMVPActivity<Any>() {
         // Adjust mode spreads the tabs across the navigator's width instead of letting them
         // scroll.
         navigator?.isAdjustMode = true
-        // The tab count comes from the full menu list, not from the page list.
+        // The tab count comes from the menu list passed in, one tab per entry.
         navigator?.adapter = TabNavigatorAdapter(titles, normalColor, selectColor, this)
 
         tabIndicator.navigator = navigator
@@ -412,18 +419,17 @@ open class TaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                     seekBar.progress =
                         ((responseDto.exp * 1.0f / responseDto.needExp) * 100).toInt()
                     level = responseDto.level
-                    this@TaskAndWarActivity.updateTabRedDots(responseDto.menuList)
-                    // Positions 0 and 1 are cast directly, so the menu list must put the reward
-                    // page first and the task page second. Any other order throws a
-                    // ClassCastException here.
-                    responseDto.menuList.forEachIndexed { index, warTaskInfoMenu ->
+                    this@TaskAndWarActivity.updateTabRedDots(pageMenus(responseDto.menuList))
+                    // Positions 0 and 1 are updated only when a page exists there and it is the
+                    // reward page or the task page respectively.
+                    pageMenus(responseDto.menuList).forEachIndexed { index, warTaskInfoMenu ->
                         if (index == 1) {
-                            (fragments[index] as TaskWarTaskMainFragment).updateBadges(
+                            (fragments.getOrNull(index) as? TaskWarTaskMainFragment)?.updateBadges(
                                 warTaskInfoMenu.hint
                             )
                         }
                         if (index == 0) {
-                            (fragments[index] as TaskWarRewardMainFragment).updateBadges(
+                            (fragments.getOrNull(index) as? TaskWarRewardMainFragment)?.updateBadges(
                                 warTaskInfoMenu.hint
                             )
                         }
