@@ -116,7 +116,7 @@ class TaskDayFragment : LazyLoadFragment() {
                     super.onFailure(code, msg)
                     // This runs on both success and failure, and only while a pull-to-refresh is
                     // running.
-                    if (swipeLayout.state == RefreshState.Refreshing) swipeLayout.resetNoMoreData()
+                    if (swipeLayout.state == RefreshState.Refreshing) swipeLayout.finishRefresh()
                 }
 
                 override fun onSubscribe(disposable: Disposable) {
@@ -126,7 +126,7 @@ class TaskDayFragment : LazyLoadFragment() {
 
                 override fun onSuccess(responseDto: TaskBean) {
                     super.onSuccess(responseDto)
-                    if (swipeLayout.state == RefreshState.Refreshing) swipeLayout.resetNoMoreData()
+                    if (swipeLayout.state == RefreshState.Refreshing) swipeLayout.finishRefresh()
                     // Both progress views get the same weekActive; only the flag differs, true for
                     // the week view and false for the header view.
                     weekTaskProgress.bindWeekActive(responseDto.weekActive, true)
