@@ -45,6 +45,7 @@ class TaskPeriodAdapter : BaseQuickAdapter<WarWeekTaskItemBean, BaseViewHolder>(
             actionTv.gone()
             actionGoTv.visible()
             actionGoTv.text = "已完成"
+            actionGoTv.setOnClickListener(null)
             actionGoTv.setBackgroundResource(R.drawable.radius_18_d2d8e3)
             helper.setTextColor(R.id.activity_go, ContextCompat.getColor(helper.itemView.context, R.color.c30000000))
         } else if (item.isDone == 0) {
