@@ -87,12 +87,14 @@ class TaskProgress : View {
     }
 
     var queue = LinkedList<String>()
+    private var loadGeneration = 0
     /**
      * Loads one icon at a time and starts the next only from a callback, so resourceList fills in
      * the same order as the items and index i always matches item i.
      */
     fun loadNextIcon(isWeek:Boolean,queue: LinkedList<String>) {
         val url = queue.poll() ?: return
+        val generation = loadGeneration
         val iconRes = if (isWeek) {
             R.mipmap.task_dynamic_icon
         } else {
@@ -104,6 +106,7 @@ class TaskProgress : View {
             .load(url)
             .addListener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
+                    if (generation != loadGeneration) return true
                     // On failure the bundled icon is decoded and added anyway, so the count still
                     // reaches the item count and drawing is not blocked.
                     val bitmap = BitmapFactory.decodeResource(this@TaskProgress.context.resources, iconRes)
@@ -115,6 +118,7 @@ class TaskProgress : View {
                 }
 
                 override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                    if (generation != loadGeneration) return true
                     addResource(resource)
                     loadNextIcon(isWeek, queue)
                     return true
@@ -163,11 +167,12 @@ class TaskProgress : View {
         }
         resourceList.clear()
         queue.clear()
+        loadGeneration++
         this.weekActive = weekActive
         val list = weekActive.list
         // The last item's target is taken as the maximum, so items must be in ascending target
         // order. With a null list, max is -1, progress turns negative and the bar is skipped.
-        max = list?.last()?.progressTarget ?: -1
+        max = list?.lastOrNull()?.progressTarget ?: -1
         // Fraction of the full bar, e.g. current 30 with max 150 gives 0.2.
         currentProgress = (weekActive.current ?: 0) * 1f / max
         itemCount = list?.size ?: 0
