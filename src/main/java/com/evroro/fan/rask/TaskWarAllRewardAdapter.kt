@@ -21,7 +21,10 @@ class TaskWarAllRewardAdapter : BaseQuickAdapter<AccumPrizeList, BaseViewHolder>
         val desTv = holder.getView<TextView>(R.id.item_all_reward_des_tv)
         val actionTv = holder.getView<ShapeTextView>(R.id.item_all_reward_tv)
         titleTv.text ="累积达到" + item.level + "级"
-         // A null or empty prize list leaves the icon, description and count views as they were.
+         // The icon, description and count views are cleared first so a null or empty prize list shows nothing.
+         iconIv.setImageDrawable(null)
+         desTv.text = ""
+         countTv.text = ""
          item.prizeList?.apply {
             if (this.isEmpty()){
                 return@apply
