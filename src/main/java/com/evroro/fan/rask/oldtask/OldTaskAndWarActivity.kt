@@ -378,10 +378,10 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                     updateTabRedDots(responseDto.menuList)
                     // Only tab 1 gets badge counts, and the cast assumes fragments[1] is the task
                     // fragment. That holds only if the menu built the tabs in that order;
-                    // otherwise the cast throws ClassCastException.
+                    // otherwise, or when no pages exist, no badges are updated.
                     responseDto.menuList.forEachIndexed { index, it ->
                         if (index == 1) {
-                            ((fragments[index]) as OldTaskWarTaskMainFragment).updateBadges(
+                            (fragments.getOrNull(index) as? OldTaskWarTaskMainFragment)?.updateBadges(
                                 it.hint
                             )
                         }
