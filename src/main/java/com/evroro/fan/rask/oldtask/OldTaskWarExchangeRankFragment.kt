@@ -35,20 +35,20 @@ class OldTaskWarExchangeRankFragment : BaseSwtMVPFragment<WarExchangeListener>()
      * These lookups use requireView(), so reading them before the view exists or after it is
      * destroyed throws IllegalStateException.
      */
-    private val levelImg1 by lazy { requireView().findViewById<ImageView>(R.id.level_img_1) }
-    private val levelImg1Layout by lazy { requireView().findViewById<ShapeRelativeLayout>(R.id.level_img_1_rl) }
+    private val levelImg1 get() = requireView().findViewById<ImageView>(R.id.level_img_1)
+    private val levelImg1Layout get() = requireView().findViewById<ShapeRelativeLayout>(R.id.level_img_1_rl)
 
-    private val levelImg2 by lazy { requireView().findViewById<ImageView>(R.id.level_img_2) }
-    private val levelImg2Layout by lazy { requireView().findViewById<ShapeRelativeLayout>(R.id.level_img_2_rl) }
+    private val levelImg2 get() = requireView().findViewById<ImageView>(R.id.level_img_2)
+    private val levelImg2Layout get() = requireView().findViewById<ShapeRelativeLayout>(R.id.level_img_2_rl)
 
-    private val levelRewardDes by lazy { requireView().findViewById<TextView>(R.id.level_reward_des) }
+    private val levelRewardDes get() = requireView().findViewById<TextView>(R.id.level_reward_des)
 
-    private val levelTv1 by lazy { requireView().findViewById<TextView>(R.id.level_tv_1) }
-    private val levelTv2 by lazy { requireView().findViewById<TextView>(R.id.level_tv_2) }
+    private val levelTv1 get() = requireView().findViewById<TextView>(R.id.level_tv_1)
+    private val levelTv2 get() = requireView().findViewById<TextView>(R.id.level_tv_2)
 
-    private val warRankRv by lazy { requireView().findViewById<RecyclerView>(R.id.war_rank_rv) }
+    private val warRankRv get() = requireView().findViewById<RecyclerView>(R.id.war_rank_rv)
 
-    private val warTime by lazy { requireView().findViewById<TextView>(R.id.war_time) }
+    private val warTime get() = requireView().findViewById<TextView>(R.id.war_time)
 
     private val rankIcons = arrayListOf(R.drawable.war_rank1, R.drawable.war_rank2, R.drawable.war_rank3)
 
@@ -58,9 +58,8 @@ class OldTaskWarExchangeRankFragment : BaseSwtMVPFragment<WarExchangeListener>()
     override fun everyThingIsOk() {
         super.everyThingIsOk()
 
-        // The fallback 1 applies only when arguments is null. A Bundle without a "session" key
-        // yields 0 from getInt.
-        session = arguments?.getInt("session") ?: 1
+        // The fallback 1 applies when arguments is null or has no "session" key.
+        session = arguments?.getInt("session", 1) ?: 1
         // getString returns null for a missing key, so "" covers both a missing Bundle and a
         // missing key.
         endTime = arguments?.getString("endTime") ?: ""
