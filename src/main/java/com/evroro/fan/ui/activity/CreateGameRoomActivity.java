@@ -67,6 +67,10 @@ public class CreateGameRoomActivity extends BaseActivity implements SwipeRefresh
      */
     private int page = 1;
     /**
+     * Bumped on every fresh load. A response from an earlier generation is ignored.
+     */
+    private int loadGeneration = 0;
+    /**
      * Replaced wholesale by the filter popup. The page number is written into whichever instance
      * is current before each request.
      */
@@ -160,13 +164,18 @@ public class CreateGameRoomActivity extends BaseActivity implements SwipeRefresh
         // A refresh, a filter change or the initial load always restarts from page 1.
         if (fresh) {
             page = 1;
+            loadGeneration++;
         }
+        final int generation = loadGeneration;
         reqDto.setPage(page);
 
         UrlService.SERVICE.getDramaInfoList(reqDto).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ResponseSubscriber<GetDramaListResDto>(this, false) {
             @Override
             public void onSuccess(GetDramaListResDto responseDto) throws Exception {
                 super.onSuccess(responseDto);
+                if (generation != loadGeneration) {
+                    return;
+                }
                 page++;
                 if (fresh) {
                     // This inserts the header placeholder. Its empty dramaId makes getLayoutId
