@@ -535,9 +535,14 @@ public class GameActivity extends BaseActivity {
         tvRoomName.setText(enterRoom.getRoomNumber() + "房间");
         if (currentStage != E_GameStage.PREPARE) {
             switchGameFragment(E_GameStage.PREPARE, new GamePrepareFragment());
+            if (agoraHasInit && channelList.size() > 0) {
+                MyApplication.getAppInstance().getWorkerThread().leaveChannel(channelList.get(channelIndex).getChannelId());
+                MyApplication.getAppInstance().getWorkerThread().joinChannel(enterRoom.getChannelIdList().get(0), UserInfo.getInstance().getUserId());
+            }
             // Cleared so that chat and onDestroy use enterRoom's channel id list until a game
             // reply supplies channels.
             channelList.clear();
+            channelIndex = 0;
             if (!agoraHasInit) {
                 MyApplication.getAppInstance().startAgoraWorkerThread();
                 MyApplication.getAppInstance().getWorkerThread().joinChannel(enterRoom.getChannelIdList().get(channelIndex), UserInfo.getInstance().getUserId());
@@ -879,6 +884,9 @@ public class GameActivity extends BaseActivity {
                 String channelName = null;
                 // Before the game reply supplies channels, chat uses enterRoom's channel id at
                 // channelIndex under the name "公聊".
+                if (channelList.size() == 0 && enterRoom.getChannelIdList().size() <= channelIndex) {
+                    break;
+                }
                 if (channelList.size() == 0) {
                     channelId = enterRoom.getChannelId(channelIndex);
                     channelName = "公聊";
