@@ -78,6 +78,13 @@ public class MenuActivity extends BaseActivity  {
             messageFragment = (MessageFragment) manager.findFragmentByTag(MessageFragment.class.getSimpleName());
 
             meFragment  = (MeFragment) manager.findFragmentByTag(MeFragment.class.getSimpleName());
+            // Tabs never opened before recreation were not added, so they are created here.
+            if (messageFragment == null) {
+                messageFragment = new MessageFragment();
+            }
+            if (meFragment == null) {
+                meFragment = new MeFragment();
+            }
         } else {
             managerFragment = new GameFragment();
             messageFragment= new MessageFragment();
@@ -93,6 +100,15 @@ public class MenuActivity extends BaseActivity  {
         // The array order is the tab index used in the listener and in onActivityResult: 0 game, 1
         // message, 2 me.
         fragments = new Fragment[]{managerFragment, messageFragment, meFragment};
+        if (savedInstanceState != null) {
+            // The restored fragment that is added and not hidden is the current tab.
+            for (int i = 0; i < fragments.length; i++) {
+                if (fragments[i].isAdded() && !fragments[i].isHidden()) {
+                    currentTabIndex = i;
+                }
+            }
+            index = currentTabIndex;
+        }
 
         mainRadio.setOnCheckedChangeListener(new NestRadioGroup.OnSelectChangeListener() {
             @Override
