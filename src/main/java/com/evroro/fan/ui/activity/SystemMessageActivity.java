@@ -73,6 +73,7 @@ public class SystemMessageActivity extends BaseActivity {
             showToast("数据库错误");
             e.printStackTrace();
             finish();
+            return;
         }
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = getAdapter();
@@ -142,15 +143,16 @@ public class SystemMessageActivity extends BaseActivity {
                 // milliseconds would overflow.
                 tvTime.setText(DateUtils.getTimestampString(new Date(item.getSendTime() * 1000L)));
                 tvJoin.setVisibility(View.VISIBLE);
-                tvJoin.setVisibility(View.VISIBLE);
+                tvRefuse.setVisibility(View.VISIBLE);
                 // A room number of 0 means there is nothing to join, so no join button is shown.
                 if (item.getRoomNum() == 0) {
                     tvJoin.setVisibility(View.GONE);
-                    tvJoin.setVisibility(View.GONE);
+                    tvRefuse.setVisibility(View.GONE);
                 } else {
                     // INVISIBLE keeps the button's space in the row, so the layout does not shift
                     // between states.
                     tvJoin.setVisibility(View.INVISIBLE);
+                    tvRefuse.setOnClickListener(null);
                     // An invite expires 180,000 ms (3 minutes) after sendTime. It is checked
                     // before status, so an expired invite shows as expired even if it was joined
                     // or refused.
