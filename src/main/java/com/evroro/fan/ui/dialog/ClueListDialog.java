@@ -249,6 +249,15 @@ public class ClueListDialog extends Dialog {
     }
 
     @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The host activity can remove the window without calling dismiss.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    @Override
     public void dismiss() {
         // Unregisters before unbinding so no handler runs against view fields that are now null.
         EventBus.getDefault().unregister(this);
