@@ -149,7 +149,9 @@ public class ReportUserDialog extends Dialog implements CompoundButton.OnChecked
                             Toast.makeText(bActivity, "举报信息已提交", Toast.LENGTH_LONG).show();
                             // The dialog closes only on success; after a failure it stays open for
                             // another try.
-                            dismiss();
+                            if (ReportUserDialog.this.isShowing()) {
+                                dismiss();
+                            }
                         }
 
                         @Override
