@@ -196,6 +196,8 @@ public class RankPageFragment extends BaseFragment
 
                     // The podium has three slots. Unused slots are made INVISIBLE rather than
                     // GONE, so the filled ones keep their positions.
+                    llRank2.setVisibility(View.VISIBLE);
+                    llRank3.setVisibility(View.VISIBLE);
                     switch (top3Rank.size()) {
                         case 3:
                             fetchView(top3Rank.get(0), imAvatar1, tvName1, tvGenderAge1, tvScore1);
