@@ -1,6 +1,8 @@
 package com.evroro.fan.ui.fragments.game;
 
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
