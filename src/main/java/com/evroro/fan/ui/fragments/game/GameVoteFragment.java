@@ -89,7 +89,7 @@ public class GameVoteFragment extends BaseFragment {
                 // The server score is on the doubled scale that onConfirmClick sends. Integer
                 // division drops a half, so 7 becomes 3.
                 int starNum=msgInfo.getDramaScore()/2;
-                rb.setNumStars(starNum);
+                rb.setRating(starNum);
                 gActivity.setTvControllerText(msgInfo.getNotReadyCount() + "人未投票");
             }
             // Lock the rating bar in result mode and unlock it while voting.
