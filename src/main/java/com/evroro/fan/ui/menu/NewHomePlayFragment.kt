@@ -122,6 +122,7 @@ class NewHomePlayFragment : BaseBindingFragment<AbHomeModel, FragmentNewHomePlay
                 return@observe
             }
             if (moduleId == 0) {
+                adLoaded = true
                 loadAdBanner()
             }
         }
@@ -140,7 +141,7 @@ class NewHomePlayFragment : BaseBindingFragment<AbHomeModel, FragmentNewHomePlay
             ) {
                 adLoaded = true
                 val dataList = getAdapter().data
-                // The module value 999 matches none of the cases in the item click handler.
+                // The module value 999 is ignored by the item click handler.
                 val itemAd = HomePlayTeammate(
                     "", "", "", "", "", null,
                     null, 999, 0, 0, "",
@@ -234,6 +235,9 @@ class NewHomePlayFragment : BaseBindingFragment<AbHomeModel, FragmentNewHomePlay
                                 .withString("bundle_type", "intoRoom")
                                 .apply()
                         }
+
+                        // Ad cards have no room to open.
+                        999 -> {}
 
                         else -> {
                             Router.getInstance().build("/living/XJTalkPrivateRoomActivity")
