@@ -164,7 +164,14 @@ public class WsmActivity extends BaseActivity {
         }
         selectTab(tab);
         String[] params = consumeRouterParams();
-        if (params != null && tab >= 0 && tab < pages.length && pages[tab] instanceof BaseFragment) {
+        if (params != null && tab >= 0 && tab < pages.length && pages[tab] == null) {
+            final int target = tab;
+            binding.newWsmVp.post(() -> {
+                if (pages[target] instanceof BaseFragment) {
+                    ((BaseFragment) pages[target]).dispatchRouter(params);
+                }
+            });
+        } else if (params != null && tab >= 0 && tab < pages.length && pages[tab] instanceof BaseFragment) {
             ((BaseFragment) pages[tab]).dispatchRouter(params);
         }
     }
