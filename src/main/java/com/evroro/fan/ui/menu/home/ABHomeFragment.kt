@@ -1477,6 +1477,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         super.onDestroyView()
         luckTimer?.cancel()
         activityRightTimer?.cancel()
+        disposeCountdown()
         RxTasks.cancelAll()
         MessageCenter.getInstance().removeListener(messageListener)
     }
@@ -1690,6 +1691,8 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             pushTagBg.gone()
             pushTagIcon.gone()
             MMKV.defaultMMKV()?.putInt("pushCount", 0)
+        } else {
+            MMKV.defaultMMKV()?.putInt("pushCount", pushCount - 1)
         }
     }
 
