@@ -181,6 +181,7 @@ class UserSignActivity :
      */
     override fun N4(year: Int, month: Int) {
         monthDayTv.text = "${year}年${month}月"
+        curYear = year
         curMonth = month
         refreshCalendar()
     }
