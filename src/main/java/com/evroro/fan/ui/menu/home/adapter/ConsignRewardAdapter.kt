@@ -47,7 +47,27 @@ class ConsignRewardAdapter : BaseQuickAdapter<NewSignConItemBean, BaseViewHolder
         )
 
         // This runs on every bind because a recycled holder may still show another row's panel.
-        ViewUtils2.visibleOrGone(conSignBottomCl, expandStates[helper.bindingAdapterPosition] == 1)
+        val expanded = expandStates[helper.bindingAdapterPosition] == 1
+        ViewUtils2.visibleOrGone(conSignBottomCl, expanded)
+        if (expanded) {
+            itemMaiSl.setGradientBackground(
+                intArrayOf(
+                        ContextCompat.getColor(mContext, R.color.c38daf0),
+                        ContextCompat.getColor(mContext, R.color.c38daf0)
+                    ),
+                floatArrayOf(
+                    ConvertUtils.dp2px(16f).toFloat(), ConvertUtils.dp2px(16f).toFloat(), ConvertUtils.dp2px(16f).toFloat(), ConvertUtils.dp2px(16f).toFloat(),
+                    0f, 0f, 0f, 0f
+                )
+            )
+            signArrowIv.setImageResource(R.drawable.con_sign_rv_top_arrow)
+        } else {
+            itemMaiSl.setSolidBackground(
+                Color.parseColor("#38daf0"),
+                ConvertUtils.dp2px(16f)
+            )
+            signArrowIv.setImageResource(R.drawable.con_sign_rv_bottom_arrow)
+        }
 
         helper.setText(
             R.id.step_1_sign_tv,
