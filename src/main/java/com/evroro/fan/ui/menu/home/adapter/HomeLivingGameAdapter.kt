@@ -53,6 +53,7 @@ class HomeLivingGameAdapter : BaseQuickAdapter<ModuleImgItemBean, BaseViewHolder
         animViews[holder.bindingAdapterPosition] = livingGameIv
         livingGameIv.loadImage(data.image)
         ImageLoader.getInstance().loadUrl(data.image, livingNormalIv)
+        livingGameIv.setTag(R.id.living_game_iv, data.anim)
 
         if (!data.anim.isNullOrEmpty()) {
             ViewUtils2.visible(livingGameIv)
@@ -61,6 +62,7 @@ class HomeLivingGameAdapter : BaseQuickAdapter<ModuleImgItemBean, BaseViewHolder
             svgaParser.decodeFromURL(URL(data.anim),
                 object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
+                        if (livingGameIv.getTag(R.id.living_game_iv) != data.anim) return
                         val drawable = SVGADrawable(videoItem)
                         livingGameIv.setImageDrawable(drawable)
                         livingGameIv.stepToFrame(0, false)
@@ -99,7 +101,8 @@ class HomeLivingGameAdapter : BaseQuickAdapter<ModuleImgItemBean, BaseViewHolder
                 return
             } else {
                 currentPosition = endPosition
-                if (currentPosition == 0) {
+                if (currentPosition == 0 ||
+                    (currentPosition until total).none { !items[it].anim.isNullOrEmpty() }) {
                     finishListener?.invoke()
                     return
                 }
@@ -126,7 +129,11 @@ class HomeLivingGameAdapter : BaseQuickAdapter<ModuleImgItemBean, BaseViewHolder
                         viewByPosition?.startAnimation()
                     }
 
-                    override fun onError() {}
+                    override fun onError() {
+                        viewByPosition?.callback = null
+                        currentPosition++
+                        playSequence(currentPosition, total)
+                    }
                 }, object : SVGAParser.PlayCallback {
                     override fun onPlay(file: List<File>) {}
                 })
