@@ -16,7 +16,7 @@ import app.forest.view.ViewUtils2
  */
 class ItemItemSignRewardAdapter(val continueDays: Int) : BaseQuickAdapter<NewSignConItemReward, BaseViewHolder>(R.layout.item_item_con_sign) {
 
-    // Only the first unsigned day bound shows the "sign N more days" hint
+    // Only the first unsigned day in the data shows the "sign N more days" hint
     var hintShown = false
 
     override fun convert(helper: BaseViewHolder, item: NewSignConItemReward) {
@@ -45,7 +45,7 @@ class ItemItemSignRewardAdapter(val continueDays: Int) : BaseQuickAdapter<NewSig
         // row's hint.
         ViewUtils2.hide(noticeTv)
         ViewUtils2.hide(noticeIconIv)
-        if (item.status == 0 && !hintShown){
+        if (item.status == 0 && data.firstOrNull { it.status == 0 } === item){
             hintShown = true
             ViewUtils2.show(noticeIconIv)
             // For example, days 7 and continueDays 3 give "再连续签4天".
