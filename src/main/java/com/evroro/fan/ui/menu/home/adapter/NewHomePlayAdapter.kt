@@ -202,11 +202,11 @@ class NewHomePlayAdapter(data: ArrayList<HomePlayTeammate>) : BaseMultiItemQuick
                 ViewUtils2.setVisible(userRv,item.avatarListType == 0)
                 ViewUtils2.setVisible(friendRootSl,item.avatarListType != 0)
                 if (item.avatarListType == 1){
-                    ImageLoader.getInstance().loadUrl(item.avatarList?.first(),friendHead)
+                    ImageLoader.getInstance().loadUrl(item.avatarList?.firstOrNull(),friendHead)
                     friendState.text = "好友在玩"
                 }else if (item.avatarListType == 2){
                     friendState.text = "你的关注"
-                    ImageLoader.getInstance().loadUrl(item.avatarList?.first(),friendHead)
+                    ImageLoader.getInstance().loadUrl(item.avatarList?.firstOrNull(),friendHead)
                 }
             }
         }
