@@ -442,7 +442,7 @@ public class WeekSignDialog extends BaseDialog {
                                         signAnim7.setAssetsResource("sign_senior.svga");
                                         canClaim7 = true;
                                     } else if (prizeList.receiveStatus == 2) {
-                                        signAnim7.setImageResource(R.mipmap.register_ready_icon);
+                                        signAnim7.setImageResource(R.mipmap.register_already_icon);
                                     }
                                 }
                             }
