@@ -129,6 +129,12 @@ public class AutoLayoutContainer extends ViewGroup implements View.OnClickListen
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         //获取子视图的总数
         childCount = getChildCount();
+        // Rows are rebuilt on every measure pass, so added or removed children and width
+        // changes are picked up; onLayout never reads a row of children that are gone.
+        needsMeasure = true;
+        if (rowCounts != null) {
+            rowCounts.clear();
+        }
         if (childCount == 0) {
             return;
         }
@@ -138,8 +144,6 @@ public class AutoLayoutContainer extends ViewGroup implements View.OnClickListen
             if (widthSize == 0) {
                 return;
             }
-            // Row counts are built only while needsMeasure is true. Later measure passes reuse
-            // rowCounts as they are.
             if (needsMeasure) {
                 //按容器宽度统计每行的个数
 
@@ -185,10 +189,12 @@ public class AutoLayoutContainer extends ViewGroup implements View.OnClickListen
             setMeasuredDimension(getMeasuredWidth(), rowCounts.size() * (getChildAt(0).getMeasuredHeight() + (int) verticalSpacing) - (int) verticalSpacing);
         } else {
             if (needsMeasure) {
+                resetColumnWidths();
+                tags.clear();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = getChildAt(i);
                     tags.add(childAt);
-                    measureChild(childAt, childAt.getMeasuredWidth(), childAt.getMeasuredHeight());
+                    measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
                     int childWidth = childAt.getMeasuredWidth();
                     // Each child goes to the currently narrowest row, with ties going to the
                     // lowest index. The first child in a row adds no spacing.
@@ -208,10 +214,6 @@ public class AutoLayoutContainer extends ViewGroup implements View.OnClickListen
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        // Children are repositioned only when the bounds change.
-        if (!changed) {
-            return;
-        }
         if (orientation == 0) {
             int childTotalIndex = 0;
             int offsetY = 0;
@@ -253,6 +255,7 @@ public class AutoLayoutContainer extends ViewGroup implements View.OnClickListen
 
     public void setmRows(int rows) {
         this.rows = rows;
+        needsMeasure = true;
         requestLayout();
     }
 }
