@@ -243,14 +243,15 @@ class CreateExpansionActivity : WSMBroadCastActivity() {
                             dismissWaitDialog()
                             showToast("图片上传失败，请重试")
                         } else {
-                            // The list sent to the server is rebuilt from this batch's upload
-                            // records only, so URLs seeded by getData are not part of it once any
-                            // new picture has been uploaded.
-                            imageUrls.clear()
+                            // This batch's upload records are added to the URLs already kept from
+                            // getData and earlier attempts.
                             val recordSize = onSuccessFiles.size
                             for (i in 0 until recordSize) {
-                                imageUrls.add(onSuccessFiles[i].url)
+                                if (!imageUrls.contains(onSuccessFiles[i].url)) {
+                                    imageUrls.add(onSuccessFiles[i].url)
+                                }
                             }
+                            dismissWaitDialog()
                             submitDazi(imageUrls)
                         }
                     }
@@ -263,6 +264,9 @@ class CreateExpansionActivity : WSMBroadCastActivity() {
                     override fun onUploadResult(success: Boolean, file: UploadFile, key: String, url: String) {
                         if (success && picturePanel != null) {
                             picturePanel.updateImageItem(file, url)
+                            if (!imageUrls.contains(url)) {
+                                imageUrls.add(url)
+                            }
                             // The local file is deleted only after its upload succeeds; failed
                             // files stay on disk.
                             FileUtils2.deleteFiles(file)
