@@ -80,6 +80,8 @@ public final class ExpansionListAdapter extends BaseQuickAdapter<ExpandListInfo,
             status.setText(" \u00b7 " + UserStatusFormatter.getStatusText(String.valueOf(item.getUserStatus())));
             if (item.getUserStatus() != 1) {
                 GlideUtils.loadWebpImg(anima, R.drawable.home_dynamic_living);
+            } else {
+                anima.setImageDrawable(null);
             }
         } else {
             anima.setImageDrawable(null);
