@@ -76,6 +76,7 @@ class GalaxyDetailFragment :
      * miss starts a download, and playback follows in onComplete.
      */
     private fun playEffectVideo(videoFileBean: String) {
+        pendingUrl = videoFileBean
         val dir = FileUtil.getMp4Dir()
         val file = File(dir, MD5.getStringMD5(videoFileBean))
         if (file.exists()) {
@@ -176,6 +177,7 @@ class GalaxyDetailFragment :
      * Plays the bundled asset instead of a downloaded effect.
      */
     fun playDefaultAnimation() {
+        pendingUrl = null
         animatorView.setLoop(9999)
         if (animatorView?.isRunning == true) {
             animatorView?.stopPlay()
@@ -187,6 +189,7 @@ class GalaxyDetailFragment :
     }
 
     fun stopAnimation() {
+        pendingUrl = null
         if (animatorView?.isRunning == true) {
             animatorView?.stopPlay()
         }
