@@ -40,6 +40,9 @@ class LimitGiftItemFragment : BaseSwtMVPFragment<BasePresenter2>(), LimitGiftIte
     var listAdapter: LimitGiftAdapter? = null
 
     companion object Factory {
+        // bagId of the tab whose buy button was clicked last; only that tab shows the reward popup.
+        private var activeBuyBagId: Int? = null
+
         fun newInstance(index: Int): LimitGiftItemFragment {
             val bundle: Bundle = Bundle().apply {
                 putInt("bagId", index)
@@ -122,7 +125,7 @@ class LimitGiftItemFragment : BaseSwtMVPFragment<BasePresenter2>(), LimitGiftIte
     fun payReWardListEvent(event: PayReWardListEvent) {
         // A null or empty reward list shows nothing and triggers no reload.
         event.list?.takeIf { it.isNotEmpty() }?.let { rewards ->
-            if (successPop == null) {
+            if (activeBuyBagId == bagId && successPop == null) {
                 // Missing image or name becomes an empty string; the fourth field is always left
                 // empty for these rewards.
                 val items = rewards.map { reward ->
@@ -149,6 +152,7 @@ class LimitGiftItemFragment : BaseSwtMVPFragment<BasePresenter2>(), LimitGiftIte
         // Cleared on every buy click so exactly one reward popup can follow each purchase, even if
         // several reward events arrive.
         successPop = null
+        activeBuyBagId = bagId
         val giftItem = adp.getItem(position) as DayGiftBag
 
         if (view.id == R.id.limit_buy_click_view) {
