@@ -51,10 +51,12 @@ public class DrawBoardServiceProvider extends BaseServiceProvider<Bundle> {
     public final void handleBundle(Bundle bundle, Activity activity) {
         showLoading();
         String type = bundle.getString("bundle_type");
-        // Only "intoRoom" leads to navigation, but the loading dialog is shown for every type.
+        // Only "intoRoom" leads to navigation; for every other type the loading dialog is dismissed again.
         if (!"quickJoinRoom".equals(type) && !"createRoom".equals(type) && "intoRoom".equals(type)) {
             String roomId = bundle.getString("bundle_room_id");
             joinRoom(roomId);
+        } else {
+            dismissLoading();
         }
     }
 
