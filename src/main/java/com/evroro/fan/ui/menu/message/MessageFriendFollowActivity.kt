@@ -150,12 +150,11 @@ class MessageFriendFollowActivity : BaseSwtMVPActivity<BasePresenter>(),
                                         roomId = bean.otherGameRoomNum
                                     }
 
-                                    // This needs a non-null userStatus; the !! throws
-                                    // NullPointerException if it is null, even though the button
-                                    // can be visible from room numbers alone.
+                                    // A null userStatus is passed as an empty string, since the
+                                    // button can be visible from room numbers alone.
                                     GameStatusHelper.checkAndEnterRoom(
                                         this@MessageFriendFollowActivity,
-                                        status!!,
+                                        status.orEmpty(),
                                         bean.userGuid,
                                         roomId,
                                         bean.initial,
@@ -164,6 +163,12 @@ class MessageFriendFollowActivity : BaseSwtMVPActivity<BasePresenter>(),
                                     )
                                 }
                             })
+                        } else {
+                            ivAvatar.setImageDrawable(null)
+                            tvName.setText("")
+                            llContent.setOnClickListener(null)
+                            ivAvatar.setOnClickListener(null)
+                            cvFollow.setOnClickListener(null)
                         }
                     }
 
