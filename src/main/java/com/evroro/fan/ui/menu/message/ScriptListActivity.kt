@@ -137,6 +137,10 @@ class ScriptListActivity :WSMBroadCastActivity()  {
                 if (commonRefresh.state == RefreshState.Refreshing) {
                     commonRefresh.finishRefresh()
                 }
+                if (isLoadMore) {
+                    page--
+                    adapter?.loadMoreFail()
+                }
             }
 
             // The request's disposable is kept in the activity's request list.
