@@ -395,7 +395,7 @@ public class SocialFragment extends LazyLoadFragment {
     public void joinRoomBySearch(final String roomNum) {
         // Only the first match is entered. The id goes through String.valueOf and
         // Integer.parseInt, so an id that is not a plain int throws NumberFormatException. On
-        // error nothing is shown.
+        // error a short toast is shown.
         RxHelper.ioToMain(RetrofitHelper.createApi(WsmXjApiService.class).roomSearch(roomNum))
                 .subscribe(new Observer<List<SearchBean>>() {
                     @Override
@@ -412,7 +412,7 @@ public class SocialFragment extends LazyLoadFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("搜索房间失败，请稍后重试");
                     }
 
                     @Override
