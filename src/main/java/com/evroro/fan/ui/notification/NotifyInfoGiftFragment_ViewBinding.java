@@ -23,8 +23,8 @@ public class NotifyInfoGiftFragment_ViewBinding implements Unbinder {
   public NotifyInfoGiftFragment_ViewBinding(NotifyInfoGiftFragment target, View source) {
     this.target = target;
 
-    target.rvrf = Utils.findRequiredViewAsType(source, R.id.rvrf, "field 'rvrf'", RecycleViewRefreshLayout.class);
-    target.stv_top_tips = Utils.findRequiredViewAsType(source, R.id.stv_top_tips, "field 'stv_top_tips'", ShapeTextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.rvrf, "field 'refreshLayout'", RecycleViewRefreshLayout.class);
+    target.topTips = Utils.findRequiredViewAsType(source, R.id.stv_top_tips, "field 'topTips'", ShapeTextView.class);
   }
 
   @Override
@@ -35,7 +35,7 @@ public class NotifyInfoGiftFragment_ViewBinding implements Unbinder {
     // Nulling target first means a repeated unbind throws rather than passing silently.
     this.target = null;
 
-    target.rvrf = null;
-    target.stv_top_tips = null;
+    target.refreshLayout = null;
+    target.topTips = null;
   }
 }
