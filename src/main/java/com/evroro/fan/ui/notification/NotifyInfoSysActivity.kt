@@ -3,6 +3,7 @@ package com.evroro.fan.ui.notification
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -92,6 +93,11 @@ class NotifyInfoSysActivity : BaseBindingActivity<BaseViewModel, ActivityNotifyI
                 }
 
                 override fun onError(code: Int, errorMsg: String) {
+                    RxTasks.runOnMainThread {
+                        swipeLayout.finishRefresh(false)
+                        swipeLayout.finishLoadMore()
+                        Toast.makeText(this@NotifyInfoSysActivity, errorMsg, Toast.LENGTH_SHORT).show()
+                    }
                 }
 
             }
