@@ -95,7 +95,9 @@ public class NotifyInviteInfoActivity extends WSMBroadCastActivity {
                     }
 
                     @Override
-                    public void onFailure(int code, String msg) throws Exception {}
+                    public void onFailure(int code, String msg) throws Exception {
+                        super.onFailure(code, msg);
+                    }
 
                     @Override
                     public void onSubscribe(Disposable disposable) {}
@@ -118,7 +120,9 @@ public class NotifyInviteInfoActivity extends WSMBroadCastActivity {
                     }
 
                     @Override
-                    public void onFailure(int code, String msg) throws Exception {}
+                    public void onFailure(int code, String msg) throws Exception {
+                        super.onFailure(code, msg);
+                    }
 
                     @Override
                     public void onSubscribe(Disposable disposable) {}
