@@ -23,15 +23,16 @@ class SquareNotificationAdapter :
                 // adapter even on rows left unbound.
                 helper.addOnClickListener(R.id.iv_header)
                 if (item?.type == EMMessage.Type.TXT) {
+                        clearRow(helper)
                         val type = item?.ext()?.get("type")
                         if (type == null || type == "null"){
                                 return
                         }
-                        // Only type 16 is bound. parseInt sits outside the try, so a non-numeric
-                        // type throws out of convert.
-                        if (Integer.parseInt(item?.ext()?.get("type").toString()) == 16) {
-                                // Any parse or binding failure is swallowed, which can leave the
-                                // row partly bound.
+                        // Only type 16 is bound. A non-numeric type is treated like any other
+                        // unbound type.
+                        if (item?.ext()?.get("type").toString().toIntOrNull() == 16) {
+                                // Any parse or binding failure is swallowed and the row is
+                                // cleared.
                                 try {
                                 val information = item?.ext()?.get("info").toString()
                                 val squareNotifyInfoBean = Gson().fromJson(information, SquareNotifyInfoBean::class.java)
@@ -79,12 +80,23 @@ class SquareNotificationAdapter :
                                         // when the image URL is null or empty.
                                         ViewUtils2.setVisible(img, !squareNotifyInfoBean.image.isNullOrEmpty())
                                 }catch (e:Exception){
-
+                                        clearRow(helper)
                                 }
 
                         }
 
                 }
 
+        }
+
+        private fun clearRow(helper: BaseViewHolder) {
+                helper.setText(R.id.tv_name, "")
+                helper.setText(R.id.tv_content, "")
+                helper.setText(R.id.tv_hint, "")
+                helper.setText(R.id.tv_time, "")
+                helper.getView<ImageView>(R.id.iv_header).setImageDrawable(null)
+                val img = helper.getView<ImageView>(R.id.square_iv)
+                img.setImageDrawable(null)
+                ViewUtils2.setVisible(img, false)
         }
 }
