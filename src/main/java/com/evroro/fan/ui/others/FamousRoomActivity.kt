@@ -126,6 +126,7 @@ class FamousRoomActivity : WSMBroadCastActivity() {
 
     private fun finishRefresh() {
         if (refreshLayout.state == RefreshState.Refreshing) {
+            refreshLayout.finishRefresh()
             refreshLayout.resetNoMoreData()
         }
     }
