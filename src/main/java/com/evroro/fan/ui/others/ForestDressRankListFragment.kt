@@ -41,6 +41,8 @@ class ForestDressRankListFragment : BaseBindingFragment<BaseViewModel, FragmentF
      */
     var currentType = 1
 
+    private var rankRequestSeq = 0
+
     /**
      * Carries a choice from the type popup back into this fragment, in the order the load needs.
      */
@@ -63,11 +65,13 @@ class ForestDressRankListFragment : BaseBindingFragment<BaseViewModel, FragmentF
     }
 
     fun loadDressRank() {
+        val requestSeq = ++rankRequestSeq
         val observable = URL.MALL_SERVICE.getDressRank(FormReq.create().addParam("type", currentType))
         RxTasks.subscribeOnIoObserveOnMain(observable)
             .subscribe(object : ResponseSubscriber<DressRankBean>() {
                 override fun onSuccess(responseDto: DressRankBean) {
                     super.onSuccess(responseDto)
+                    if (requestSeq != rankRequestSeq) return
                     showRankData(responseDto)
                 }
             })
@@ -115,6 +119,9 @@ class ForestDressRankListFragment : BaseBindingFragment<BaseViewModel, FragmentF
             // follow button.
             if (data.followStatus == 1 || data.followStatus == 3) {
                 follows[index].text = "已关注"
+                follows[index].setOnClickListener {
+                    handleFollow(it, data)
+                }
                 follows[index].setBackgroundResource(R.color.translate)
                 follows[index].setTextColor(getColorCompat(requireActivity(), R.color.white))
             } else {
@@ -270,11 +277,9 @@ class ForestDressRankListFragment : BaseBindingFragment<BaseViewModel, FragmentF
             mViewBind.rankDressTimeTv.gone()
         }
         // The podium comes from dressScoreLastList and the list from dressScoreRankList; an empty
-        // podium list leaves the slots as the previous load set them.
+        // podium list hides the slots.
         val list: List<DressScoreRank>? = responseDto.dressScoreLastList
-        if (!list.isNullOrEmpty()) {
-            bindTopThree(responseDto.dressScoreLastList)
-        }
+        bindTopThree(list)
         adapter?.setNewData(dressScoreRankList)
         // The empty view is attached only when the list has no entries.
         if (dressScoreRankList.isNullOrEmpty()) {
