@@ -321,6 +321,7 @@ class NewForestRankListDramaAndTickFragment : BaseBindingFragment<BaseViewModel,
                     numDrableIds[index].text = "已关注"
                     numDrableIds[index].setTextColor(requireActivity().color(R.color.white))
                     numDrableIds[index].setBackgroundResource(R.color.translate)
+                    numDrableIds[index].setOnClickListener(null)
                 } else {
                     numDrableIds[index].text = "+ 关注"
                     numDrableIds[index].setTextColor(requireActivity().color(R.color.cFF2B2B39))
