@@ -85,6 +85,7 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
         // creation.
         if(radioType==2){
             val charmDrawable = requireActivity().resources?.getDrawable(R.drawable.cp_down_icon)
+            charmDrawable?.let { it.setBounds(0, 0, it.intrinsicWidth, it.intrinsicHeight) }
             mViewBind.groupRankTitleTv.setCompoundDrawables(null, charmDrawable, null, null)
             mViewBind.groupRankTitleTv.setOnSafeClick { view ->
                 val typeAllSelectPop = TypeAllSelectPop(requireActivity())
@@ -211,6 +212,7 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
             // listener here.
             if (bean.followStatus == 1 || bean.followStatus == 3) {
                 topNicknameViews[i].text = "已关注"
+                topNicknameViews[i].setOnClickListener(null)
                 topNicknameViews[i].setTextColor(ColorUtils.getColor(requireActivity(), R.color.white))
                 topNicknameViews[i].setBackgroundResource(R.color.translate)
             } else {
@@ -329,7 +331,7 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
         // Types 1 and 6 have no personal rank, so the method returns before any my-rank field is
         // filled.
         if (radioType == 1 || radioType == 6) {
-            mViewBind.rankMyShadow.setVisible()
+            mViewBind.rankMyShadow.visibility = View.GONE
             return
         }
         mViewBind.rankMyShadow.show()
