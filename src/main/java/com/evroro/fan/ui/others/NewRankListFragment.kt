@@ -458,10 +458,10 @@ open class NewRankListFragment : LazyLoadFragment() {
                 val size = resData.size
                 // The first three entries feed the header. With two or fewer, all of them go to
                 // the header and the list gets nothing on a reset.
-                if (size > 2) {
+                if (needReset && size > 2) {
                     val topData: List<RankResDto.RankListBean> = resData.subList(0, 3)
                     updateRankList(topData)
-                } else {
+                } else if (needReset) {
                     updateRankList(resData)
                 }
                 // Only a reset drops the header's three entries from the list. A load-more page
