@@ -79,6 +79,7 @@ public class SettingAddFriendsFragment extends LazyLoadFragment {
         reqDto.claimType = claimType;
         reqDto.status = status;
         reqDto.giftId = giftId;
+        final String previousGiftId = currentGiftId;
 
         // Status 1 selects this gift and status 0 removes it, so each tab holds at most one
         // selected gift.
@@ -114,7 +115,7 @@ public class SettingAddFriendsFragment extends LazyLoadFragment {
                         if (status == 0) {
                             currentGiftId = giftId;
                         } else {
-                            currentGiftId = null;
+                            currentGiftId = previousGiftId;
                         }
                         adapterHelper.notifyDataSetChanged();
                     }
@@ -197,6 +198,9 @@ public class SettingAddFriendsFragment extends LazyLoadFragment {
                 else if ((model.rich != null) && (claimType == 2)) {
                     tvLevel.setText(ViewUtils.formatDecimalDown(model.rich, 0));
                     ViewUtils.setDrawableRes(tvLevel, R.mipmap.list_money_tips, ViewUtils.POSITION.LEFT);
+                } else {
+                    tvLevel.setText("");
+                    tvLevel.setCompoundDrawables(null, null, null, null);
                 }
 
                 //选中显示状态校正
@@ -207,7 +211,7 @@ public class SettingAddFriendsFragment extends LazyLoadFragment {
                 } else {
                     ivSelect.setVisibility(View.GONE);
                     tvTitle.setChecked(false);
-                    tvTitle.setTypeface(tvTitle.getTypeface(), Typeface.NORMAL);
+                    tvTitle.setTypeface(Typeface.create(tvTitle.getTypeface(), Typeface.NORMAL));
                 }
             }
 
