@@ -127,10 +127,15 @@ public class StartActivity extends BaseBindingActivity<BaseViewModel, ActivitySt
 
     @Override
     public void onResume() {
-        // Returning after onStop queues another delayed jump to main. Each call posts its own
-        // task.
+        // Returning after onStop drops any pending jump and queues a new delayed jump chosen by
+        // login state.
         if (wasStopped) {
-            navigateToMain();
+            handler.removeCallbacksAndMessages(null);
+            if (UserInfo.isLogin() && UserInfo.getInstance().getRealNameState()) {
+                navigateToMain();//进入首页
+            } else {
+                navigateToLogin();//跳转登录
+            }
         }
         super.onResume();
         wasStopped = false;
@@ -147,6 +152,14 @@ public class StartActivity extends BaseBindingActivity<BaseViewModel, ActivitySt
     public void onStop() {
         super.onStop();
         wasStopped = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
 }
