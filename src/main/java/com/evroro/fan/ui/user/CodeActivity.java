@@ -254,6 +254,7 @@ public class CodeActivity extends BaseActivity {
                     public void onFailure(int code, String message) throws Exception {
                         super.onFailure(code, message);
                         showToast(message);
+                        retryText.setEnabled(true);
                     }
 
                     @Override
@@ -345,7 +346,7 @@ public class CodeActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.tv_retry:
                 // Disabled before the request so repeated taps cannot send several codes. The
-                // countdown re-enables it.
+                // countdown, or a failed request, re-enables it.
                 retryText.setEnabled(false);
                 requestSmsCode();
                 break;
