@@ -461,6 +461,7 @@ public class LoginActivity extends BaseActivity {
 
         // Without both a token and a user id, no server request is made.
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(userId)) {
+            dissmissDialog();
             return;
         }
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.thirdUnionLogin(FormReq.create()
