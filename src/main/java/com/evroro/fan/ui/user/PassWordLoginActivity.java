@@ -230,6 +230,7 @@ public class PassWordLoginActivity extends BaseActivity {
      * and onSuccess enable it again.
      */
     public final void onLoginClicked() {
+        isLoginInProgress = true;
         loginButton.setEnabled(false);
         AppInitializer.getInstance().runWhenReady(new Runnable() {
             @Override
@@ -274,6 +275,7 @@ public class PassWordLoginActivity extends BaseActivity {
                             @Override
                             public void onFailure(int code, String msg) throws Exception {
                                 super.onFailure(code, msg);
+                                isLoginInProgress = false;
                                 loginButton.setEnabled(true);
                                 PassWordLoginActivity.this.dissmissDialog();
                                 ToastUtils2.show(msg);
@@ -298,6 +300,7 @@ public class PassWordLoginActivity extends BaseActivity {
                                 res.loginType = E_Login_Source.PHONE.getCode();
                                 LoginManager.onLoginSuccess(PassWordLoginActivity.this.bActivity, res, true);
                                 ToastUtils2.show("登录成功");
+                                isLoginInProgress = false;
                                 loginButton.setEnabled(true);
                                 PassWordLoginActivity.this.dissmissDialog();
                             }
@@ -307,11 +310,11 @@ public class PassWordLoginActivity extends BaseActivity {
     }
 
     /**
-     * Called after every change to either field; it can enable the button even while a request is
+     * Called after every change to either field; it keeps the button disabled while a request is
      * in progress.
      */
     public final void updateLoginButton() {
-        if (phoneFilled && passwordValid) {
+        if (phoneFilled && passwordValid && !isLoginInProgress) {
             loginButton.setEnabled(true);
         } else {
             loginButton.setEnabled(false);
