@@ -92,8 +92,8 @@ public class PasswordActivity extends BaseActivity {
                 reqDto.areaCode = userEntity.areaCode;
                 reqDto.phoneNum = userEntity.phone;
                 reqDto.smsCode = userEntity.smsCode;
-                // The password is sent trimmed, while the 6–20 check in textWatcher counts
-                // untrimmed length.
+                // The password is sent trimmed, and the 6–20 check in textWatcher counts
+                // trimmed length.
                 reqDto.pwd = etUserPwd.getText().toString().trim();
                 reqDto.riskToken = token;
                 reqDto.distinct_id = AnalyticsTracker.INSTANCE.getAnonymousId2();
@@ -163,8 +163,8 @@ public class PasswordActivity extends BaseActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Empty field: 15 normal. Any text: 18 bold. Next is enabled only for lengths 6 to 20
-            // inclusive.
+            // Empty field: 15 normal. Any text: 18 bold. Next is enabled only for trimmed lengths
+            // 6 to 20 inclusive.
             int len = etUserPwd.getText().length();
             if (len > 0) {
                 etUserPwd.setTextSize(18);
@@ -173,7 +173,8 @@ public class PasswordActivity extends BaseActivity {
                 etUserPwd.setTextSize(15);
                 etUserPwd.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
-            if (len >= 6 && len <= 20) {
+            int trimmedLen = etUserPwd.getText().toString().trim().length();
+            if (trimmedLen >= 6 && trimmedLen <= 20) {
                 tvNext.setEnabled(true);
             } else {
                 tvNext.setEnabled(false);
@@ -188,7 +189,7 @@ public class PasswordActivity extends BaseActivity {
             // image follows the visibility state.
             int index = etUserPwd.length();
             if (isChecked) {
-                etUserPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                etUserPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 ivBg.setImageResource(R.mipmap.login_anim_open_bg);
             } else {
                 etUserPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
