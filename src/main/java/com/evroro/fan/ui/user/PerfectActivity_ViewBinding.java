@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.evroro.fan.R;
 
 /**
- * Binds PerfectActivity's views and sends four clicks to one target.onClick, which has to switch
+ * Binds PerfectActivity's views and sends four clicks to one target.onClickView, which has to switch
  * on v. Any required id missing from the layout, or any view of the wrong type, fails the
  * constructor.
  */
@@ -44,7 +44,7 @@ public class PerfectActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     target.etNickname = Utils.findRequiredViewAsType(source, R.id.et_nickname, "field 'etNickname'", EditText.class);
@@ -56,7 +56,7 @@ public class PerfectActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     target.rbMan = Utils.findRequiredViewAsType(source, R.id.rb_man, "field 'rbMan'", RadioButton.class);
@@ -67,7 +67,7 @@ public class PerfectActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     // iv_clear is bound only for its click. No target field receives it, so this holder is its
@@ -77,7 +77,7 @@ public class PerfectActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
   }
