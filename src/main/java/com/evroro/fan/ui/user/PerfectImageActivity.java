@@ -152,9 +152,11 @@ public class PerfectImageActivity extends BaseActivity {
                 supportFinishAfterTransition();
                 break;
             case R.id.tv_save:
-                // Addresses containing "http" are returned as they are. Anything else is treated
-                // as a local file path and uploaded first.
-                if (selectedUrl.contains("http")) {
+                // Addresses containing "http" are returned as they are. Any other non-empty value
+                // is treated as a local file path and uploaded first.
+                if (selectedUrl.isEmpty()) {
+                    showToast("请选择头像");
+                } else if (selectedUrl.contains("http")) {
                     setResult(RESULT_OK, new Intent().putExtra("code", selectedUrl));
                     supportFinishAfterTransition();
                 } else {
