@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.evroro.fan.R;
 
 /**
- * Binds PerfectImageActivity's views. Nine clickable views all feed the same target.onClick, which
+ * Binds PerfectImageActivity's views. Nine clickable views all feed the same target.onClickView, which
  * must distinguish them by v. Seven of them are also stored in target fields, and every click view
  * keeps a holder here so unbind() can detach it.
  */
@@ -50,11 +50,11 @@ public class PerfectImageActivity_ViewBinding implements Unbinder {
     tvBackView = view;
     // The debouncing listener drops a click that arrives while an earlier click from any
     // debouncing listener is still pending. Quick taps on two icons therefore do not both reach
-    // onClick.
+    // onClickView.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_icon_default, "field 'ivIconDefault' and method 'onClick'");
@@ -63,7 +63,7 @@ public class PerfectImageActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_icon_1, "field 'ivIcon1' and method 'onClick'");
@@ -72,7 +72,7 @@ public class PerfectImageActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_icon_2, "field 'ivIcon2' and method 'onClick'");
@@ -81,7 +81,7 @@ public class PerfectImageActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_icon_3, "field 'ivIcon3' and method 'onClick'");
@@ -90,7 +90,7 @@ public class PerfectImageActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_icon_4, "field 'ivIcon4' and method 'onClick'");
@@ -99,7 +99,7 @@ public class PerfectImageActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_icon_5, "field 'ivIcon5' and method 'onClick'");
@@ -108,7 +108,7 @@ public class PerfectImageActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     // iv_picker and tv_save carry only a click handler and no field, so only their listeners are
@@ -118,7 +118,7 @@ public class PerfectImageActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_save, "method 'onClick'");
@@ -126,7 +126,7 @@ public class PerfectImageActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
   }
