@@ -157,7 +157,8 @@ public class PhoneActivity extends BaseActivity {
     // 校验手机号状态，通过后弹出人机验证
     private void checkPhoneAndNext() {
         SmsCodeReqDto smsCodeReqDto = new SmsCodeReqDto();
-        smsCodeReqDto.phoneNum = phoneEdit.getText().toString().trim();
+        final String phone = phoneEdit.getText().toString().trim();
+        smsCodeReqDto.phoneNum = phone;
         // sendType must hold a numeric string. Otherwise parseInt throws before any request is
         // made.
         smsCodeReqDto.type = Integer.parseInt(user.sendType);
@@ -166,9 +167,9 @@ public class PhoneActivity extends BaseActivity {
                 .subscribe(new ResponseSubscriber(this, false) {
                     @Override
                     public void onSuccess(Object response) {
-                        // The field is read again when the response arrives. Edits made while the
-                        // check was pending are what gets stored, not what was sent.
-                        user.phone = phoneEdit.getText().toString().trim();
+                        // The number that was sent with the check is stored. Edits made while the
+                        // check was pending are not used.
+                        user.phone = phone;
                         user.areaCode = areaCode;
                         // The helper is created once and reused on later Next taps. The result
                         // arrives in its callback.
