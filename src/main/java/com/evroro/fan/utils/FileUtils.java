@@ -74,8 +74,11 @@ public class FileUtils {
             filePath = filePath + "/" + filename;
             // An existing file with the same name is overwritten.
             FileOutputStream output = new FileOutputStream(filePath);
-            output.write(filecontent);
-            output.close();
+            try {
+                output.write(filecontent);
+            } finally {
+                output.close();
+            }
             Toast.makeText(MyApplication.getAppInstance(), "图片已成功保存到" + filePath, Toast.LENGTH_SHORT).show();
         }else{
             Toast.makeText(MyApplication.getAppInstance(), "SD卡不存在或者不可读写", Toast.LENGTH_SHORT).show();
