@@ -304,7 +304,7 @@ public class NettyUtils {
                 startGameInfo = "操作不合规";
                 break;
             case START_GAME_FEWERTHAN:
-                startGameInfo = "房间人数已满";
+                startGameInfo = "房间人数不足";
                 break;
             case START_GAME_USERUNREADY:
                 startGameInfo = "用户未准备";
