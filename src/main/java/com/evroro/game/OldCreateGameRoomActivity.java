@@ -73,7 +73,7 @@ public class OldCreateGameRoomActivity extends WSMBroadCastActivity
     public int remainGold;
     /**
      * Chosen deposit as text. It is "222", "666" or "888" from a label, "0" after a label is
-     * deselected, the typed custom amount, or null.
+     * deselected, or null.
      */
     public String roomLabel;
     public TitleTextView tvCenter;
@@ -338,13 +338,14 @@ public class OldCreateGameRoomActivity extends WSMBroadCastActivity
             pwd = null;
         }
 
-        if (TextUtils.isEmpty(roomLabel)) {
-            roomLabel = etDeposit.getText().toString();
-            if (TextUtils.isEmpty(roomLabel)) {
-                roomLabel = null;
+        String depositText = roomLabel;
+        if (TextUtils.isEmpty(depositText)) {
+            depositText = etDeposit.getText().toString();
+            if (TextUtils.isEmpty(depositText)) {
+                depositText = null;
             }
         }
-        int deposit = HtmlFormatter.toInt(roomLabel);
+        int deposit = HtmlFormatter.toInt(depositText);
         createRoomWithParams(pwd, deposit);
     }
 
