@@ -160,8 +160,9 @@ public class RewardTotalPlayerActivity extends WSMBroadCastActivity {
         forwardCountUpdate(resDto);
         // Incremented before setPageData, so the helper gets the next page to request. After the
         // first page loads with pageNum 1, it receives 2.
+        boolean isFirstPage = pageNum < 2;
         pageNum++;
-        adapterHelper.setPageData(resDto.getAvatarUrlList(), pageNum < 2, resDto.getIsLastPage(), pageNum);
+        adapterHelper.setPageData(resDto.getAvatarUrlList(), isFirstPage, resDto.getIsLastPage(), pageNum);
     }
 
     @SuppressWarnings("unchecked")
