@@ -91,6 +91,10 @@ class DetailCommentDialog(context: Context) : NewGameCommentDialog(context) {
                 }
 
                 override fun onNext(t: Any) {
+                    if ((t as? BaseRes<*>)?.code != 200) {
+                        showToast("请求错误")
+                        return
+                    }
                     showToast("提交成功")
                     dismiss()
                 }
