@@ -190,6 +190,11 @@ class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDrama
                 ViewUtils2.setVisible(mViewBind.gameResultHasEva, isPlay == 1)
 
             }
+
+            override fun onSubscribe(d: Disposable) {
+                super.onSubscribe(d)
+                addReqDisposable(d)
+            }
         })
     }
 
@@ -253,8 +258,8 @@ class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDrama
 
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
-                // Only this request is registered through addReqDisposable. The score request in
-                // loadGameScore is not.
+                // This request is registered through addReqDisposable, as is the score request in
+                // loadGameScore.
                 addReqDisposable(d)
             }
 
