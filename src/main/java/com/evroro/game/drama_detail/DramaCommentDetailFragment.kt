@@ -111,6 +111,10 @@ class DramaCommentDetailFragment : LazyLoadFragment() {
 
     override fun onFailure(code: Int, message: String) {
       super.onFailure(code, message)
+      if (!refresh) {
+        fragment.pageNum--
+        fragment.adapter?.loadMoreFail()
+      }
       ToastUtils2.show(message)
     }
   }
