@@ -214,6 +214,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
     private var rippleCount: Int = 3
     private var rippleInterval: Int = 1000
     private val rippleAnimatorSet = AnimatorSet()
+    private val rippleSets = mutableListOf<AnimatorSet>()
 
     private var limitTimeEnabled: Boolean = true
 
@@ -1103,6 +1104,10 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
     }
 
     fun showRipple() {
+        handler.removeCallbacksAndMessages(null)
+        rippleSets.forEach { it.cancel() }
+        rippleSets.clear()
+        mViewBind.rippleLayout?.removeAllViews()
         // 0..rippleCount is inclusive, so a rippleCount of 3 adds four ripple views. They are
         // posted at 0, 1000, 2000 and 3000 ms.
         for (i in 0..rippleCount) {
@@ -1133,7 +1138,9 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 repeatCount = 9999
             }
 
-            rippleAnimatorSet.play(animatorAlpha).with(animatorScaleX).with(animatorScaleY)
+            val rippleSet = AnimatorSet()
+            rippleSet.play(animatorAlpha).with(animatorScaleX).with(animatorScaleY)
+            rippleSets.add(rippleSet)
 
 
             // The posts go through the shared handler so onDestroy can remove any that have not
@@ -1141,7 +1148,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             handler.postDelayed({
                 mViewBind.rippleLayout?.addView(ripple, ConvertUtils.dp2px(28f), ConvertUtils.dp2px(28f))
 
-                rippleAnimatorSet.start()
+                rippleSet.start()
             }, delay)
         }
     }
@@ -1448,6 +1455,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         DelegateFactory.getInstance().remove(this)
 
         rippleAnimatorSet.cancel()
+        rippleSets.forEach { it.cancel() }
         super.onDestroy()
     }
 
@@ -1541,7 +1549,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         bundle.putString("dramaName", mViewModel.dramaDetail.dramaName)
         bundle.putString("dramaAvgScore", mViewModel.dramaDetail.dramaAvgScore.toString())
         bundle.putInt("scoreCount", mViewModel.dramaDetail.scoreCount)
-        bundle.putInt("dramaScore", mViewModel.dramaDetail.scoreCount)
+        bundle.putInt("dramaScore", mViewModel.dramaDetail.dramaScore.toInt())
 
 
         NavigationHelper.navigateWithBundle("/game/DramaAllCommentActivity", bundle)
@@ -1664,9 +1672,8 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
     fun openPrepareReading() {
         val bundle = Bundle()
         bundle.putString("playbookId", mViewModel?.dramaDetail?.dramaId)
-        // roomId goes through toString(), so a null becomes the text "null" rather than a missing
-        // extra.
-        bundle.putString("roomId", mViewModel?.dramaDetail?.roomId.toString())
+        // A null roomId stays null, so the extra carries no value.
+        bundle.putString("roomId", mViewModel?.dramaDetail?.roomId?.toString())
         bundle.putString("characterName", mViewModel?.dramaDetail?.roleId)
         NavigationHelper.navigateWithBundle("/detetive/PrepareReadingActivity", bundle)
     }
