@@ -90,9 +90,12 @@ class DramaDetailLIkeListFragment: LazyLoadFragment() {
 
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
-                    // Only a running pull-to-refresh is finished here.
+                    // A running pull-to-refresh is finished here, and a failed load-more marks its footer as failed.
                     if(refreshLayout.state == RefreshState.Refreshing){
                         refreshLayout.finishRefresh()
+                    }
+                    if(!isRefresh){
+                        adapter?.loadMoreFail()
                     }
                 }
 
@@ -115,6 +118,7 @@ class DramaDetailLIkeListFragment: LazyLoadFragment() {
             // A null response or an empty list on refresh shows the empty view instead of new
             // data.
             if(bean?.likeList.isNullOrEmpty()){
+                adapter?.setNewData(null)
                 adapter?.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(activity))
             }else{
                 adapter?.setNewData(bean?.likeList)
