@@ -311,6 +311,7 @@ public class OldDramaDetailActivity extends XJBaseMvpActivityActivity<DramaDetai
     @Override
     public void refreshView() {
         couponIcon.setVisibility(View.GONE);
+        statusButton.setVisibility(View.GONE);
         updateBottomButtonMargin(false);
         statusButton.setTag(R.id.id_key_tag, false);
         bottomButton.setTag(R.id.id_key_tag, false);
@@ -728,6 +729,10 @@ public class OldDramaDetailActivity extends XJBaseMvpActivityActivity<DramaDetai
     @Override
     public void onError2(com.zalranor.detective.model.net.ExceptionHandle.ResponeThrowable responeThrowable) {
         com.blankj.utilcode.util.ToastUtils.showShort(responeThrowable.msg);
+        dissmissDialog();
+        if (emptyView != null) {
+            emptyView.setVisibility(View.GONE);
+        }
     }
 
     /**
