@@ -43,8 +43,8 @@ class NewDramaBannerAdapter : BaseQuickAdapter<DramaMainBean.DramaNewestsBean, B
         // The score shows only when it is non-zero and more than 50 people rated. At exactly 50
         // the placeholder shows instead. The conditions are complements, so exactly one of the two
         // shows.
-        ViewUtils2.visibleIf(emptyScorePlace!!, bean.score == 0.0 || bean.scoreCount <= 50)
-        ViewUtils2.visibleIf(scoreGroup!!,bean.score != 0.0 && bean.scoreCount > 50)
-        ViewUtils2.visibleIf(dramaScore!!, bean.score != 0.0 && bean.scoreCount > 50)
+        ViewUtils2.visibleIf(emptyScorePlace!!, (bean.score ?: 0.0) == 0.0 || bean.scoreCount <= 50)
+        ViewUtils2.visibleIf(scoreGroup!!,(bean.score ?: 0.0) != 0.0 && bean.scoreCount > 50)
+        ViewUtils2.visibleIf(dramaScore!!, (bean.score ?: 0.0) != 0.0 && bean.scoreCount > 50)
     }
 }
