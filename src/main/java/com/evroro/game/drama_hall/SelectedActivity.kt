@@ -333,6 +333,11 @@ class SelectedActivity : WSMBroadCastActivity() {
             .addParam("homepageConfId", homepageConfId)
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getDramaSeriesInfo(params))
             .subscribe(object : ResponseSubscriber<DramaSeriesListResDto>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    addReqDisposable(d)
+                }
+
                 override fun onSuccess(responseDto: DramaSeriesListResDto) {
                     super.onSuccess(responseDto)
                     // The refresh indicator is stopped only on success.
