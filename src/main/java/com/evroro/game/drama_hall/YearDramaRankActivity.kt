@@ -114,7 +114,7 @@ class YearDramaRankActivity : BaseSwtMVPActivity<SelectionCallback>(), YearDrama
                 val authorBeen =
                     bean.authorList
                 val userGuid =
-                    authorBeen?.first()?.userGuid
+                    authorBeen?.firstOrNull()?.userGuid
                 RouterHelper.openUserAuthor(
                     this,
                     userGuid,
