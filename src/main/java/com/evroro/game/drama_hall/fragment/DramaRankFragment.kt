@@ -81,7 +81,7 @@ class DramaRankFragment : LazyLoadFragment() {
         }
         if (view.id == R.id.author_adv) {
             // Opens the first entry of authorList. A null list passes a null user guid.
-            RouterHelper.openUserAuthor(requireActivity(), item.authorList?.first()?.userGuid, "1", 0)
+            RouterHelper.openUserAuthor(requireActivity(), item.authorList?.firstOrNull()?.userGuid, "1", 0)
         }
     }
 
