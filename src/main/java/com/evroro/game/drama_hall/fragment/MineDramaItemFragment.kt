@@ -176,6 +176,9 @@ class MineDramaItemFragment : LazyLoadFragment() {
                 if (refreshLayout.state == RefreshState.Refreshing) {
                     refreshLayout.finishRefresh()
                 }
+                if (loadMore) {
+                    dramaAdapter?.loadMoreFail()
+                }
             }
         })
     }
