@@ -101,6 +101,8 @@ class WeekFreeDramaAdapter : BaseQuickAdapter<DramaMainBean.HotRecommendsBean, B
             // Offline is checked first, so an offline drama shows "已下架" even if it was played.
             if (it.offline == 1) {
                 hasPlayIv.setImageResource(R.drawable.drama_has_play_no_date)
+                dateTopTv.text = ""
+                dateBottomTv.text = ""
                 ViewUtils2.show(hasPlayLayout)
                 ViewUtils2.setVisibleOrGone(collectTv)
                 hasPlayStatusTv.text = "已下架"
