@@ -121,6 +121,8 @@ class YearRankDramaAdapter: BaseQuickAdapter<DramaMainBean.HotRecommendsBean, Ba
             ViewUtils2.show(mHasPlayLayout)
             ViewUtils2.hide(mDramaCollectTV)
             mHasPlayTV.text = "已下架"
+            mDateTopTV.text = ""
+            mDateBottomTV.text = ""
             ViewUtils2.show(mHasPlayLayout)
         } else if (bean.hasPlayed == 1) {
             mHasPlayTV.text = "已玩过"
