@@ -221,7 +221,6 @@ class GameHallActivity : BaseBindingActivity<BaseViewModel, ActivityGameHallBind
         pagerAdapter = XjLazyPagerAdapter(supportFragmentManager, fragments)
         mViewBind.viewPager.adapter = pagerAdapter
         mViewBind.viewPager.setScanScroll(true)
-        mViewBind.viewPager.currentItem = initialIndex
         ViewPagerHelper.bind(mViewBind.magicIndicator, mViewBind.viewPager)
         mViewBind.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -239,6 +238,7 @@ class GameHallActivity : BaseBindingActivity<BaseViewModel, ActivityGameHallBind
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
+        mViewBind.viewPager.currentItem = initialIndex
         mViewBind.bottomUpdateDazi.onSingleClick {
             RouterHelper.openCreateExpansion(this, 1)
         }
