@@ -205,6 +205,8 @@ class GameHallFragment : BaseBindingFragment<GameHallViewModel, FragmentGameHall
         var page = 1
         if (!isCleanData) {
             page = pageNum
+        } else {
+            pageNum = 1
         }
         dramaListReq.pageSize = 50;
         dramaListReq.gameType = gameType
@@ -235,6 +237,9 @@ class GameHallFragment : BaseBindingFragment<GameHallViewModel, FragmentGameHall
                 }
 
                 override fun onFailure(code: Int, message: String) {
+                    if (!isCleanData) {
+                        pageNum--
+                    }
                     resetLoadingState()
                 }
             })
