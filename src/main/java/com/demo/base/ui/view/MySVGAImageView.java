@@ -125,6 +125,7 @@ public class MySVGAImageView extends SVGAImageView {
         delayPending = false;
         cancelDelayedStop();
         setCallback(null);
+        playbackCallback = null;
         completedOnce = false;
         clearAnimation();
     }
@@ -320,6 +321,7 @@ public class MySVGAImageView extends SVGAImageView {
         delayRunnable = new Runnable() {
             @Override
             public void run() {
+                delayPending = false;
                 stopAnimation();
             }
         };
