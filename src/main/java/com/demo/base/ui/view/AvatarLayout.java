@@ -217,6 +217,7 @@ public class AvatarLayout extends RelativeLayout {
         svgaView.setImageBitmap(null);
         pagView.stop();
         pagView.setComposition(null);
+        pagView.setTag(R.id.id_key_tag, assetsUrl);
         if (!TextUtils.isEmpty(assetsUrl)) {
             if (ViewUtils.isSvgaFile(assetsUrl)) {
                 svgaView.setNotDetachView(svgaNotDetachable);
@@ -227,6 +228,9 @@ public class AvatarLayout extends RelativeLayout {
                 PAGFile.LoadAsync(assetsUrl, new PAGFile.LoadListener() {
                     @Override
                     public void onLoad(PAGFile pagFile) {
+                        if (!assetsUrl.equals(pagView.getTag(R.id.id_key_tag))) {
+                            return;
+                        }
                         pagView.setComposition(pagFile);
                         pagView.setRepeatCount(0);
                         pagView.play();
@@ -241,8 +245,7 @@ public class AvatarLayout extends RelativeLayout {
             avatarView.setBackgroundResource(R.mipmap.translate);
         } else {
             ImageLoader.getInstance().loadUrlWithPlaceholder("", R.mipmap.translate, svgaView);
-            // This uses the fixed default circle, not the defaultBg attribute.
-            avatarView.setBackgroundResource(R.mipmap.icon_default_circle);
+            avatarView.setBackgroundResource(defaultBg);
         }
     }
 
