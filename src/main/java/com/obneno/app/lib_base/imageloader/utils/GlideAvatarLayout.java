@@ -218,6 +218,9 @@ public class GlideAvatarLayout extends RelativeLayout {
 
         // Clears the previous frame bitmap before the new frame type is chosen.
         imFrame.setImageBitmap(null);
+        pagView.stop();
+        pagView.setComposition(null);
+        pagView.setTag(R.id.id_key_tag, frame);
         if (!TextUtils.isEmpty(frame)) {
             if (ViewUtils.isSvgaFile(frame)) {
                 GlideUtils.loadSVGA(imFrame, frame, false);
@@ -228,6 +231,9 @@ public class GlideAvatarLayout extends RelativeLayout {
                 PAGFile.LoadAsync(frame, new PAGFile.LoadListener() {
                     @Override
                     public void onLoad(PAGFile pagFile) {
+                        if (!frame.equals(getPagView(GlideAvatarLayout.this).getTag(R.id.id_key_tag))) {
+                            return;
+                        }
                         getPagView(GlideAvatarLayout.this).setComposition(pagFile);
                         getPagView(GlideAvatarLayout.this).setRepeatCount(0);
                         getPagView(GlideAvatarLayout.this).play();
@@ -237,11 +243,10 @@ public class GlideAvatarLayout extends RelativeLayout {
                 ImageLoader.getInstance().loadUrlWithPlaceholder(frame, R.mipmap.translate, imFrame);
             }
             // Any non-empty frame switches the avatar background to the translate image. An empty
-            // or null frame restores the default circle rather than avatarDefBg.
+            // or null frame restores avatarDefBg.
             imAvatar.setBackgroundResource(R.mipmap.translate);
         } else {
-            pagView.setComposition(null);
-            imAvatar.setBackgroundResource(R.mipmap.icon_default_circle);
+            imAvatar.setBackgroundResource(avatarDefBg);
         }
     }
 
@@ -278,6 +283,9 @@ public class GlideAvatarLayout extends RelativeLayout {
         }
 
         imFrame.setImageBitmap(null);
+        pagView.stop();
+        pagView.setComposition(null);
+        pagView.setTag(R.id.id_key_tag, frame);
         if (!TextUtils.isEmpty(frame)) {
             if (ViewUtils.isSvgaFile(frame)) {
                 // Unlike the String overload, this one hands the SVGA URL and notDetach straight
@@ -288,6 +296,9 @@ public class GlideAvatarLayout extends RelativeLayout {
                 PAGFile.LoadAsync(frame, new PAGFile.LoadListener() {
                     @Override
                     public void onLoad(PAGFile pagFile) {
+                        if (!frame.equals(getPagView(GlideAvatarLayout.this).getTag(R.id.id_key_tag))) {
+                            return;
+                        }
                         getPagView(GlideAvatarLayout.this).setComposition(pagFile);
                         getPagView(GlideAvatarLayout.this).setRepeatCount(0);
                         getPagView(GlideAvatarLayout.this).play();
@@ -298,8 +309,7 @@ public class GlideAvatarLayout extends RelativeLayout {
             }
             imAvatar.setBackgroundResource(R.mipmap.translate);
         } else {
-            pagView.setComposition(null);
-            imAvatar.setBackgroundResource(R.mipmap.icon_default_circle);
+            imAvatar.setBackgroundResource(avatarDefBg);
         }
     }
 
