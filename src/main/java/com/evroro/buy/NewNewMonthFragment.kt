@@ -175,11 +175,9 @@ open class NewNewMonthFragment : BaseSwtMVPFragment<Any>(), NewNewMonthContract.
     // Shows the "open" wording only once a list response exists and reports no open card; a
     // missing response or any other value shows the renew wording.
     if (cardList != null && cardList?.isOpenMonthlyCard == 0) {
-      // toInt() drops any fraction of the price, so 29.9 would read as 29; the payment dialog
-      // receives the same truncated amount.
-      buyButton.text = String.format("立即以%s元开通", bean.price.toInt())
+      buyButton.text = String.format("立即以%s元开通", bean.price.toBigDecimal().stripTrailingZeros().toPlainString())
     } else {
-      buyButton.text = String.format("立即以%s元续费", bean.price.toInt())
+      buyButton.text = String.format("立即以%s元续费", bean.price.toBigDecimal().stripTrailingZeros().toPlainString())
     }
     // The listener is replaced on every selection, so the button always pays for the card bound
     // most recently.
@@ -232,7 +230,7 @@ open class NewNewMonthFragment : BaseSwtMVPFragment<Any>(), NewNewMonthContract.
       requireActivity(),
       bean.cardId,
       2,
-      bean.price.toInt().toString() + "",
+      bean.price.toBigDecimal().stripTrailingZeros().toPlainString(),
       bean.cardName,
       bean.imgUrl
     )
