@@ -19,6 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.evroro.basedata.http.model.res.NewMonthCardListRes;
 import com.evroro.mall.R;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import density.DensityUtils;
@@ -48,14 +49,12 @@ public class NewMonthItemAdapter extends RecyclerView.Adapter<NewMonthItemAdapte
 
         holder.nameView.setText(item.getCardName());
 
-        // The cast drops the fraction, so 18.9 shows as "¥18". That also means the decimal branch
-        // of buildPriceText is never reached from here.
-        int price = (int) item.getPrice();
+        String price = new BigDecimal(String.valueOf(item.getPrice())).stripTrailingZeros().toPlainString();
         SpannableStringBuilder spannableString = buildPriceText("¥" + price);
         holder.priceView.setText(spannableString);
 
 
-        // The original price is truncated too, so any value under 1, such as 0.5, hides the
+        // The original price is truncated, so any value under 1, such as 0.5, hides the
         // struck-through label just like 0.
         int oldPrice = (int) item.getOrigPrice();
         if (oldPrice == 0) {
