@@ -652,12 +652,11 @@ public class DramaDetailResDto extends BaseResData {
     }
 
     /**
-     * Reads the tags field directly, so it needs a non-null list. Call getTags() first if tags may
-     * be missing. For ["a","b","c"] it returns "a·b·c", and an empty list gives "".
+     * For ["a","b","c"] it returns "a·b·c", and missing or empty tags give "".
      */
     public String getTagString() {
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < tags.size(); i++) {
+        for (int i = 0; i < getTags().size(); i++) {
             builder.append(tags.get(i));
             if (i != tags.size() - 1) {
                 builder.append("·");
