@@ -25,6 +25,7 @@ public class LiveEmotionItemResponse implements Parcelable {
 
     public LiveEmotionItemResponse(Parcel in) {
         // read in the same order as writeToParcel writes
+        id = in.readString();
         name = in.readString();
         type = in.readInt();
         loop = in.readInt();
@@ -122,8 +123,9 @@ public class LiveEmotionItemResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // Keep this order in step with the Parcel constructor: name, type, loop, delay_ms,
+        // Keep this order in step with the Parcel constructor: id, name, type, loop, delay_ms,
         // animation, icon, idRes. Moving one write shifts every later read.
+        parcel.writeString(id);
         parcel.writeString(name);
         parcel.writeInt(type);
         parcel.writeInt(loop);
