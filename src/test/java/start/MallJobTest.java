@@ -282,6 +282,21 @@ public class MallJobTest {
     }
 
     @Test
+    public void aMonthCardsPriceKeepsItsFraction() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000199", "secret199", true);
+        JsonObject card = row("cardId", "m7", "cardName", "体验月卡", "price", 9.9, "cardDays", 7, "offDetails", "每日领钻石");
+        api.monthlyCards.add(card);
+        try {
+            UserInfo.getInstance().logout();
+            logIn(me, "secret199");
+            Robolectric.buildActivity(com.evroro.buy.NewNewMonthActivity.class, open("/mall/NewNewMonthActivity")).setup().windowFocusChanged(true);
+            waitFor(() -> LoginJobTest.shown("¥9.9") != null);
+        } finally {
+            api.monthlyCards.remove(card);
+        }
+    }
+
+    @Test
     public void theTaskScreenListsTheDailyTasksAndTheActivityTheDoneOnesEarned() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800000195", "secret195", true);
         api.dailyTasks.add(row("id", 1, "title", "完成一局剧本", "progressCurrent", 0, "progressTarget", 1, "rewardActive", 10, "isDone", 0, "isReward", 0));
