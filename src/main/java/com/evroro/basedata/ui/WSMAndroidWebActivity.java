@@ -108,7 +108,8 @@ public class WSMAndroidWebActivity extends BaseActivity {
         }
 
         webSettings.setUserAgentString("WSMAPP WSM Android v" + AppUtils.getAppVersionName());
-        CookieUtils.syncCookie(this.url, "token=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getToken() + "&userguid" + ((AppConfig) AppInitializer.getInstance().getConfig()).getUid());
+        CookieUtils.syncCookie(this.url, "token=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getToken());
+        CookieUtils.syncCookie(this.url, "userguid=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getUid());
         webSettings.setUseWideViewPort(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setDefaultTextEncodingName("UTF-8");
