@@ -4,6 +4,7 @@ import app.common.CacheCleaner;
 import app.common.JsonUtil2;
 import app.common.X5Initializer;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -152,7 +153,11 @@ public class WSMBaseWebActivity extends BaseActivity {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     ToastUtils2.show("若不能正常下载，请点击右上角分享按钮在浏览器打开操作");
                 }
             }
