@@ -3,6 +3,7 @@ package com.demo.base.ui.base;
 import app.common.CacheCleaner;
 import app.common.JsonUtil2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -83,7 +84,11 @@ public class WSBaseWebActivity extends BaseLibActivity {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(s));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     ToastUtils2.showToast("若不能正常下载，请点击右上角分享按钮在浏览器打开操作");
                 }
             }
