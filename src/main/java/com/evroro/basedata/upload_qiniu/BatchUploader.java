@@ -180,9 +180,10 @@ public class BatchUploader {
 						// token rejected: fetch a new one while retries remain
 						if (retryCount > 0) {
 							retryCount -= 1;
-							// The rejected file is not re-queued. Once a new token arrives,
-							// uploadNext moves to the next file and the rejected one stays in
-							// fileKeys.
+							// The rejected file goes back to the head of the queue, so uploadNext
+							// tries it again once a new token arrives.
+							fileKeys.remove(file);
+							pendingFiles.add(0, file);
 							fetchToken();
 						} else {
 							finishUpload();
