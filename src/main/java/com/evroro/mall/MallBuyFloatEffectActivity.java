@@ -231,6 +231,10 @@ public class MallBuyFloatEffectActivity extends WSMBroadCastActivity {
                 if (body == null) {
                     return;
                 }
+                if (!response.isSuccessful()) {
+                    body.close();
+                    return;
+                }
                 byte[] buffer = new byte[2048];
                 int len;
                 InputStream is = null;
@@ -252,6 +256,7 @@ public class MallBuyFloatEffectActivity extends WSMBroadCastActivity {
                     // skips playback.
                     onMp4Downloaded(url);
                 } catch (Exception e) {
+                    new File(path).delete();
 
                 } finally {
                     // Each stream is closed in its own try, so an error closing one does not skip
