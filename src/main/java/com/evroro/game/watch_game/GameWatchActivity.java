@@ -852,6 +852,10 @@ public class GameWatchActivity extends WSMBroadCastActivity {
                 if (body == null) {
                     return;
                 }
+                if (!response.isSuccessful()) {
+                    body.close();
+                    return;
+                }
                 byte[] buffer = new byte[2048];
                 InputStream inputStream = null;
                 FileOutputStream fileOutputStream = null;
@@ -873,6 +877,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
                     fileOutputStream.flush();
                     onGiftDownloaded(giftBean);
                 } catch (Exception e) {
+                    new File(filePath).delete();
                 } finally {
                     if (inputStream != null) {
                         try {
