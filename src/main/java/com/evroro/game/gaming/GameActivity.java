@@ -1511,6 +1511,10 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                 if (body == null) {
                     return;
                 }
+                if (!response.isSuccessful()) {
+                    body.close();
+                    return;
+                }
                 InputStream is = null;
                 byte[] buf = new byte[2 * 1024];
                 int len = 0;
@@ -1529,6 +1533,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
 
                     enqueueGiftAnim(dramaGiftAnimBean);
                 } catch (Exception e) {
+                    new File(toPath).delete();
                 } finally {
                     try {
                         if (is != null)
