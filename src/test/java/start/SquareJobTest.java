@@ -23,6 +23,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.evroro.basedata.http.model.res.QiNiuTokenResDto;
+import com.evroro.basedata.upload_qiniu.QiniuUploader;
+import com.evroro.basedata.upload_qiniu.UploadFile;
+import com.evroro.basedata.upload_qiniu.UploadRecord;
 import com.evroro.fan.ui.menu.MainPagerAdapter;
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.menu.message.MessageFragment;
@@ -53,6 +57,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import router.Router;
 import standin.ApiStandIn;
@@ -194,6 +201,28 @@ public class SquareJobTest {
             }
             return shown == 2;
         });
+    }
+
+    @Test
+    public void aPictureRefusedForAnExpiredTokenIsUploadedWithTheNewOne() throws Exception {
+        logIn(api.addAccount("13800000064", "secret64", true), "secret64");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "expired.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The uploader's cached token has expired: the storage answers 401 and a new token is fetched.
+        QiniuUploader uploader = new QiniuUploader();
+        uploader.token = new QiNiuTokenResDto();
+        uploader.token.token = "";
+        List<List<UploadRecord>> done = new ArrayList<>();
+        uploader.startUpload(Collections.singletonList(new UploadFile(picture.getPath())), new QiniuUploader.UploadListener() {
+            public void onUploadResult(boolean success, UploadFile file, String key, String url) {}
+            public void onAllUploaded(List<UploadRecord> success, List<UploadRecord> failed, List<UploadFile> notTry) { done.add(success); }
+            public void onUploadAborted(List<UploadRecord> success, List<UploadRecord> failed, List<UploadFile> notTry) {}
+            public void progress(String key, double percent) {}
+        });
+        waitFor(() -> !done.isEmpty());
+        assertEquals(1, done.get(0).size());
     }
 
     @Test
