@@ -279,6 +279,19 @@ public class HomeJobTest {
     }
 
     @Test
+    public void aWebPageGetsTheUsersTokenAndIdAsCookies() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000030", "secret30", true);
+        passwordLogin("13800000030", "secret30");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        String page = "http://127.0.0.1/h5/rule";
+        Robolectric.buildActivity(com.evroro.fan.ui.WSMWebActivity.class, new Intent().putExtra("url", page)).setup();
+        String cookies = android.webkit.CookieManager.getInstance().getCookie(page);
+        assertTrue(cookies, cookies.contains("token=" + me.token) && cookies.contains("userguid=" + me.userGuid));
+    }
+
+    @Test
     public void atTheTopLevelNoNextLevelIsShown() throws Exception {
         UserInfo.getInstance().logout();
         ApiStandIn.Account me = api.addAccount("13800000032", "secret32", true);
