@@ -81,7 +81,7 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
                     }
                     listAdapter?.setNewData(responseDto.taskList)
                     dayTaskProgress.bindWeekActive(responseDto.weekActive, false)
-                    dayAcTv.text = (responseDto.weekActive?.current.toString())
+                    dayAcTv.text = (responseDto.weekActive?.current?.toString() ?: "")
                 }
 
                 override fun onFailure(code: Int, msg: String?) {
