@@ -132,8 +132,8 @@ class TaskDayFragment : LazyLoadFragment() {
                     weekTaskProgress.bindWeekActive(responseDto.weekActive, true)
                     dayTaskProgress.bindWeekActive(responseDto.weekActive, false)
                     taskAdapter?.setNewData(responseDto.dailyTask)
-                    weekActivityTv.text = "本周活跃度：${responseDto.weekActive?.current}"
-                    dayAcTv.text = "${responseDto.weekActive?.current}"
+                    weekActivityTv.text = "本周活跃度：${responseDto.weekActive?.current ?: ""}"
+                    dayAcTv.text = "${responseDto.weekActive?.current ?: ""}"
                 }
             })
     }
