@@ -177,6 +177,24 @@ public class MallJobTest {
     }
 
     @Test
+    public void aFrameListedWithoutPricesIsNotBoughtWhenItsBuyButtonIsTapped() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000199", "secret199", true);
+        me.gold = 500;
+        JsonObject frame = api.mallGoods.get(0).getAsJsonObject();
+        JsonArray prices = frame.getAsJsonArray("goodsPriceList");
+        frame.add("goodsPriceList", new JsonArray());
+        try {
+            MallDressUpDialog buy = tapFrame(openMall(me, "secret199"));
+            buy.buyButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(buy.isShowing());
+            assertEquals(500, me.gold);
+        } finally {
+            frame.add("goodsPriceList", prices);
+        }
+    }
+
+    @Test
     public void aSuitInTheBagIsPreviewedAndWorn() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800000193", "secret193", true);
         me.bag.add(row("itemId", "i2", "itemName", "海风套装", "typeCode", "0115", "itemNumber", 1, "useStatus", 1));
