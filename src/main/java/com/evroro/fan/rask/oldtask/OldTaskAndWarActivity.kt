@@ -208,8 +208,8 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                         // Clearing first keeps a repeated load from stacking duplicate pages.
                         fragments.clear()
                         // Fragments follow menuList order, and only the four known menu names add
-                        // one. An unknown name adds no fragment, so fragment indexes then no
-                        // longer line up with menuList indexes.
+                        // one. An unknown name adds no fragment, so tabs, red dots and badges go by
+                        // pageMenus, the entries that got one.
                         for (i in responseDto.menuList) {
                             if (i.menuName == "奖励") {
                                 fragments.add(
@@ -242,7 +242,7 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                         // With no recognised menu names there are no pages, so no tabs or adapter
                         // are set up and the pager stays empty.
                         if (!fragments.isNullOrEmpty()) {
-                            setupTabs(responseDto.menuList)
+                            setupTabs(pageMenus(responseDto.menuList))
                             viewPager.adapter = XjLazyPagerAdapter(supportFragmentManager, fragments)
                             net.lucode.hackware.magicindicator.ViewPagerHelper.bind(tabIndicator, viewPager)
                         }
@@ -256,6 +256,13 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
             })
     }
 
+    /**
+     * The menu entries that got a page, in page order.
+     */
+    private fun pageMenus(menuList: List<WarTaskInfoMenu>) = menuList.filter {
+        it.menuName == "奖励" || it.menuName == "任务" || it.menuName == "兑换" || it.menuName == "榜单"
+    }
+
     fun setupTabs(titles: List<WarTaskInfoMenu>) {
         val selectColor = resources.getColor(R.color.c4c4e89)
         val normalColor = resources.getColor(R.color.c4c4e89)
@@ -266,8 +273,7 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
         ConvertUtils.dp2px(3f)
         ConvertUtils.dp2px(12f)
         navigator?.adapter = object : CommonNavigatorAdapter() {
-            // The tab count comes from the menu titles, not from fragments, so it can exceed the
-            // page count when a name was skipped.
+            // The tab count comes from the menu titles passed in, one tab per page.
             override fun getCount(): Int = titles.size
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -375,11 +381,11 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                     expSeekBar.progress = (1.0f * responseDto.exp / (responseDto.needExp + responseDto.exp) * 100).toInt()
                     level = responseDto.level
                     ViewUtils2.showIf(growRedView, responseDto.growthHint > 0)
-                    updateTabRedDots(responseDto.menuList)
+                    updateTabRedDots(pageMenus(responseDto.menuList))
                     // Only tab 1 gets badge counts, and the cast assumes fragments[1] is the task
                     // fragment. That holds only if the menu built the tabs in that order;
                     // otherwise, or when no pages exist, no badges are updated.
-                    responseDto.menuList.forEachIndexed { index, it ->
+                    pageMenus(responseDto.menuList).forEachIndexed { index, it ->
                         if (index == 1) {
                             (fragments.getOrNull(index) as? OldTaskWarTaskMainFragment)?.updateBadges(
                                 it.hint
