@@ -37,6 +37,11 @@ class NewGrowTaskActivity : BaseSwtMVPActivity<Any>() {
     private fun getData(){
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE. growTaskList(FormReq.create()))
                 .subscribe(object : ResponseSubscriber<TaskBean>(this,false) {
+                    override fun onSubscribe(d: Disposable) {
+                        super.onSubscribe(d)
+                        addReqDisposable(d)
+                    }
+
                     override fun onFailure(code: Int, message: String?) {
                         super.onFailure(code, message)
                         if (refreshLayout.state == RefreshState.Refreshing) {
