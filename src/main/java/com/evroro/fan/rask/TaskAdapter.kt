@@ -55,6 +55,7 @@ class TaskAdapter constructor(val hideActivity: Boolean = false) :
             ViewUtils2.setEnabledState(activityShapeTv)
             ViewUtils2.show(activityGo)
             activityGo.text = "已完成"
+            activityGo.setOnClickListener(null)
             activityGo.setBackgroundResource(R.drawable.radius_18_d2d8e3)
             helper.setTextColor(
                 R.id.activity_go,
