@@ -44,6 +44,7 @@ class TaskWeekAdapter : BaseQuickAdapter<WarWeekTaskItemBean, BaseViewHolder>(R.
                 ViewUtils2.hide(vActivity)
                 ViewUtils2.show(vActivity2)
                 vActivity2.text = "已完成"
+                vActivity2.setOnClickListener(null)
                 // Background and text colour are set in every branch because holders are reused
                 // between states.
                 vActivity2.setBackgroundResource(R.drawable.radius_18_d2d8e3)
