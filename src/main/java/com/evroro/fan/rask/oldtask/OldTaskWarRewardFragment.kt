@@ -151,24 +151,24 @@ class OldTaskWarRewardFragment : BaseSwtMVPFragment<WarExchangeListener>(),
         endTime = arguments?.getString("endTime") ?: ""
     }
     /**
-     * Resolved on first access through requireView, which throws if called before the view exists.
+     * Looked up through requireView on every access, which throws while no view exists.
      */
-    private val bottomWarIv by lazy { requireView().findViewById<ImageView>(R.id.bottom_war_iv) }
-    private val bottomWarIv2 by lazy { requireView().findViewById<ImageView>(R.id.bottom_war_iv2) }
-    private val bottomWarIv3 by lazy { requireView().findViewById<ImageView>(R.id.bottom_war_iv3) }
-    private val bottomWarNumber by lazy { requireView().findViewById<TextView>(R.id.bottom_war_number) }
-    private val bottomWarNumber2 by lazy { requireView().findViewById<TextView>(R.id.bottom_war_number2) }
-    private val bottomWarNumber3 by lazy { requireView().findViewById<TextView>(R.id.bottom_war_number3) }
-    private val indexWarRsl by lazy { requireView().findViewById<ShapeConstraintLayout>(R.id.index_war_rsl) }
-    private val numberRl by lazy { requireView().findViewById<RelativeLayout>(R.id.number_rl) }
-    private val unlockTv by lazy { requireView().findViewById<ShapeTextView>(R.id.unlock_tv) }
-    private val warBottomRightRl1 by lazy { requireView().findViewById<RelativeLayout>(R.id.war_bottom_right_rl1) }
-    private val warBottomRightRl2 by lazy { requireView().findViewById<RelativeLayout>(R.id.war_bottom_right_rl2) }
-    private val warBuyLevelTv by lazy { requireView().findViewById<ShapeTextView>(R.id.war_buy_level_tv) }
-    private val warFreeRv by lazy { requireView().findViewById<RecyclerView>(R.id.war_free_rv) }
-    private val warOneRewardTv by lazy { requireView().findViewById<ShapeTextView>(R.id.war_one_reward_tv) }
-    private val warRewardPlaceTv by lazy { requireView().findViewById<TextView>(R.id.war_reward_place_tv) }
-    private val warTime by lazy { requireView().findViewById<TextView>(R.id.war_time) }
+    private val bottomWarIv get() = requireView().findViewById<ImageView>(R.id.bottom_war_iv)
+    private val bottomWarIv2 get() = requireView().findViewById<ImageView>(R.id.bottom_war_iv2)
+    private val bottomWarIv3 get() = requireView().findViewById<ImageView>(R.id.bottom_war_iv3)
+    private val bottomWarNumber get() = requireView().findViewById<TextView>(R.id.bottom_war_number)
+    private val bottomWarNumber2 get() = requireView().findViewById<TextView>(R.id.bottom_war_number2)
+    private val bottomWarNumber3 get() = requireView().findViewById<TextView>(R.id.bottom_war_number3)
+    private val indexWarRsl get() = requireView().findViewById<ShapeConstraintLayout>(R.id.index_war_rsl)
+    private val numberRl get() = requireView().findViewById<RelativeLayout>(R.id.number_rl)
+    private val unlockTv get() = requireView().findViewById<ShapeTextView>(R.id.unlock_tv)
+    private val warBottomRightRl1 get() = requireView().findViewById<RelativeLayout>(R.id.war_bottom_right_rl1)
+    private val warBottomRightRl2 get() = requireView().findViewById<RelativeLayout>(R.id.war_bottom_right_rl2)
+    private val warBuyLevelTv get() = requireView().findViewById<ShapeTextView>(R.id.war_buy_level_tv)
+    private val warFreeRv get() = requireView().findViewById<RecyclerView>(R.id.war_free_rv)
+    private val warOneRewardTv get() = requireView().findViewById<ShapeTextView>(R.id.war_one_reward_tv)
+    private val warRewardPlaceTv get() = requireView().findViewById<TextView>(R.id.war_reward_place_tv)
+    private val warTime get() = requireView().findViewById<TextView>(R.id.war_time)
 
     private val freeAdapter = TaskWarFreeAdapter()
 
