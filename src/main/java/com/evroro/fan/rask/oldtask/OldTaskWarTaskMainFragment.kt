@@ -32,12 +32,10 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
     private set
   private var navigator: CommonNavigator? = null
   private val fragments = arrayListOf<Fragment>()
-  val indicator: MagicIndicator by lazy {
-    requireView().findViewById<MagicIndicator>(R.id.task_tab_layout)
-  }
-  val viewPager: ViewPager by lazy {
-    requireView().findViewById<ViewPager>(R.id.task_view_pager)
-  }
+  val indicator: MagicIndicator
+    get() = requireView().findViewById<MagicIndicator>(R.id.task_tab_layout)
+  val viewPager: ViewPager
+    get() = requireView().findViewById<ViewPager>(R.id.task_view_pager)
   companion object {
     fun newInstance(tabIndex: Int): OldTaskWarTaskMainFragment {
       val args = Bundle()
@@ -113,8 +111,8 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
       clipPagerTitleView.textColor = textColor
       clipPagerTitleView.clipColor = clipColor
       clipPagerTitleView.setOnClickListener {
-        // viewPager is looked up lazily from the view, so a click only works while the view
-        // exists.
+        // viewPager is looked up from the view on each access, so a click only works while the
+        // view exists.
         fragment.viewPager.currentItem = position
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
       }
