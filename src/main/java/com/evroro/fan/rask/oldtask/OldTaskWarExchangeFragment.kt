@@ -33,17 +33,14 @@ class OldTaskWarExchangeFragment : BaseSwtMVPFragment<Any>() {
      */
     private val titles = arrayListOf("当前奖励兑换", "历史奖励兑换")
     var currentPage = 0
-    val viewPager: ViewPager by lazy {
-        requireView().findViewById<ViewPager>(R.id.exchange_view_pager)
-    }
+    val viewPager: ViewPager
+        get() = requireView().findViewById<ViewPager>(R.id.exchange_view_pager)
 
-    val myExchangeTv: TextView by lazy {
-        requireView().findViewById<TextView>(R.id.my_exchange)
-    }
+    val myExchangeTv: TextView
+        get() = requireView().findViewById<TextView>(R.id.my_exchange)
 
-    val magicIndicator: MagicIndicator by lazy {
-        requireView().findViewById<MagicIndicator>(R.id.mi_item_tabs)
-    }
+    val magicIndicator: MagicIndicator
+        get() = requireView().findViewById<MagicIndicator>(R.id.mi_item_tabs)
 
     private fun setupIndicator(titles: ArrayList<String>) {
         val commonNavigator = CommonNavigator(requireActivity())
