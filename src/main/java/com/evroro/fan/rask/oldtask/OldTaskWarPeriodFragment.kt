@@ -28,9 +28,9 @@ class OldTaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.V
 
     var listAdapter: TaskPeriodAdapter? = null
 
-    val taskDayRv by lazy { requireView().findViewById<RecyclerView>(R.id.task_day_rv) }
-    override val swipeLayout by lazy { requireView().findViewById<CommonRefreshLayout>(R.id.task_swipe_layout) }
-    val periodLimitTv by lazy { requireView().findViewById<TextView>(R.id.period_limit_tv) }
+    val taskDayRv get() = requireView().findViewById<RecyclerView>(R.id.task_day_rv)
+    override val swipeLayout get() = requireView().findViewById<CommonRefreshLayout>(R.id.task_swipe_layout)
+    val periodLimitTv get() = requireView().findViewById<TextView>(R.id.period_limit_tv)
 
 
     /**
