@@ -38,11 +38,11 @@ class OldTaskWarExchangeLeftFragment : BaseSwtMVPFragment<WarExchangeListener>()
     private var exchangeAdapter: OldWarExChangeAdapter? = null
     private var countCallback: ((ticket: String) -> Unit)? = null
     private var isHistory = false
-    val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.exchange_rv) }
+    val recyclerView: RecyclerView get() = requireView().findViewById(R.id.exchange_rv)
     /**
      * 解锁等级
      */
-    val unlockLevelTv: TextView by lazy { requireView().findViewById(R.id.unlock_level_tv) }
+    val unlockLevelTv: TextView get() = requireView().findViewById(R.id.unlock_level_tv)
     override fun initAllWidget() {
         // The "his" key must match the one written in newInstance. A missing bundle or key means
         // the current-period list.
