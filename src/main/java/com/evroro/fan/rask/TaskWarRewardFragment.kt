@@ -43,24 +43,24 @@ import presenter.warreward.WarExchangeListener as IWarTaskOrderRewardPresenter
 class TaskWarRewardFragment : BaseSwtMVPFragment<IWarTaskOrderRewardPresenter>(),
     WarTaskOrderRewardContract.View {
 
-    val bottomNumber: TextView by lazy { requireView().findViewById(R.id.bottom_war_number) }
-    val bottomIv: ImageView by lazy { requireView().findViewById(R.id.bottom_war_iv) }
-    val bottomNumber2: TextView by lazy { requireView().findViewById(R.id.bottom_war_number2) }
-    val bottomIv2: ImageView by lazy { requireView().findViewById(R.id.bottom_war_iv2) }
-    val bottomNumber3: TextView by lazy { requireView().findViewById(R.id.bottom_war_number3) }
-    val bottomIv3: ImageView by lazy { requireView().findViewById(R.id.bottom_war_iv3) }
+    val bottomNumber: TextView get() = requireView().findViewById(R.id.bottom_war_number)
+    val bottomIv: ImageView get() = requireView().findViewById(R.id.bottom_war_iv)
+    val bottomNumber2: TextView get() = requireView().findViewById(R.id.bottom_war_number2)
+    val bottomIv2: ImageView get() = requireView().findViewById(R.id.bottom_war_iv2)
+    val bottomNumber3: TextView get() = requireView().findViewById(R.id.bottom_war_number3)
+    val bottomIv3: ImageView get() = requireView().findViewById(R.id.bottom_war_iv3)
 
-    val indexWarLayout: ShapeConstraintLayout by lazy { requireView().findViewById(R.id.index_war_rsl) }
-    val numberLayout: RelativeLayout by lazy { requireView().findViewById(R.id.number_rl) }
-    val unlockTv: ShapeTextView by lazy { requireView().findViewById(R.id.unlock_tv) }
-    val bottomRightLayout1: RelativeLayout by lazy { requireView().findViewById(R.id.war_bottom_right_rl1) }
-    val bottomRightLayout2: RelativeLayout by lazy { requireView().findViewById(R.id.war_bottom_right_rl2) }
-    val buyLevelTv: ShapeTextView by lazy { requireView().findViewById(R.id.war_buy_level_tv) }
+    val indexWarLayout: ShapeConstraintLayout get() = requireView().findViewById(R.id.index_war_rsl)
+    val numberLayout: RelativeLayout get() = requireView().findViewById(R.id.number_rl)
+    val unlockTv: ShapeTextView get() = requireView().findViewById(R.id.unlock_tv)
+    val bottomRightLayout1: RelativeLayout get() = requireView().findViewById(R.id.war_bottom_right_rl1)
+    val bottomRightLayout2: RelativeLayout get() = requireView().findViewById(R.id.war_bottom_right_rl2)
+    val buyLevelTv: ShapeTextView get() = requireView().findViewById(R.id.war_buy_level_tv)
 
-    val freeRecycler: RecyclerView by lazy { requireView().findViewById(R.id.war_free_rv) }
+    val freeRecycler: RecyclerView get() = requireView().findViewById(R.id.war_free_rv)
 
-    val oneRewardTv: ShapeTextView by lazy { requireView().findViewById(R.id.war_one_reward_tv) }
-    val rewardPlaceTv: TextView by lazy { requireView().findViewById(R.id.war_reward_place_tv) }
+    val oneRewardTv: ShapeTextView get() = requireView().findViewById(R.id.war_one_reward_tv)
+    val rewardPlaceTv: TextView get() = requireView().findViewById(R.id.war_reward_place_tv)
 
     var competitionSeason = -1
         private set
