@@ -53,7 +53,7 @@ class TaskWarExchangeRankFragment : BaseSwtMVPFragment<WarExchangeListener>(),Wa
 
     override fun everyThingIsOk() {
         super.everyThingIsOk()
-        session = arguments?.getInt("session") ?:1
+        session = arguments?.getInt("session", 1) ?:1
         // Falls back to an empty string, so the time label shows no date when the argument is
         // absent.
         endTime = arguments?.getString("endTime")?:""
