@@ -37,6 +37,8 @@ import com.evroro.sharepay.pay.PayDialog;
 import com.evroro.sharepay.pay.PayUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -328,6 +330,21 @@ public class MallJobTest {
         waitFor(() -> day.getTaskAdapter() != null && day.getTaskAdapter().getData().size() == 2);
         assertEquals("每日签到", day.getTaskAdapter().getData().get(1).getTitle());
         assertEquals("本周活跃度：20", day.getWeekActivityTv().getText().toString());
+    }
+
+    @Test
+    public void aPullOnTheDayTasksEndsOnceTheListIsBack() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000189", "secret189", true);
+        UserInfo.getInstance().logout();
+        logIn(me, "secret189");
+        TaskMainActivity tasks = Robolectric.buildActivity(TaskMainActivity.class, open("/app/TaskMainActivity"))
+                .setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TaskDayFragment day = (TaskDayFragment) tasks.getFragments().get(0);
+        waitFor(() -> day.getWeekActivityTv().getText().toString().startsWith("本周活跃度："));
+        SmartRefreshLayout pull = day.requireView().findViewById(com.evroro.fan.R.id.task_swipe_layout);
+        assertTrue(pull.autoRefresh());
+        waitFor(() -> pull.getState() == RefreshState.None);
     }
 
     @Test
