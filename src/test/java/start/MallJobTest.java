@@ -29,12 +29,15 @@ import com.evroro.mall.NewMallHomeTypeFragment;
 import com.evroro.mall.NewMallHotFragment;
 import com.evroro.fan.rask.TaskDayFragment;
 import com.evroro.fan.rask.TaskMainActivity;
+import com.evroro.fan.rask.TaskProgress;
 import com.evroro.mall.SuitPreviewActivity;
 import com.evroro.recharge.ExchangeListFragment;
 import com.evroro.recharge.RechargeActivity;
 import com.evroro.recharge.RechargeFragment;
 import com.evroro.sharepay.pay.PayDialog;
 import com.evroro.sharepay.pay.PayUtils;
+import com.evroro.basedata.http.model.res.TaskBean;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -345,6 +348,13 @@ public class MallJobTest {
         SmartRefreshLayout pull = day.requireView().findViewById(com.evroro.fan.R.id.task_swipe_layout);
         assertTrue(pull.autoRefresh());
         waitFor(() -> pull.getState() == RefreshState.None);
+    }
+
+    @Test
+    public void theWeekProgressTakesAWeekWithNoActivityRewards() {
+        TaskProgress week = new TaskProgress(RuntimeEnvironment.getApplication());
+        week.bindWeekActive(new Gson().fromJson("{\"current\":0,\"list\":[]}", TaskBean.WeekActive.class), true);
+        assertEquals(-1, week.getMax());
     }
 
     @Test
