@@ -80,9 +80,11 @@ class ExpansionListAdapter :
                 item.userStatus.toString(),
                 item.roomMode
             )
-            // With userStatus 1, no animation is loaded here.
+            // With userStatus 1, no animation is loaded here and the view is cleared.
             if (item.userStatus != 1) {
                 GlideUtils.loadWebpImg(imaView, R.drawable.home_dynamic_living)
+            } else {
+                imaView.setImageDrawable(null)
             }
         } else {
             imaView.setImageDrawable(null)
