@@ -121,6 +121,13 @@ class NewContactListAdapter : BaseQuickAdapter<ContactListResDto.FriendListBean.
                     this
                 )
             )
+        } else {
+            imAvatar.setImageDrawable(null)
+            tvName.text = ""
+            tvNoteName.text = ""
+            llContent.setOnClickListener(null)
+            imAvatar.setOnClickListener(null)
+            clGroupStatus.setOnClickListener(null)
         }
     }
 
@@ -170,7 +177,7 @@ class NewContactListAdapter : BaseQuickAdapter<ContactListResDto.FriendListBean.
             } else {
                 roomId = bean.roomNumber
             }
-            GameStatusHelper.checkAndEnterRoom(adapter.mContext, status, bean.userGuid, roomId, bean.initial, roomMode, bean.roomMode)
+            GameStatusHelper.checkAndEnterRoom(adapter.mContext, status.orEmpty(), bean.userGuid, roomId, bean.initial, roomMode, bean.roomMode)
         }
     }
 
