@@ -100,7 +100,7 @@ class MessageFollowUserBinder : BaseItemBinder<Any>() {
 
                 GameStatusHelper.checkAndEnterRoom(
                     holder.itemView.context,
-                    noticsItem.userStatus,
+                    noticsItem.userStatus.orEmpty(),
                     noticsItem.userGuid,
                     gameNum,
                     "",
