@@ -508,7 +508,10 @@ public class DrawPaintEnterRoomDialog extends BottomSlideViewDelegate2 {
 
             @Override
             public void onError(Throwable e) {
-
+                Context context = getContext();
+                if (context != null) {
+                    Toast.makeText(context, "搜索房间失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
