@@ -11,7 +11,10 @@ import static start.ListsJobTest.row;
 import static start.LoginJobTest.find;
 import static start.LoginJobTest.waitFor;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 
 import com.evroro.fan.R;
@@ -28,6 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import standin.ApiStandIn;
 
@@ -122,5 +129,36 @@ public class ExpansionJobTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(create.isFinishing());
         assertFalse(api.daziCards.containsKey(me.userGuid));
+    }
+
+    @Test
+    public void aPictureAddedToASavedCardKeepsItsSavedPictures() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000083", "secret83", true);
+        logIn(me, "secret83");
+        String saved = api.base() + "img/saved.png";
+        JsonObject card = row("module", 0, "content", "带图的卡片", "autoFollow", 0);
+        for (String[] list : new String[][]{{"purpose", "开黑"}, {"online", "周末"}, {"drama"}, {"images", saved}}) {
+            JsonArray items = new JsonArray();
+            for (int i = 1; i < list.length; i++) items.add(list[i]);
+            card.add(list[0], items);
+        }
+        api.daziCards.put(me.userGuid, card);
+
+        CreateExpansionActivity create = Robolectric.buildActivity(CreateExpansionActivity.class, open("/app/CreateExpansionActivity")).setup().get();
+        waitFor(() -> create.getImageUrls().contains(saved));
+        // A new picture from the album joins the saved one.
+        create.openImageAlbum();
+        ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
+        File picture = new File(create.getCacheDir(), "new.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(picture.getAbsolutePath())));
+
+        create.findViewById(R.id.tv_publish).performClick();
+        waitFor(create::isFinishing);
+        JsonArray images = api.daziCards.get(me.userGuid).getAsJsonArray("images");
+        assertEquals(2, images.size());
+        assertEquals(saved, images.get(0).getAsString());
     }
 }
