@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.demo.base.ui.view.CommonRefreshLayout;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
 import com.evroro.fan.ui.others.AtlasRankActivity;
@@ -20,6 +21,7 @@ import com.evroro.fan.ui.others.FamousRoomActivity;
 import com.evroro.fan.ui.others.ForestNewRankListActivity;
 import com.evroro.userinfo.activity.AtlasActivity;
 import com.obneno.app.lib_base.utils.WVUrlIntercept;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -117,6 +119,20 @@ public class RankListJobTest {
         View fame = Robolectric.buildActivity(FamousRoomActivity.class, open).setup().get().getWindow().getDecorView();
         waitFor(() -> find(fame, "历史总榜第2") != null);
         assertEquals(4, ListsJobTest.texts(fame, first.nickname).size()); // today's head and the list's first, each card naming him twice
+    }
+
+    @Test
+    public void theHallOfFamePulledDownEndsItsRefresh() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000029", "secret29", true);
+        passwordLogin("13800000029", "secret29");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        FamousRoomActivity fame = Robolectric.buildActivity(FamousRoomActivity.class).setup().get();
+        waitFor(() -> ((RecyclerView) fame.findViewById(R.id.famous_rv)).getAdapter().getItemCount() > 0);
+        CommonRefreshLayout refresh = fame.findViewById(R.id.famous_refresh);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test
