@@ -118,9 +118,10 @@ public class PassWordLoginActivity extends BaseActivity {
             } else {
                 pwdInput.setTextSize(18.0f);
             }
-            // Inclusive range on the untrimmed length: 5 characters disables, 6 and 20 enable, 21
-            // disables. Spaces count here, though login sends the trimmed text.
-            if (len >= 6 && len <= 20) {
+            // Inclusive range on the trimmed length, the text login sends: 5 characters disables,
+            // 6 and 20 enable, 21 disables.
+            int trimmedLen = pwdInput.getText().toString().trim().length();
+            if (trimmedLen >= 6 && trimmedLen <= 20) {
                 passwordValid = true;
             } else {
                 passwordValid = false;
@@ -137,7 +138,7 @@ public class PassWordLoginActivity extends BaseActivity {
                     // afterwards.
                     int selectionStart = pwdInput.length();
                     if (isChecked) {
-                        pwdInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        pwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     } else {
                         pwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     }
@@ -153,7 +154,7 @@ public class PassWordLoginActivity extends BaseActivity {
             if (hasFocus) {
                 pwdFocused = true;
                 if (showPwdCheckBox.isChecked()) {
-                    pwdInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    pwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     pwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
