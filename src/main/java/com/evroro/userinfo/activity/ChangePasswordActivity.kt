@@ -58,7 +58,7 @@ class ChangePasswordActivity : WSMBroadCastActivity() {
         // is restored to the end afterwards.
         val selectionEnd = bottomPassEdit.length()
         if (isChecked) {
-            bottomPassEdit.inputType = android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            bottomPassEdit.inputType = android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or android.text.InputType.TYPE_CLASS_TEXT
         } else {
             // Hiding needs TYPE_CLASS_TEXT as well as the password variation. The variation alone
             // is not a valid input type.
@@ -70,7 +70,7 @@ class ChangePasswordActivity : WSMBroadCastActivity() {
     private fun onTopPwdCheckedChanged(compoundButton: CompoundButton, isChecked: Boolean) {
         val selectionEnd = topPassEdit.length()
         if (isChecked) {
-            topPassEdit.inputType = android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            topPassEdit.inputType = android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or android.text.InputType.TYPE_CLASS_TEXT
         } else {
             topPassEdit.inputType = android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD or android.text.InputType.TYPE_CLASS_TEXT
         }
