@@ -253,6 +253,10 @@ class DeteDramaEvaluatePresenter(view: DeteDramaEvaluateContract.View) :
             .doOnSubscribe { viewModel.add(it) }
             .subscribe(object : BaseObserver<Any>() {
                 override fun onNext(t: Any) {
+                    if ((t as? BaseRes<*>)?.code != 200) {
+                        ToastUtils2.show("请求错误")
+                        return
+                    }
                     ToastUtils2.show("提交成功")
                     view.openSuccessPage()
                     view.closePage()
