@@ -105,6 +105,9 @@ class DetailMoreRoomFragment : BaseFragment() {
                     if (refreshLayout.state === RefreshState.Refreshing) {
                         refreshLayout.finishRefresh()
                     }
+                    if (!isRefresh) {
+                        roomAdapter?.loadMoreFail()
+                    }
                 }
             })
 
