@@ -88,9 +88,10 @@ class SquareDetailLIkeListFragment : LazyLoadFragment() {
                 ++pageNum
                 if (isRefresh) {
                     if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.finishRefresh()
-                    // When the first page comes back empty, the empty view is set and setNewData
-                    // is not called.
+                    // When the first page comes back empty, the old rows are cleared and the empty
+                    // view is set.
                     if (result?.likeList.isNullOrEmpty()) {
+                        likeAdapter?.setNewData(null)
                         likeAdapter?.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(activity))
                     } else {
                         likeAdapter?.setNewData(result?.likeList)
@@ -109,7 +110,7 @@ class SquareDetailLIkeListFragment : LazyLoadFragment() {
             override fun onFailure(code: Int, message: String) {
                 super.onFailure(code, message)
                 if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.finishRefresh()
-
+                if (!isRefresh) likeAdapter?.loadMoreFail()
             }
 
         })
