@@ -96,6 +96,7 @@ class ConfressDetailLikeListFragment : LazyLoadFragment() {
                     if (!responseDto.postLikes.isNullOrEmpty()) {
                         likeAdapter?.setNewData(responseDto.postLikes)
                     } else {
+                        likeAdapter?.setNewData(null)
                         likeAdapter?.setEmptyView(
                             RecyclerViewEmptyViewUtil.getEmptyView(
                                 activity
@@ -121,6 +122,9 @@ class ConfressDetailLikeListFragment : LazyLoadFragment() {
                 // the same page.
                 if (refreshLayout.state == RefreshState.Refreshing) {
                     refreshLayout.finishRefresh()
+                }
+                if (!isRefresh) {
+                    likeAdapter?.loadMoreFail()
                 }
             }
         })
