@@ -349,6 +349,9 @@ open class RecommendMasterFragment : LazyLoadFragment() {
                     if (refreshLayout.getState() === RefreshState.Refreshing) {
                         refreshLayout.finishRefresh()
                     }
+                    if (isLoadMore) {
+                        getRecommendAdapter()?.loadMoreFail()
+                    }
                 }
 
                 override fun onSubscribe(d: Disposable) {
