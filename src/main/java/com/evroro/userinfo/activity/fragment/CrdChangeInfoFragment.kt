@@ -66,9 +66,9 @@ class CrdChangeInfoFragment: LazyLoadFragment() {
                         if (refreshLayoutView.state == RefreshState.Refreshing) {
                             refreshLayoutView.resetNoMoreData()
                         }
-                        // A null or empty first page shows the empty view instead of replacing the
-                        // data.
+                        // A null or empty first page clears the data and shows the empty view.
                         if (responseDto.records.isNullOrEmpty()) {
+                            adapter?.setNewData(null)
                             adapter?.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(activity))
                         } else {
                             adapter?.setNewData(responseDto.records)
@@ -91,6 +91,9 @@ class CrdChangeInfoFragment: LazyLoadFragment() {
                     super.onFailure(code, message)
                     if (refreshLayoutView.state == RefreshState.Refreshing) {
                         refreshLayoutView.resetNoMoreData()
+                    }
+                    if (!refresh) {
+                        adapter?.loadMoreFail()
                     }
                 }
             })
