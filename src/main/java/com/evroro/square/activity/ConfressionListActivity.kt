@@ -362,6 +362,13 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
 
 
                 }
+
+                override fun onFailure(code: Int, message: String) {
+                    super.onFailure(code, message)
+                    if (isLoadMore) {
+                        confressAdapter?.loadMoreFail()
+                    }
+                }
             })
     }
 
