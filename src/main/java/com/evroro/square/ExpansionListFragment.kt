@@ -313,6 +313,11 @@ class ExpansionListFragment : BaseFragment() {
                         adapter?.loadMoreComplete()
                 }
 
+                override fun onFailure(code: Int, message: String) {
+                    super.onFailure(code, message)
+                    if (isLoadMore) adapter?.loadMoreFail()
+                }
+
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)
                     addReqDisposable(disposable)
