@@ -184,6 +184,10 @@ class TellerEvaluateActivity : XJBaseActivity() {
                     if (swipeLayout.state == RefreshState.Refreshing) {
                         swipeLayout.finishRefresh()
                     }
+                    if (isLoadMore) {
+                        page--
+                        adapter?.loadMoreFail()
+                    }
                 }
             })
     }
