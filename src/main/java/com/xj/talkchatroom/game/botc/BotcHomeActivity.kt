@@ -251,10 +251,14 @@ class BotcHomeActivity : XJBaseActivity() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    // On failure the list keeps its current rows. Only the refresh state is
-                    // settled here.
+                    // On failure the list keeps its current rows. A failed load-more goes back to
+                    // its page and marks its footer failed.
                     if (refreshLayout.state == RefreshState.Refreshing) {
                         refreshLayout.finishRefresh()
+                    }
+                    if (isLoadMore) {
+                        page--
+                        adapter?.loadMoreFail()
                     }
                 }
             })
