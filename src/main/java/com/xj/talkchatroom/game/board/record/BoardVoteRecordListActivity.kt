@@ -49,6 +49,10 @@ class BoardVoteRecordListActivity : WSMBroadCastActivity() {
 
                     override fun onFailure(code: Int, message: String?) {
                         super.onFailure(code, message)
+                        if (loadMore) {
+                            page -= 1
+                            adapter?.loadMoreFail()
+                        }
                     }
 
                     override fun onSubscribe(d: Disposable) {
