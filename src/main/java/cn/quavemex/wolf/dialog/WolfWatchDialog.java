@@ -206,6 +206,15 @@ public class WolfWatchDialog extends PopupWindow {
                             }
                         }
                     }
+
+                    @Override
+                    public void onFailure(int code, String msg) throws Exception {
+                        super.onFailure(code, msg);
+                        if (pageMore) {
+                            pageNum -= 1;
+                            adapter.loadMoreFail();
+                        }
+                    }
                 });
     }
 
