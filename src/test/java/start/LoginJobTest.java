@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
 
@@ -91,6 +92,14 @@ public class LoginJobTest {
         passwordLogin("13800000001", "secret1");
         waitFor(UserInfo::isLogin);
         assertEquals(account.token, UserInfo.getInstance().getToken());
+    }
+
+    @Test
+    public void newUserBackFromTheBackgroundDuringTheSplashGoesToLoginOnly() throws Exception {
+        Robolectric.buildActivity(StartActivity.class).setup().pause().stop().restart().resume();
+        assertEquals(LoginActivity.class.getName(), StartApp.waitForNext().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
