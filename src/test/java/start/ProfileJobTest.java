@@ -230,6 +230,14 @@ public class ProfileJobTest {
     }
 
     @Test
+    public void theScriptHallOpenedOnItsPeopleTabShowsItsCreateButton() throws Exception {
+        signedIn("13800005190");
+        com.evroro.game.game_hall.GameHallActivity hall = Robolectric.buildActivity(com.evroro.game.game_hall.GameHallActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.evroro.game.game_hall.GameHallActivity.class).putExtra("index", 2)).setup().get();
+        waitFor(() -> hall.findViewById(com.evroro.game.R.id.bottom_update_dazi).isShown());
+    }
+
+    @Test
     public void theScriptHallCreditAndAnAuthorsWorks() throws Exception {
         ApiStandIn.Account me = signedIn("13800005110");
         api.creditScores.put(me.userGuid, 88);
