@@ -47,27 +47,7 @@ class ConsignRewardAdapter : BaseQuickAdapter<NewSignConItemBean, BaseViewHolder
         )
 
         // This runs on every bind because a recycled holder may still show another row's panel.
-        val expanded = expandStates[helper.bindingAdapterPosition] == 1
-        ViewUtils2.visibleOrGone(conSignBottomCl, expanded)
-        if (expanded) {
-            itemMaiSl.setGradientBackground(
-                intArrayOf(
-                        ContextCompat.getColor(mContext, R.color.c38daf0),
-                        ContextCompat.getColor(mContext, R.color.c38daf0)
-                    ),
-                floatArrayOf(
-                    ConvertUtils.dp2px(16f).toFloat(), ConvertUtils.dp2px(16f).toFloat(), ConvertUtils.dp2px(16f).toFloat(), ConvertUtils.dp2px(16f).toFloat(),
-                    0f, 0f, 0f, 0f
-                )
-            )
-            signArrowIv.setImageResource(R.drawable.con_sign_rv_top_arrow)
-        } else {
-            itemMaiSl.setSolidBackground(
-                Color.parseColor("#38daf0"),
-                ConvertUtils.dp2px(16f)
-            )
-            signArrowIv.setImageResource(R.drawable.con_sign_rv_bottom_arrow)
-        }
+        showExpandState(this, conSignBottomCl, itemMaiSl, signArrowIv, expandStates[helper.bindingAdapterPosition] == 1)
 
         helper.setText(
             R.id.step_1_sign_tv,
@@ -99,8 +79,20 @@ class ConsignRewardAdapter : BaseQuickAdapter<NewSignConItemBean, BaseViewHolder
             val currentState = adapter.expandStates[helper.bindingAdapterPosition]
             // A null or 0 state expands the row and any other value collapses it, so one tap flips
             // between the two.
-            if (currentState == null || currentState != 1) {
-                ViewUtils2.visible(conSignBottomCl)
+            val expand = currentState == null || currentState != 1
+            adapter.expandStates[helper.bindingAdapterPosition] = if (expand) 1 else 0
+            showExpandState(adapter, conSignBottomCl, itemMaiSl, signArrowIv, expand)
+        }
+
+        private fun showExpandState(
+            adapter: ConsignRewardAdapter,
+            conSignBottomCl: ConstraintLayout,
+            itemMaiSl: ShapeRelativeLayout,
+            signArrowIv: ImageView,
+            expanded: Boolean
+        ) {
+            ViewUtils2.visibleOrGone(conSignBottomCl, expanded)
+            if (expanded) {
                 // While expanded, the first four radius values are 16 and the last four are 0.
                 // Collapsing uses one 16 radius for every corner.
                 itemMaiSl.setGradientBackground(
@@ -114,10 +106,7 @@ class ConsignRewardAdapter : BaseQuickAdapter<NewSignConItemBean, BaseViewHolder
                     )
                 )
                 signArrowIv.setImageResource(R.drawable.con_sign_rv_top_arrow)
-                adapter.expandStates[helper.bindingAdapterPosition] = 1
             } else {
-                adapter.expandStates[helper.bindingAdapterPosition] = 0
-                ViewUtils2.gone(conSignBottomCl)
                 itemMaiSl.setSolidBackground(
                     Color.parseColor("#38daf0"),
                     ConvertUtils.dp2px(16f)
