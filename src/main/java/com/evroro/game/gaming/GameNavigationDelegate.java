@@ -154,6 +154,9 @@ public class GameNavigationDelegate extends ViewDelegate {
     public void setNavigationList(List list) {
         navigationList.clear();
         navigationList.addAll(list);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public void showNavigation() {
