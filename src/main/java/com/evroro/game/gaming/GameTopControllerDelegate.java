@@ -147,7 +147,7 @@ public class GameTopControllerDelegate extends ViewDelegate {
         rotationAnimator = ObjectAnimator.ofFloat(im_bg_music_controller, "rotation", 0f, 360f);
         rotationAnimator.setDuration(5000); // 5秒完成一次旋转
         rotationAnimator.setInterpolator(new LinearInterpolator()); // 匀速旋转
-        rotationAnimator.setRepeatMode(-1); // 重复
+        rotationAnimator.setRepeatMode(ValueAnimator.RESTART); // 重复
         rotationAnimator.setRepeatCount(ValueAnimator.INFINITE); // 无限循环
         rotationAnimator.start();
     }
@@ -231,8 +231,12 @@ public class GameTopControllerDelegate extends ViewDelegate {
                 // Only type 0 entries go to the activity page. Any other type opens its URL
                 // instead.
                 List<ItemCommonRoomActivityResponse> secondDataList = new ArrayList<>();
+                int secondPos = 0;
                 for (int j = 0; j < bannerList.size(); j++) {
                     if (bannerList.get(j).getType() == 0) {
+                        if (j == pos) {
+                            secondPos = secondDataList.size();
+                        }
                         secondDataList.add(bannerList.get(j));
                     }
                 }
@@ -240,8 +244,8 @@ public class GameTopControllerDelegate extends ViewDelegate {
                 Bundle bundle = new Bundle();
                 // This cast holds because secondDataList is an ArrayList.
                 bundle.putParcelableArrayList("data", (ArrayList<? extends Parcelable>) secondDataList);
-                // The position passed is the index in the full banner list, not in secondDataList.
-                bundle.putInt("position", pos);
+                // The position passed is the index in secondDataList, not in the full banner list.
+                bundle.putInt("position", secondPos);
                 NavigationHelper.navigateWithBundle("/voiceroom/ACTIVITY_AD_HALF", bundle);
             } else {
                 WVUrlIntercept WVUrlIntercept = new WVUrlIntercept();
