@@ -15,7 +15,7 @@ import com.evroro.game.R;
 
 /**
  * Binds CluePwdDialog's three text views and sends taps on the room-name field, cancel and ok to
- * onViewClicked.
+ * onViewClick.
  */
 public class CluePwdDialog_ViewBinding implements Unbinder {
   public CluePwdDialog target;
@@ -32,18 +32,18 @@ public class CluePwdDialog_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.et_room_name, "field 'etRoomName' and method 'onViewClicked'");
-    target.etRoomName = Utils.castView(view, R.id.et_room_name, "field 'etRoomName'", EditText.class);
-    // Taps on the edit field also reach onViewClicked, so that handler must tell it apart from the
+    target.pwdInput = Utils.castView(view, R.id.et_room_name, "field 'pwdInput'", EditText.class);
+    // Taps on the edit field also reach onViewClick, so that handler must tell it apart from the
     // two buttons by the view it receives.
     etRoomNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onViewClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvRemain = Utils.findRequiredViewAsType(source, R.id.tv_remain, "field 'tvRemain'", TextView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'titleView'", TextView.class);
+    target.remainView = Utils.findRequiredViewAsType(source, R.id.tv_remain, "field 'remainView'", TextView.class);
     // ll_cancel and ll_ok have no field on the dialog. The holder fields are the only references
     // kept, so unbind can clear their listeners.
     view = Utils.findRequiredView(source, R.id.ll_cancel, "method 'onViewClicked'");
@@ -51,7 +51,7 @@ public class CluePwdDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onViewClick(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_ok, "method 'onViewClicked'");
@@ -59,7 +59,7 @@ public class CluePwdDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onViewClick(p0);
       }
     });
   }
@@ -71,9 +71,9 @@ public class CluePwdDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.etRoomName = null;
-    target.tvTitle = null;
-    target.tvRemain = null;
+    target.pwdInput = null;
+    target.titleView = null;
+    target.remainView = null;
 
     etRoomNameView.setOnClickListener(null);
     etRoomNameView = null;
