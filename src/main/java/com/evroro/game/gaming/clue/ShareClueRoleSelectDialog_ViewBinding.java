@@ -25,7 +25,7 @@ public class ShareClueRoleSelectDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.gv = Utils.findRequiredViewAsType(source, R.id.gv, "field 'gv'", GridView.class);
+    target.gridView = Utils.findRequiredViewAsType(source, R.id.gv, "field 'gridView'", GridView.class);
     // The share button has no dialog field. tvShareView is kept only so unbind can clear its
     // listener.
     view = Utils.findRequiredView(source, R.id.tv_share, "method 'onViewClicked'");
@@ -45,7 +45,7 @@ public class ShareClueRoleSelectDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.gv = null;
+    target.gridView = null;
 
     tvShareView.setOnClickListener(null);
     tvShareView = null;
