@@ -64,7 +64,7 @@ public class TrashClueBinder extends BaseItemBinder<GameClueListResDto.ClueListB
             avatarLayout.removeAllViews();
         }
 
-        avatarLayout.setVisibility(View.INVISIBLE);
+        avatarLayout.setVisibility(itemData.getClueType() == 1 ? View.VISIBLE : View.INVISIBLE);
         ImageView imVideo = holder.getView(R.id.im_video);
         // Locked clues never show the video badge. Unlocked clues show it only when a video URL is
         // present.
