@@ -68,8 +68,8 @@ public class UnlockedClueBinder extends BaseItemBinder<GameClueListResDto.ClueLi
 
         imDeepClue.setOnClickListener(new ClueClickListener(this, itemData));
 
-        // The avatar layout is always left invisible, whatever was loaded into it above.
-        avatarLayout.setVisibility(View.INVISIBLE);
+        // The avatar layout is visible only for clue type 1, whose avatars were loaded above.
+        avatarLayout.setVisibility(itemData.getClueType() == 1 ? View.VISIBLE : View.INVISIBLE);
         ImageView imVideo = holder.getView(R.id.im_video);
         // Locked clues never show the video badge. Unlocked clues show it only when a video URL is
         // present.
