@@ -221,7 +221,7 @@ public class VideoClueListDialog extends BaseDialog {
                     GameClueSceneResDto res = (GameClueSceneResDto) o;
                     // For example, if scene 4 was selected and only 3 scenes come back, the first
                     // scene is selected instead.
-                    if (res.getClueSceneList().size() <= selectedSceneIndex) {
+                    if (res.getClueSceneList() == null || res.getClueSceneList().size() <= selectedSceneIndex) {
                         selectedSceneIndex = 0;
                     }
                     sceneList.clear();
@@ -402,7 +402,7 @@ public class VideoClueListDialog extends BaseDialog {
                         super.onNext(value);
                         if (animatedCount < clues.size()) {
                             items.add(clues.get(animatedCount));
-                            listHelper.getAdapter().notifyItemChanged(animatedCount);
+                            listHelper.getAdapter().notifyItemInserted(animatedCount);
                             animatedCount++;
                         }
                     }
