@@ -14,7 +14,7 @@ import com.evroro.game.R;
 import com.evroro.game.view.Ak47GameLayout;
 
 /**
- * Binds the dialog's views into its fields and routes both clickable views to onViewClicked(v).
+ * Binds the dialog's views into its fields and routes both clickable views to onClick(v).
  * unbind reverses this exactly once.
  */
 public class Ak47SkillDialog_ViewBinding implements Unbinder {
@@ -39,7 +39,7 @@ public class Ak47SkillDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.tvSkillName = Utils.findRequiredViewAsType(source, R.id.tv_skill_name, "field 'tvSkillName'", TextView.class);
@@ -48,7 +48,7 @@ public class Ak47SkillDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
   }
