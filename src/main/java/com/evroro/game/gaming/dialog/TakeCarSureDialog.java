@@ -133,6 +133,7 @@ public abstract class TakeCarSureDialog extends BaseDialog {
                         // the hint title is shown, and the price and grid are hidden.
                         if (!res.getUserList().isEmpty()) {
                             userList.addAll(res.getUserList());
+                            userAdapter.notifyDataSetChanged();
                             titleText.setText("以下用户需要支付车费");
                             setCostText(res.costType, res.cost);
                             priceText.setVisibility(View.VISIBLE);
