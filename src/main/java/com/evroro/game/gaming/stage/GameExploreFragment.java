@@ -157,6 +157,14 @@ public class GameExploreFragment extends BaseGameStageFragment {
                             im_clue.setImageBitmap(bitmap);
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A map that cannot be built ends the stream here, so the dialog is
+                        // closed as well.
+                        dismissWaitDialog();
+                    }
                 });
     }
 
