@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus;
 public class GameFactFragment extends BaseGameStageFragment {
     /**
      * Holds the loaded ending; stays null until the first load succeeds, and every handler that
-     * reads it checks for null except the vote-card click.
+     * reads it checks for null.
      */
     public TextView resultText;
     public TextView commentText;
@@ -249,7 +249,9 @@ public class GameFactFragment extends BaseGameStageFragment {
                         .withInt("roomNum", activity2.presenter.getOrCreateEnterRoom().getRoomNumber()).navigation(activity);
             }
         } else if (v.getId() == R.id.tv_vote_mouth_card) {
-            new MonthTicketDialog(activity, endingResult.getDramaID(), "1", true).show();
+            if (endingResult != null) {
+                new MonthTicketDialog(activity, endingResult.getDramaID(), "1", true).show();
+            }
         }
     }
 
