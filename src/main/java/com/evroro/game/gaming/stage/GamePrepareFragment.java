@@ -175,9 +175,8 @@ public class GamePrepareFragment extends BaseGameStageFragment {
         roles.clear();
         roleAdapter.notifyItemRangeRemoved(0, count);
         roles.addAll(GameRoomUtils.toRoleInfos(dto.getRoleList()));
-        // The payload makes bindRole redraw only the player part of each row, not the role image
-        // and text.
-        roleAdapter.notifyItemRangeChanged(0, roles.size(), PAYLOAD_CHANGE);
+        // The new rows are reported inserted, so bindRole draws each one in full.
+        roleAdapter.notifyItemRangeInserted(0, roles.size());
         Pair<Boolean, Boolean> states = computeReadyState();
         // No player list is passed here; onSwitchReadyGameResult is the handler that sends one.
         activity2.updateBottomControllerState(null, states.first, states.second);
