@@ -71,7 +71,7 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
      */
     public int maxVoteCount;
     /**
-     * Counts options the user has toggled on. It rises and falls with each tap and is not reset
+     * Counts options the user has toggled on. It rises and falls with each tap and is recounted
      * when the options are reloaded.
      */
     public int selectedCount;
@@ -139,6 +139,12 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
                 maxVoteCount = voteCount == -1 ? Integer.MAX_VALUE : voteCount;
                 voteOptions.clear();
                 voteOptions.addAll(resDto.getChapterPlotBranchList());
+                selectedCount = 0;
+                for (VoteOptionBean optionBean : voteOptions) {
+                    if (optionBean.isSelected()) {
+                        selectedCount++;
+                    }
+                }
                 optionAdapter.notifyDataSetChanged();
                 // A not-ready count of -1 means this user has not voted yet. Any other value is
                 // the number of players still to vote.
