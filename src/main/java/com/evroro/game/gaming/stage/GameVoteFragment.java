@@ -132,6 +132,7 @@ public class GameVoteFragment extends BaseGameStageFragment {
                 // so the cap never refuses a tap.
                 maxVoteCount = voteCount == -1 ? Integer.MAX_VALUE : voteCount;
                 voteOptions.clear();
+                selectedCount = 0;
                 voteOptions.addAll(GameRoomUtils.toVoteOptionBeans(resDto.getVoteOptionList()));
                 optionAdapter.notifyDataSetChanged();
                 // A not-ready count of -1 means this user has not voted yet. Any other value is
