@@ -393,9 +393,18 @@ public class VideoGameDelegate extends ViewDelegate {
 
     public final void showPasswordDialog(GameEntity.SceneListBean scene) {
         // Playback is paused while the password dialog is open.
+        final boolean wasPlaying = videoPlayer.isPlaying();
         videoPlayer.pause();
 
         new CluePwdDialog(mContextOnViewParentDelegate) {
+            @Override
+            public void dismiss() {
+                super.dismiss();
+                if (wasPlaying) {
+                    videoPlayer.restart();
+                }
+            }
+
             @Override
             public void onPwdConfirmed(String pwd) {
                 super.onPwdConfirmed(pwd);
