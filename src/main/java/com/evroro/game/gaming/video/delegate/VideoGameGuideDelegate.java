@@ -75,7 +75,7 @@ public class VideoGameGuideDelegate extends ViewDelegate {
         nextButton.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-
+                nextStep();
             }
         });
     }
