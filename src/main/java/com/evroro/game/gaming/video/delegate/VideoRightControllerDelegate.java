@@ -29,6 +29,8 @@ public class VideoRightControllerDelegate extends BaseVideoGameDelegate {
      */
     public boolean micOn;
 
+    private boolean micStateSet;
+
     /**
      * Call only after init, because the button fields are null until then.
      */
@@ -73,6 +75,7 @@ public class VideoRightControllerDelegate extends BaseVideoGameDelegate {
      */
     public void updateMicIcon(boolean on) {
         micOn = on;
+        micStateSet = true;
         if (talkButton == null) return;
         if (on) {
             talkButton.setContent(R.mipmap.videogame_yuyin_icon, "", R.color.mainText);
@@ -131,8 +134,10 @@ public class VideoRightControllerDelegate extends BaseVideoGameDelegate {
             mContentParentView.setLayoutParams(layoutParams);
         }
         slideGravity = Gravity.RIGHT;
-        // The initial icon follows whether the voice chat engine reports ready.
-        micOn = VoiceChatManager.getInstance().isReady();
+        // The initial icon follows the stored mic state, or whether the voice chat engine reports ready if none was stored.
+        if (!micStateSet) {
+            micOn = VoiceChatManager.getInstance().isReady();
+        }
         updateMicIcon(micOn);
     }
 
