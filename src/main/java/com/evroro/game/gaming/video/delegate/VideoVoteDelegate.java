@@ -128,8 +128,8 @@ public class VideoVoteDelegate extends ViewDelegate {
         optionList.clear();
         adapter.notifyDataSetChanged();
 
-        loadStage();
         releaseResources();
+        loadStage();
         showContent();
     }
 
@@ -205,6 +205,7 @@ public class VideoVoteDelegate extends ViewDelegate {
                 : resData.getStageVoteCount();
 
         optionList.clear();
+        selectedCount = 0;
         optionList.addAll(resData.getChapterPlotBranchList());
         adapter.notifyDataSetChanged();
 
@@ -239,6 +240,7 @@ public class VideoVoteDelegate extends ViewDelegate {
                 : resData.getStageVoteCount();
 
         optionList.clear();
+        selectedCount = 0;
         optionList.addAll(GameRoomUtils.toVoteOptionBeans(resData.getVoteOptionList()));
         adapter.notifyDataSetChanged();
 
