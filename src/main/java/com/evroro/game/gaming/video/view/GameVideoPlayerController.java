@@ -127,11 +127,11 @@ public class GameVideoPlayerController extends NiceVideoPlayerController impleme
 
     /**
      * Playing or buffering-while-playing pauses. Paused or buffering-while-paused resumes through
-     * restart(). Any other state does nothing for the play button.
+     * restart(). Idle starts and completed restarts. Any other state does nothing for the play button.
      */
     public void onClick(View v) {
         if (v == playPauseView) {
-            if (mNiceVideoPlayer.isCompleted()) {
+            if (mNiceVideoPlayer.isIdle() || mNiceVideoPlayer.isCompleted()) {
                 if (mNiceVideoPlayer.isIdle()) {
                     mNiceVideoPlayer.start();
                 } else if (mNiceVideoPlayer.isCompleted()) {
