@@ -52,8 +52,8 @@ class NewDramaAppointmentActivity : BaseSwtMVPActivity<MemberCallback>(), NewDra
             }
             if (view.id == R.id.author_adv) {
                 val authorList = bean.authorList
-                val author = authorList?.let { it.first() }
-                // If the author list is null, userGuid is null, and it is still passed to the
+                val author = authorList?.let { it.firstOrNull() }
+                // If the author list is null or empty, userGuid is null, and it is still passed to the
                 // router.
                 val userGuid = author?.userGuid
                 RouterHelper.openUserAuthor(this, userGuid, "1", 0)
