@@ -125,8 +125,8 @@ public class FlowClueTypeLayout extends ViewGroup implements View.OnClickListene
         for (int i = 0; i < childCount; i++) {
             View view = getChildAt(i);
             ViewGroup.MarginLayoutParams marginLayoutParams = getMarginParams(view);
-            // rowStartIndexes is rebuilt only in onMeasure's non-exact branch. onLayout relies on
-            // the indexes from the latest such pass.
+            // rowStartIndexes is rebuilt on every onMeasure pass. onLayout relies on
+            // the indexes from the latest pass.
             if(rowStartIndexes.contains(i)){
                 x = getPaddingLeft();
                 // The new row's offset uses this child's height. This is correct only while all
@@ -151,37 +151,39 @@ public class FlowClueTypeLayout extends ViewGroup implements View.OnClickListene
         int modeHeight = MeasureSpec.getMode(heightMeasureSpec);
         int sizeHeight = MeasureSpec.getSize(heightMeasureSpec);
 
+        rowStartIndexes.clear();
+        int contentWidth = sizeWidth - getPaddingLeft() - getPaddingRight();
+        int contentHeight = 0;
+        int x = 0;
+        int row_height = 0;
+        for (int i = 0; i < childCount; i++) {
+            View childView = getChildAt(i);
+            // Children are measured against the parent's full specs, without subtracting
+            // margins or padding.
+            measureChild(childView,widthMeasureSpec,heightMeasureSpec);
+            ViewGroup.MarginLayoutParams marginLayoutParams = getMarginParams(childView);
+            int childWidth = childView.getMeasuredWidth() + marginLayoutParams.leftMargin + marginLayoutParams.rightMargin;
+            int childHeight = childView.getMeasuredHeight() + marginLayoutParams.bottomMargin + marginLayoutParams.topMargin;
+
+            // 放不下时换行，记录新行的起始下标
+            if(x > 0 && (childWidth + x) > contentWidth){
+                rowStartIndexes.add(i);
+                x = 0;
+                row_height = 0;
+            }
+            x += childWidth;
+            // 子view比本行已有高度更高时，用它的高度替换本行高度
+            if(childHeight > row_height){
+                // The total height grows by the difference when a taller chip enters the row.
+                // Example: three rows of 27 + 3 + 3 dp give 99 dp. Padding is not included.
+                contentHeight = contentHeight - row_height + childHeight;
+                row_height = childHeight;
+            }
+        }
+
         // 如果当前的ViewGroup的宽高不是精准的，那么就需要去重新计算下宽高
         if(modeWidth != MeasureSpec.EXACTLY || modeHeight != MeasureSpec.EXACTLY){
-            rowStartIndexes.clear();
-            sizeWidth = sizeWidth - getPaddingLeft() - getPaddingRight();
-            sizeHeight = 0;
-            int x = 0;
-            int row_height = 0;
-            for (int i = 0; i < childCount; i++) {
-                View childView = getChildAt(i);
-                // Children are measured against the parent's full specs, without subtracting
-                // margins or padding.
-                measureChild(childView,widthMeasureSpec,heightMeasureSpec);
-                ViewGroup.MarginLayoutParams marginLayoutParams = getMarginParams(childView);
-                int childWidth = childView.getMeasuredWidth() + marginLayoutParams.leftMargin + marginLayoutParams.rightMargin;
-                int childHeight = childView.getMeasuredHeight() + marginLayoutParams.bottomMargin + marginLayoutParams.topMargin;
-
-                // 放不下时换行，记录新行的起始下标
-                if((childWidth + x) > sizeWidth){
-                    rowStartIndexes.add(i);
-                    x = 0;
-                    row_height = 0;
-                }
-                x += childWidth;
-                // 子view比本行已有高度更高时，用它的高度替换本行高度
-                if(childHeight > row_height){
-                    // The total height grows by the difference when a taller chip enters the row.
-                    // Example: three rows of 27 + 3 + 3 dp give 99 dp. Padding is not included.
-                    sizeHeight = sizeHeight - row_height + childHeight;
-                    row_height = childHeight;
-                }
-            }
+            sizeHeight = contentHeight + getPaddingTop() + getPaddingBottom();
         }
 
         setMeasuredDimension(sizeWidth, sizeHeight);
