@@ -4,6 +4,7 @@ import app.common.ScreenUtil;
 import app.common.RichText;
 import app.image2.ImageLoader2;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -86,9 +87,9 @@ public class ChatBarrageViewDelegate extends ViewDelegate {
         int positionStart = list.size();
         list.addAll(barrages);
         adapterHelper.getAdapter().notifyItemRangeInserted(positionStart, barrages.size());
-        // The size is checked after the whole batch is added, but only one oldest row is removed
-        // per call. For example, 95 rows plus a batch of 10 leaves 104.
-        if (list.size() > 100) {
+        // The size is checked after the whole batch is added, and the oldest rows are removed
+        // until 100 remain. For example, 95 rows plus a batch of 10 leaves 100.
+        while (list.size() > 100) {
             list.remove(0);
             adapterHelper.getAdapter().notifyItemRemoved(0);
         }
@@ -206,11 +207,15 @@ public class ChatBarrageViewDelegate extends ViewDelegate {
                         ShapeTextView tv_role = holder.getView(R.id.tv_role);
                         TextView name = holder.getView(R.id.name);
                         TextView content = holder.getView(R.id.content);
+                        if (content.getTag(R.id.content) == null) {
+                            content.setTag(R.id.content, content.getTextColors());
+                        }
                         try {
-                            // A missing or unparseable color is ignored, and the view keeps
-                            // whatever text color it already had.
+                            // A missing or unparseable color restores the text color the view
+                            // had when it was first bound.
                             content.setTextColor(Color.parseColor(bean.color));
                         } catch (Exception ignored) {
+                            content.setTextColor((ColorStateList) content.getTag(R.id.content));
                         }
                         ImageLoader.getInstance().loadCircleUrl(bean.userIcon, avatar);
 
@@ -347,9 +352,13 @@ public class ChatBarrageViewDelegate extends ViewDelegate {
                         ImageView iv_charm = holder.getView(R.id.iv_charm);
                         TextView tv_name = holder.getView(R.id.tv_name);
                         TextView tv_content = holder.getView(R.id.tv_content);
+                        if (tv_content.getTag(R.id.tv_content) == null) {
+                            tv_content.setTag(R.id.tv_content, tv_content.getTextColors());
+                        }
                         try {
                             tv_content.setTextColor(Color.parseColor(bean.color));
                         } catch (Exception ignored) {
+                            tv_content.setTextColor((ColorStateList) tv_content.getTag(R.id.tv_content));
                         }
                         ImageLoader.getInstance().loadCircleUrl(bean.userIcon, avatar);
 
