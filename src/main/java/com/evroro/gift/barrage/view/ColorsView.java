@@ -108,10 +108,9 @@ public class ColorsView extends View {
         // the view is square.
         int halfWidth = getMeasuredWidth() / 2;
         int halfHeight = halfWidth;
-        // The centre is offset by the view's own left and top. For example, left 20 and width 40
-        // put x at 40.
-        int width = getLeft() + halfWidth;
-        int height = getTop() + halfHeight;
+        // The centre is in the view's own coordinates. For example, width 40 puts x at 20.
+        int width = halfWidth;
+        int height = halfHeight;
         // White fill gets a 4px grey outline so it stays visible on light backgrounds. The fill is
         // drawn afterwards and covers the inner half of that stroke.
         if (fillPaint.getColor() == Color.parseColor(ColorsTextView.whiteColor)) {
