@@ -178,7 +178,11 @@ public class MyBarrageView extends DanmakuView {
      */
     public int parseBarrageColor(String colorStr) {
         if (!TextUtils.isEmpty(colorStr)) {
-            currentColor = Color.parseColor(colorStr);
+            try {
+                currentColor = Color.parseColor(colorStr);
+            } catch (IllegalArgumentException e) {
+                // Unrecognised colour strings keep the last parsed colour.
+            }
         }
         return currentColor;
     }
