@@ -109,7 +109,9 @@ public class GiftControl implements GiftBatterLayout.GiftAnimationListener {
                     childView.release();
                 }
             }
-            container.removeAllViews();
+            if (container.getChildCount() > 1) {
+                container.removeViews(1, container.getChildCount() - 1);
+            }
         }
     }
 
@@ -293,14 +295,15 @@ public class GiftControl implements GiftBatterLayout.GiftAnimationListener {
             layout.setHideMode(hideMode);
             float density = context.getResources().getDisplayMetrics().density;
             // The container's LayoutParams must be RelativeLayout.LayoutParams, or the cast
-            // throws. Mode 1 inserts the row at index 0 and clears bottom alignment; every other
-            // mode appends it and aligns the container to the parent's bottom.
+            // throws. Mode 1 inserts the row at index 1, just after the filler, and clears bottom
+            // alignment; every other mode appends it and aligns the container to the parent's
+            // bottom.
             if (layoutMode == 0) {
                 ((RelativeLayout.LayoutParams) container.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 container.addView(layout);
             } else if (layoutMode == 1) {
                 ((RelativeLayout.LayoutParams) container.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
-                container.addView(layout, 0);
+                container.addView(layout, 1);
             } else {
                 ((RelativeLayout.LayoutParams) container.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 container.addView(layout);
