@@ -84,7 +84,7 @@ public class GiftDialog extends BaseDialog {
     public CountdownSvga countdown;
     public String userUid;
     public String token;
-    public List giftList;
+    public List giftList = new ArrayList();
 
     protected GiftDialog() {
         super(null);
@@ -455,8 +455,7 @@ public class GiftDialog extends BaseDialog {
             @Override
             public void onSuccess(GiftResDto obj) throws Exception {
                 super.onSuccess(obj);
-                // giftList must be non-null before the response arrives. An empty response clears
-                // it and leaves the adapter untouched.
+                // An empty response clears giftList and leaves the adapter untouched.
                 giftList.clear();
                 giftList.addAll(obj.giftList);
 
