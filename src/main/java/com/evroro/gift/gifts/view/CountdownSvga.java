@@ -44,6 +44,7 @@ public class CountdownSvga extends RelativeLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CountdownSvga);
         // Falls back to 0 when the attribute is not set.
         this.timeValue = typedArray.getInt(R.styleable.CountdownSvga_time_value, 0);
+        typedArray.recycle();
         initViews();
     }
 
