@@ -614,6 +614,7 @@ public class GiftView extends RelativeLayout {
         }
         if (svgaView.isAnimating()) {
             svgaView.clearAnimation();
+            svgaIdle = true;
         }
         // pagIdle is restored only when a PAG was actually playing.
         if (pagView != null && pagView.isPlaying()) {
@@ -660,6 +661,7 @@ public class GiftView extends RelativeLayout {
         marqueeMarginTop = typedArray.getDimension(R.styleable.giftView_marqueeMarginTop, 0);
         // Attributes must be read before initViews, because the init methods apply these margins.
         overallMarginTop = typedArray.getDimension(R.styleable.giftView_overallMarginTop, ScreenUtil.dpToPxWithContext(context, 65));
+        typedArray.recycle();
         initViews();
     }
 
