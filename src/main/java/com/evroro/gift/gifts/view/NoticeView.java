@@ -204,6 +204,7 @@ public class NoticeView<T> extends LinearLayout{
         if(queue!=null){
             queue.clear();
         }
+        queueCount = 0;
         setVisibility(View.GONE);
         if(listener != null){
             listener.onQueueEmpty();
@@ -220,6 +221,14 @@ public class NoticeView<T> extends LinearLayout{
             handler = null;
         }catch (Exception exception){
             exception.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(handler == null){
+            handler = new Handler();
         }
     }
 
