@@ -102,7 +102,10 @@ public class TextureDisplayView extends View {
     public final void playNext() {
         TextureParseData data = (TextureParseData) pending.poll();
         // An empty or missing package is discarded here rather than played.
-        if (data != null && data.pointInfoList.size() > 0) {
+        while (data != null && data.pointInfoList.size() == 0) {
+            data = (TextureParseData) pending.poll();
+        }
+        if (data != null) {
             startPlay(data);
         }
     }
