@@ -49,6 +49,8 @@ public class TextureGiftView extends View {
 
     public final static int iconSize = ScreenUtil.dpToPx(32);
 
+    private boolean stepStarted; //当前手势是否已开始一步
+
     public TextureGiftView(Context context) {
         this(context, null);
     }
@@ -128,6 +130,7 @@ public class TextureGiftView extends View {
         // Fires on any event while the list is empty, so it can fire more than once before a point
         // exists.
         if (points.size() == 0 && listener != null) listener.onFirstTouch();
+        if (event.getAction() == MotionEvent.ACTION_DOWN) stepStarted = false;
         // Events are consumed even when nothing can be drawn, so the gesture stays with this view.
         if (gift == null) return true;
         if (bitmap == null) return true;
@@ -142,10 +145,12 @@ public class TextureGiftView extends View {
                 // step.
                 if (reachedLimit()) return true;
                 points.add(new TexturePoint(gift.giftId, gift.giftImg, touchX, touchY, gift.giftPrice, gift.priceType, ++step));
+                stepStarted = true;
                 invalidate();//强制刷新
                 if (listener != null) listener.onPointsChanged(points);
                 break;
             case MotionEvent.ACTION_MOVE:
+                if (!stepStarted) break;
                 if (reachedLimit()) return true;
                 //当手指移动的时候，增加更多的点，完成连续的效果
                 float currentX = event.getX();
@@ -218,8 +223,8 @@ public class TextureGiftView extends View {
                     }
 
                     public void onResourceReady(Bitmap resource, @Nullable Transition transition) {
-                        bitmap = resource;
-                        bitmapCache.put(key, bitmap);
+                        bitmapCache.put(key, resource);
+                        if (gift == TextureGiftView.this.gift) bitmap = resource;
                     }
                 });
         } else bitmap = cacheBitmap;
