@@ -139,6 +139,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
      */
     fun cleanFirstPendingHint() {
         if (pendingTypeCodes.isNotEmpty()) {
+            markRequesting(true)
             cleanHints(pendingTypeCodes.first())
         }
     }
@@ -157,8 +158,8 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
             .subscribe(object : ResponseSubscriber<MallClassBagBean?>() {
                 override fun onSuccess(responseDto: MallClassBagBean?) {
                     super.onSuccess(responseDto)
-                    // The flag is released before the next queued code is sent, so onMenuSelected
-                    // may start a clear during that request.
+                    // The flag is released here and set again by cleanFirstPendingHint when the
+                    // next queued code is sent.
                     markRequesting(false)
                     // The queue is not empty here, because cleanHints is only started after a code
                     // is queued. Removing before cleanFirstPendingHint stops the same code from
@@ -534,7 +535,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
         item.let {
             if (it.hints == 1) {
                 requesting = true
-                cleanHints(it.typeCode)
+                cleanHints(pendingTypeCodes.first())
             }
         }
     }
