@@ -1,5 +1,6 @@
 package com.evroro.mall.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
@@ -76,14 +77,21 @@ class MallHotEnterAdapter : BaseQuickAdapter<GoodsListBean, BaseViewHolder>(R.la
     }
 
     fun bindPrice(tvPrice: TextView, item: GoodsListBean) {
+        if (tvPrice.getTag(R.id.tv_price) == null) tvPrice.setTag(R.id.tv_price, tvPrice.getTextColors())
         if (item.getGoodsProperty() == 1) {
             // 1非卖品
             tvPrice.setTextColor(Color.parseColor("#35D7F0"))
             tvPrice.setText("非卖品")
             tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         } else {
-            // With no price object, the rest is skipped, and the text and icon stay as they were.
-            val bean = item.getGoodsPrice() ?: return
+            tvPrice.setTextColor(tvPrice.getTag(R.id.tv_price) as ColorStateList)
+            // With no price object, the text and icon are cleared and the rest is skipped.
+            val bean = item.getGoodsPrice()
+            if (bean == null) {
+                tvPrice.setText("")
+                tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                return
+            }
             tvPrice.setText(bean.getPrice().toString())
             // Price types outside 1 to 4 keep whatever icon the view already had.
             if (bean.getPriceType() == 1) {
