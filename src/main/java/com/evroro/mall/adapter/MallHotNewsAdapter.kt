@@ -1,5 +1,6 @@
 package com.evroro.mall.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
@@ -76,6 +77,7 @@ class MallHotNewsAdapter : BaseQuickAdapter<GoodsListBean, BaseViewHolder>(R.lay
 
     fun bindPrice(tvPrice: TextView, item: GoodsListBean) {
         val mGoodsPrice = item.goodsPrice
+        val defaultColors = (tvPrice.tag as? ColorStateList) ?: tvPrice.textColors.also { tvPrice.tag = it }
 
         // goodsProperty 1 shows the not-for-sale label instead of a price. It clears the icon so a
         // reused row drops the currency icon, then returns before the price is read.
@@ -87,7 +89,13 @@ class MallHotNewsAdapter : BaseQuickAdapter<GoodsListBean, BaseViewHolder>(R.lay
             return
         }
 
-        if (mGoodsPrice == null) return
+        tvPrice.setTextColor(defaultColors)
+
+        if (mGoodsPrice == null) {
+            tvPrice.text = ""
+            tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+            return
+        }
 
         tvPrice.text = mGoodsPrice.price.toString()
         // The icon sits at the start of the text. priceType 1, 2 and 3 each pick one icon. Other
