@@ -81,6 +81,8 @@ class MallItemItemBagAdapter : BaseQuickAdapter<MallUserGoodsRes.UserGoodsBean, 
         // The count label is hidden first and shown again only for expiry types 1 and 4, so reused
         // rows don't keep it.
         ViewUtils2.hide(type1CountTv)
+        itemCharRl.visibility = View.GONE
+        tvName.setTextColor(Color.parseColor("#353C42"))
         if (item.itemExpiredType == 1) {
             ViewUtils2.show(type1CountTv)
             tvPrice.text = "无使用期限"
