@@ -32,12 +32,12 @@ public final class AdapterRegister implements a {
     public void onRegister(Context context, String scanPackage, h.a1.a.h.b_2 groupAdapter) {
         // Package-specific adapters go to groupAdapter first, and the defaults are appended after
         // them.
-        List<h.a1.a.f.j.a> adapters = mMap.get(scanPackage);
+        List<h.a1.a.f.j.a> adapters = mMap.get(scanPackage) == null ? null : new ArrayList<>(mMap.get(scanPackage));
         if (adapters == null) {
             adapters = new ArrayList<>();
         }
         List<h.a1.a.f.j.a> defaults = mMap.get("default");
-        if (defaults != null && !defaults.isEmpty())
+        if (defaults != null && !defaults.isEmpty() && !"default".equals(scanPackage))
         {
             adapters.addAll(defaults);
         }
