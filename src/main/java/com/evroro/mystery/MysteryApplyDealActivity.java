@@ -116,6 +116,12 @@ public class MysteryApplyDealActivity extends WSMBroadCastActivity {
                 handleApplyList(res);
             }
 
+            @Override
+            public void onFailure(int errorCode, String msg) throws Exception {
+                super.onFailure(errorCode, msg);
+                refreshLayout.finishRefresh();
+            }
+
             public void handleApplyList(UnionApplyListResDto data) {
                 // Stored in a field so the tip popup and onDestroy read the latest response.
                 applyListData = data;
