@@ -223,6 +223,7 @@ open class MysteryMemberActivity : WSMBroadCastActivity() {
           // other result reloads the whole list.
           if (type == 3 && position != 0) {
             multiAdapterHelper.data.removeAt(position)
+            members.remove(item)
             multiAdapterHelper.getAdapter()?.notifyItemRemoved(position);
             multiAdapterHelper.getAdapter()?.notifyItemRangeChanged(position, multiAdapterHelper.itemCount);
           } else {
@@ -466,6 +467,13 @@ open class MysteryMemberActivity : WSMBroadCastActivity() {
     applyNumView.visibility = View.VISIBLE
 
     memberData?.guildMemberList?.let { members.addAll(it) }
+    dayActivityState = NONE_ACTIVITY
+    weekActivityState = NONE_ACTIVITY
+    totalActivityState = NONE_ACTIVITY
+    for (tab in listOf(dayTab, weekTab, allTab)) {
+      setInactiveColor(tab)
+      updateTabIcon(NONE_ACTIVITY, tab)
+    }
     sortByPosition()
   }
 
