@@ -187,8 +187,8 @@ class MysterySettingActivity : WSMBroadCastActivity() {
         tags.clear()
         unionDetail?.tags?.let { tags.addAll(it) }
         showTags(unionDetail?.tags)
-        // bindDetail also runs after a logo upload. Each call resets the toggles, level, tags and
-        // texts from unionDetail and asks for the config again.
+        // Each call resets the toggles, level, tags and texts from unionDetail and asks for the
+        // config again.
         ImageLoader.getInstance().loadCircleUrl(unionDetail?.logo, avatarImage)
         if (unionDetail?.notice != null) {
             noticeInput.setText(unionDetail?.notice)
@@ -256,11 +256,11 @@ class MysterySettingActivity : WSMBroadCastActivity() {
                     )
                         .subscribe(object : ResponseSubscriber<Any>(bActivity, true) {
                             override fun onSuccess(responseDto: Any?) {
-                                // Updates the local copy first, so bindDetail reloads the avatar
-                                // from the new logo.
+                                // Updates the local copy and reloads only the avatar, so unsaved
+                                // edits stay as they are.
                                 unionDetail?.logo = result
                                 dataChanged = true
-                                bindDetail()
+                                ImageLoader.getInstance().loadCircleUrl(result, avatarImage)
                             }
                         })
                 } else {
