@@ -124,6 +124,7 @@ public class SearchMysteryActivity extends WSMBroadCastActivity {
                         } else {
                             tvApplyMystery.setVisibility(View.GONE);
                         }
+                        tvApplyMystery.setEnabledPlus(true);
                         TextView tvBroad = holder.getView(R.id.mystery_list_broad);
                         tvBroad.setText(item.getBroadcast());
                         FlexboxLayout mFlexboxLayout = holder.getView(R.id.mystery_list_flex);
