@@ -27,8 +27,8 @@ public class SearchMysteryActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", ShapeEditTextView.class);
-        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.searchEditText = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'searchEditText'", ShapeEditTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'recyclerView'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
         viewTvCancel = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,8 +48,8 @@ public class SearchMysteryActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.etSearch = null;
-        target.rv = null;
+        target.searchEditText = null;
+        target.recyclerView = null;
 
         // Detaches the cancel listener through the saved view, the only reference this binding
         // keeps to it.
