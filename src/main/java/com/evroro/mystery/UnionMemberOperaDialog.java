@@ -108,13 +108,13 @@ public class UnionMemberOperaDialog extends BaseDialog {
     public void handleOperaClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_set_sub_rank) {
-            if (member.getPosition() == E_UnionIdentity.SUB.getCode()) {
+            if (member != null && member.getPosition() == E_UnionIdentity.SUB.getCode()) {
                 manageMember(2);
             } else {
                 manageMember(1);
             }
         } else if (id == R.id.tv_set_elite) {
-            if (member.getPosition() == E_UnionIdentity.ELITE.getCode()) {
+            if (member != null && member.getPosition() == E_UnionIdentity.ELITE.getCode()) {
                 manageMember(5);
             } else {
                 manageMember(4);
