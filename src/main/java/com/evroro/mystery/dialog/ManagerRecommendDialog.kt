@@ -82,7 +82,7 @@ class ManagerRecommendDialog(context: Context, private val guildId: Int) : BaseD
                 super.onSuccess(t)
                 if (t != null) {
                     goldCountView.text = StringBuilder("剩余团资: ").append(ViewUtils.formatNumberWanShort(t.fund)).toString()
-                    diamondCountView.text = StringBuilder("剩余钻石: ").append(ViewUtils.formatNumberWanShort(t.fund)).toString()
+                    diamondCountView.text = StringBuilder("剩余钻石: ").append(ViewUtils.formatNumberWanShort(t.diamond)).toString()
                     // A negative rank means outside the top five. Any other rank is shown as
                     // given, e.g. 3 gives "排名第3".
                     if (t.rank < 0) {
