@@ -57,7 +57,7 @@ class ManagerRocketDialog(context: Context, private val managerBean: MysteryMana
         // wording instead of the cost.
         if(managerBean.ovenCount>0){
             if (managerBean.ovenPrice>0){
-                desText.text="本次花费${type},本周剩余次数${managerBean.ovenCount}次"
+                desText.text="本次花费${managerBean.ovenPrice}${type},本周剩余次数${managerBean.ovenCount}次"
             }else{
                 desText.text="第一次免费,本周剩余次数${managerBean.ovenCount}次"
             }
