@@ -114,7 +114,7 @@ class MysteryGoldGiftDialog : BaseBottomSheetFragment() {
             if (bean != null) {
                 adapter?.setNewData(arrayListOf(bean))
             } else {
-                adapter?.setNewData(arrayListOf(detail?.wealList?.first()))
+                adapter?.setNewData(detail?.wealList?.firstOrNull()?.let { arrayListOf(it) } ?: arrayListOf())
             }
         }
     }
