@@ -50,13 +50,15 @@ class RecommendSteryDialog(context: Context, val guild: UnionListResDto.GuildLis
         broadcastView.text = guild.broadcast
         agreeView.setOnClickListener {
             // The request runs on the IO scheduler and is observed on the main thread. The dialog
-            // stays open until ApplySubscriber reports success, so each tap sends another request.
+            // stays open until ApplySubscriber reports success; the button is disabled while a
+            // request is pending.
+            agreeView.isEnabled = false
             RxTasks.subscribeOnIoObserveOnMain(
                 URL.SERVICE.applyJoinGuild(
                     FormReq.create().addParam("guildId", guild.guildId)
                         .addParam("recommend", 1)
                 )
-            ).subscribe(ApplySubscriber(this))
+            ).doAfterTerminate { agreeView.isEnabled = true }.subscribe(ApplySubscriber(this))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         closeView.setOnClickListener {
