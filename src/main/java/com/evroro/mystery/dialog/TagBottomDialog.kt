@@ -107,8 +107,9 @@ class TagBottomDialog : BaseBottomSheetFragment() {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 return@setOnClickListener
             }
-            // Duplicates are checked against the selected tags only.
-            if(adapter?.selectedTags?.contains(tagEditText.text.toString()) == true){
+            // Duplicates are checked against the selected tags and the tags already in the grid.
+            if(adapter?.selectedTags?.contains(tagEditText.text.toString()) == true ||
+                adapter?.data?.contains(tagEditText.text.toString()) == true){
                 ToastUtils2.show("已有该标签")
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 return@setOnClickListener
