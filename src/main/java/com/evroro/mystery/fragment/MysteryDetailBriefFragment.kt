@@ -84,7 +84,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
         detail = arguments?.getSerializable("detailResDto") as UnionDetailResDto?
         guid = arguments?.getInt("guid", -1) ?: -1
         // The adapter receives guildMemberList here, so detail must already be read; setDetail
-        // later refreshes only the text and badge views, not this grid.
+        // later rebuilds this grid with the new list.
         initPlayerRv()
         setClick()
         refreshViews()
@@ -140,6 +140,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
      */
     fun setDetail(detailResDto: UnionDetailResDto) {
         this.detail = detailResDto
+        initPlayerRv()
         refreshViews()
     }
 
@@ -195,6 +196,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
         // getRankIcon returns -1 outside ranks 1 to 3, so only the top three get a badge.
         if (rankIcon > 0) {
             rankIv.setImageResource(rankIcon)
+            ViewUtils2.setShown(rankIv, true)
         } else {
             ViewUtils2.setShown(rankIv, false)
         }
