@@ -81,7 +81,7 @@ class MysteryListFragment : LazyLoadFragment() {
                 adapterHelper?.setPageData(resDto.guildList, pageNum < 2, resDto.isLastPage(), resDto.pageNum)
                 // The dialog is checked on every successful page, including refreshes and
                 // load-more, so it can open more than once.
-                if (joinGuild == 0 && resDto.recommend != null) {
+                if (joinGuild == 0 && resDto.recommend != null && isAdded) {
                     RecommendSteryDialog(requireActivity(), resDto.recommend).show()
                 }
             }
