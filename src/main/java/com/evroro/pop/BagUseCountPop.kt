@@ -5,7 +5,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import viewext.hide
 import viewext.onClick
 import viewext.setVisible
 import com.blankj.utilcode.util.ToastUtils
@@ -47,7 +46,7 @@ class BagUseCountPop(context: Context, val item: MallUserGoodsRes.UserGoodsBean?
             }
         }
         if (item?.typeCode == "0116") {
-            diamondLayout.hide()
+            diamondLayout.setVisible(true)
             ruleNameTv.text = "奖励预览 >"
             diamondLayout.onClick {
                 ruleClick?.invoke(item)
