@@ -68,7 +68,7 @@ class CustomBoxRewardPop(
                 val prizes = ArrayList<WeekSignResDto.PrizeList>()
                 // Rebuilds reward entries by matching each selected id against the string form of
                 // prize.id. Ids with no match are dropped.
-                selectedItems.map {
+                selectedItems.filter { it.value > 0 }.map {
                     it.key
                 }.forEach {
                     list.forEach { prize ->
