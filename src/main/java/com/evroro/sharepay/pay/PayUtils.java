@@ -182,8 +182,8 @@ public enum PayUtils {
                     LogHelper.error("返回值", "" + req.checkArgs());
                     api.sendReq(req);
                 }
-                // Emits true on both branches. The subscribers below ignore the value and any
-                // error, so the outcome reaches callers only through the listener.
+                // Emits true on both branches. The subscribers below ignore the value and release
+                // with failure on an error, so the outcome reaches callers only through the listener.
                 emitter.onNext(true);
                 emitter.onComplete();
             }
@@ -195,7 +195,8 @@ public enum PayUtils {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                ToastUtils2.show("支付失败");
+                driverRelease(false);
             }
         });
     }
