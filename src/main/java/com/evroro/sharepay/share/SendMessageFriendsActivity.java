@@ -127,7 +127,7 @@ public class SendMessageFriendsActivity extends WSMBroadCastActivity {
                         tv_name.setText(bean.nickname);
                         // Visibilities are reset on every bind because holders are recycled. The
                         // status branches below then adjust them per row.
-                        iv_online.setVisibility(View.VISIBLE);
+                        iv_online.setVisibility(View.GONE);
                         tv_status.setVisibility(View.VISIBLE);
                         tv_share.setVisibility(View.VISIBLE);
                         tv_share.setText("发送");
