@@ -40,7 +40,9 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 //分享房间给好友
 @Route(path = "/sharepay/ShareFriendsActivity")
@@ -102,6 +104,7 @@ public class ShareFriendsActivity extends WSMBroadCastActivity {
     }
 
     private MultiAdapterHelper helper;
+    private final Set<String> invitedGuids = new HashSet<>();
 
     private void initAdapter() {
         // Pull-to-refresh reloads the whole list through reqShareFiends. Load-more is turned off
@@ -146,7 +149,7 @@ public class ShareFriendsActivity extends WSMBroadCastActivity {
                 vLine = holder.getView(R.id.v_line);
                 ImageLoader.getInstance().loadCircleUrl(item.avatarUrl, ivIcon);
                 tvName.setText(item.nickname);
-                ivOnline.setVisibility(View.VISIBLE);
+                ivOnline.setVisibility(View.GONE);
                 tvStatus.setVisibility(View.VISIBLE);
                 // userStatus values "2" to "7" each show a label. Any other value, including "1",
                 // "0" and null, hides the label.
@@ -180,11 +183,18 @@ public class ShareFriendsActivity extends WSMBroadCastActivity {
                 } else {
                     tvA.setText(item.initial);
                 }
+                if (tvShare.getTag(R.id.tv_share) == null) {
+                    tvShare.setTag(R.id.tv_share, tvShare.getText());
+                }
+                boolean invited = invitedGuids.contains(item.userGuid);
+                tvShare.setText(invited ? "已邀请" : (CharSequence) tvShare.getTag(R.id.tv_share));
+                tvShare.setEnabledPlus(!invited);
                 // The button is marked invited and disabled before the request is sent. It is not
                 // re-enabled by the response handlers, whether the request succeeds or fails.
                 tvShare.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        invitedGuids.add(item.userGuid);
                         tvShare.setText("已邀请");
                         tvShare.setEnabledPlus(false);
                         shareToFriend(ShareFriendsActivity.this, item);
