@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.feedback.RouterHelper
 import viewext.hide
 import viewext.setVisible
-import viewext.show
 import app.game2.GameStatusHelper
 import app.loadmore.QuickLoadMoreView
 import app.navigation.NavigationHelper
@@ -124,11 +123,12 @@ class ExpansionListFragment : BaseFragment() {
             // The filter panel and hideSxView are shown together only when expanding.
             sxExpanded = !sxExpanded
             sxLayout.setVisible(sxExpanded)
-            if (sxExpanded) hideSxView.show()
+            hideSxView.setVisible(sxExpanded)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         hideSxView.setOnClickListener {
+            sxExpanded = false
             hideSxView.hide()
             sxLayout.hide()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -251,6 +251,11 @@ class ExpansionListFragment : BaseFragment() {
                     model.avatarUrl,
                     model.vipLevel
                 )
+            }
+
+            override fun onSubscribe(disposable: Disposable) {
+                super.onSubscribe(disposable)
+                addReqDisposable(disposable)
             }
         })
     }
