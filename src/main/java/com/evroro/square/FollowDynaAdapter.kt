@@ -124,8 +124,8 @@ class FollowDynaAdapter constructor(
     }
 
 
-    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
-        super.onViewAttachedToWindow(holder)
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+        super.onViewDetachedFromWindow(holder)
         // 当前播放器正是此条目的播放器时，暂停播放
         val videoPlayer: XJNiceVideoPlayer? = holder.getView(R.id.video_player)
         if (videoPlayer != null) {
@@ -231,6 +231,7 @@ class FollowDynaAdapter constructor(
             ViewUtils2.gone(layout)
             return
         }
+        ViewUtils2.visible(layout)
         val rv = helper.getView<RecyclerView>(R.id.recommond_user_list_rv)
         rv.layoutManager = LinearLayoutManager(helper.itemView.context)
         val tv = helper.getView<TextView>(R.id.recommond_user_refresh_tv)
