@@ -271,7 +271,7 @@ class SquareTabFollowFragment : LazyLoadFragment(), SquareView {
         // Returns -1 when no row is fully visible, which takes the release branch below.
         val firstVisiblePos = layoutManager.findFirstCompletelyVisibleItemPosition()
         if (firstVisiblePos < 0 || firstVisiblePos >= (fragment.followDynaAdapter?.data?.size
-                ?: 0)
+                ?: 0) + (fragment.followDynaAdapter?.headerLayoutCount ?: 0)
         ) {
             NiceVideoPlayerManager.instance().releaseVideoPlayer()
             return
