@@ -303,6 +303,7 @@ class ConfressDetailActivity : WSMBroadCastActivity() {
         if (postId <= -1) {
             ToastUtils2.show("postId不合法")
             finish()
+            return
         }
         val req = FormReq.create()
         req.addParam("postId", postId)
