@@ -629,6 +629,7 @@ open class NewSquareCommentDetailActivity : XJDelegateActivity() {
     fun onSortClick(view: View?) {
         // Toggles between 0 and 1, starting from 1. The label shown is "按热度" after switching to 1
         // and "按时间" after switching to 0. The comment page then reloads with the new value.
+        if (fragments.isEmpty()) return
         if (sortOrder == 0) {
             sortOrder = 1
             commentSortText.text = "按热度"
