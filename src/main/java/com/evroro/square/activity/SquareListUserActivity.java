@@ -62,8 +62,10 @@ public class SquareListUserActivity extends XJDelegateActivity {
 
         // navigation() returns Object, hence the cast. uid may be null here and is passed on
         // unchanged.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, (Fragment) ARouter.getInstance().build("/square/SquareListFragment").withInt("location", 2)
-                .withInt("page_type", 1).withString("uid", uid).navigation()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, (Fragment) ARouter.getInstance().build("/square/SquareListFragment").withInt("location", 2)
+                    .withInt("page_type", 1).withString("uid", uid).navigation()).commit();
+        }
     }
 
     @OnClick(R.id.im_left)
