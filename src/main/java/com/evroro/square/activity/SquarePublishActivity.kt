@@ -152,6 +152,7 @@ class SquarePublishActivity : ViewDelegateActivity() {
                     return
                 }
                 selectedMedia.removeAt(i)
+                isVideo = selectedMedia.size == 1 && selectedMedia[0].duration > 0
             }
 
             override fun onAddPicture() {
