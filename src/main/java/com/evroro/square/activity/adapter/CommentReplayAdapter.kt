@@ -70,7 +70,7 @@ class CommentReplayAdapter(data: List<SquareCommentListBean>) :
                 onItemClickListener?.onItemClick(
                     this,
                     helper.itemView,
-                    position
+                    helper.adapterPosition
                 )
             }
             .urlClick {
