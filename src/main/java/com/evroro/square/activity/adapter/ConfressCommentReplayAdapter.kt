@@ -52,7 +52,7 @@ class ConfressCommentReplayAdapter(data: List<ConfressPost>) :
             // This is appended as plain text and is not parsed as HTML.
             spannableStringBuilder
                 .append(": ")
-                .append(bean.content)
+                .append(bean.content ?: "")
             item_replay_tv.text = spannableStringBuilder
         }
 
