@@ -30,12 +30,13 @@ public class HotTopicAdapter extends BaseQuickAdapter<SquareHotTopic, BaseViewHo
         TextView topicNameTv = helper.getView(R.id.tv_tag);
         ImageView topivImg = helper.getView(R.id.iv_tag);
         // A non-empty server image URL is used, with the first local icon as placeholder.
-        // Otherwise the icon is picked through tagIconIndexes at this adapter's position, so that
-        // list needs more than position entries.
+        // Otherwise the icon is picked through tagIconIndexes at this item's position in the strip, so that
+        // list needs an entry for each item.
         if (item.getTopicLabelImgUrl() != null && !item.getTopicLabelImgUrl().isEmpty()) {
             ImageLoader.getInstance().loadUrlWithPlaceholder(item.getTopicLabelImgUrl(), R.drawable.square_top_random1, topivImg);
         } else {
-            topivImg.setImageResource(binder.delegate.tagIcons.get(binder.delegate.tagIconIndexes.get(position)));
+            int itemPosition = helper.getLayoutPosition() - getHeaderLayoutCount();
+            topivImg.setImageResource(binder.delegate.tagIcons.get(binder.delegate.tagIconIndexes.get(itemPosition)));
         }
         topicNameTv.setText(item.topicName);
     }

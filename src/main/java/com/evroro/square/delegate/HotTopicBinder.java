@@ -44,8 +44,6 @@ public class HotTopicBinder extends BaseItemBinder {
         // A new layout manager and adapter are created on every bind. A span count of 2 with
         // HORIZONTAL gives two rows.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this.delegate.getContext(), 2, GridLayoutManager.HORIZONTAL, false);
-        // Passes this row's adapter position; HotTopicAdapter uses it to look up the fallback
-        // icon.
         HotTopicAdapter hotTopicAdapter = new HotTopicAdapter(this, R.layout.tag_colorful_item_topic, topicList, position);
         topicRv.setLayoutManager(mLayoutManager);
         topicRv.setAdapter(hotTopicAdapter);
