@@ -852,7 +852,7 @@ public class SquareListViewDelegate extends ViewDelegate {
                     }
                 });
 
-        RxTasks.subscribeOnIoObserveOnMain(allObservable)
+        addReqDisposable(RxTasks.subscribeOnIoObserveOnMain(allObservable)
                 .subscribe(new Consumer<SquareAllBean>() {
                     @Override
                     public void accept(SquareAllBean squareAllBean) throws Exception {
@@ -871,16 +871,21 @@ public class SquareListViewDelegate extends ViewDelegate {
 
 
                         ConfressListData confressListData = squareAllBean.getConfressListData();
-                        // Only the first confession post is shown. confressListData must be
-                        // non-null.
-                        if (confressListData.getPosts() != null && confressListData.getPosts().size() > 0) {
+                        // Only the first confession post is shown. A null confressListData
+                        // shows none.
+                        if (confressListData != null && confressListData.getPosts() != null && confressListData.getPosts().size() > 0) {
                             ConfressPost confressPost = confressListData.getPosts().get(0);
                             handleListResult(confressPost, squareAllBean.getSquareListResDto(), topicData, true);
                         } else {
                             handleListResult(null, squareAllBean.getSquareListResDto(), topicData, true);
                         }
                     }
-                });
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        adapterHelper.loadMoreFail();
+                    }
+                }));
 
 
     }
