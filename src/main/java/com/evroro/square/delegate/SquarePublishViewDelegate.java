@@ -522,8 +522,8 @@ public class SquarePublishViewDelegate extends ViewParentDelegate {
             editText.setLimitMaxLen(limit);
             editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(limit)});
             if (!isLongLimit) {
-                if (editText.length() > 50) {
-                    editText.getText().delete(50, editText.length());
+                if (editText.length() > limit) {
+                    editText.getText().delete(limit, editText.length());
                 }
             }
         }
