@@ -257,7 +257,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
 
     fun toggleCommentLike(position: Int, squareBaseId: Long, item: ConfressPost) {
         val req = FormReq.create()
-        req.addParam("commentId", item.postId)
+        req.addParam("commentId", item.id)
         val request = if (item.likeFlag) {
             URL.SERVICE.unlikeCommentPost(req)
         } else {
