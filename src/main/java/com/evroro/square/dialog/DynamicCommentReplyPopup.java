@@ -461,7 +461,7 @@ public class DynamicCommentReplyPopup extends BottomPopupView {
         reqDto.pageNum = reset ? 1 : pageNum;
         final SquareListReqDto commentReqDto = new SquareListReqDto();
         commentReqDto.squareCommentId = commentId;
-        RxSchedulers2.subscribeOnIoObserveOnMain(Observable.zip(
+        addReqDisposable(RxSchedulers2.subscribeOnIoObserveOnMain(Observable.zip(
                 URL.SERVICE.getReplies(reqDto),
                 URL.SERVICE.getSquareCommentDetail(commentReqDto),
                 new BiFunction<BaseRes<SquareCommentsResDto>, BaseRes<SquareCommentReplyResDto>, SquareCommentReplayMain>() {
@@ -526,7 +526,7 @@ public class DynamicCommentReplyPopup extends BottomPopupView {
                 ToastUtils2.show(throwable.getMessage());
                 dismissPopup();
             }
-        });
+        }));
     }
 
     /**
