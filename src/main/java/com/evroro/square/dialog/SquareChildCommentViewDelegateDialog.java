@@ -458,12 +458,12 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
             @Override
             public void submit(String message, Long guid, SquareCommentListBean sub, ArrayList atGuids) {
                 replyMessage = message;
-                // With no tapped row, the reply goes to the comment itself with no target user.
-                // Otherwise it targets the tapped row's publisher.
+                // With no tapped row or the comment's own row, the reply goes to the comment itself
+                // with no target user. Otherwise it targets the tapped reply's publisher.
                 if (sub == null && commentBean != null) {
                     publishReplyComment(message, null, atGuids);
                 } else {
-                    publishReplyComment(message, sub.getPublishUserGuid(), atGuids);
+                    publishReplyComment(message, sub.isDetail() ? null : sub.getPublishUserGuid(), atGuids);
                 }
             }
         });
@@ -514,7 +514,7 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
             }
         });
 
-        RxTasks.subscribeOnIoObserveOnMain(c).subscribe(new Consumer<SquareCommentReplayMain>() {
+        addReqDisposable(RxTasks.subscribeOnIoObserveOnMain(c).subscribe(new Consumer<SquareCommentReplayMain>() {
             @Override
             public void accept(SquareCommentReplayMain squareCommentReplayMain) throws Exception {
                 handleReplies(squareCommentReplayMain);
@@ -570,7 +570,7 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
                 ToastUtils2.show(throwable.getMessage());
                 finish();
             }
-        });
+        }));
     }
 
     //发布评论
