@@ -32,6 +32,7 @@ public class SquareDeleteDialog extends AlertCommonDialog {
             int deleteIndex,
             Long deleteId) {
         super(activity, title, tip, negative);
+        this.activity = activity;
         this.deleteType = deleteType;
         this.itemPosition = deleteIndex;
         this.itemId = deleteId;
