@@ -298,6 +298,12 @@ public class VoiceCommentPopup extends BottomPopupView {
                 .subscribe(new ResponseSubscriber() {
 
                     @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        addReqDisposable(d);
+                    }
+
+                    @Override
                     public void onSuccess(Object o) throws Exception {
                         onLikeSuccess((SquareLikeResDto) o);
                     }
