@@ -140,7 +140,7 @@ public class VideoPlayFragment extends BaseFragment {
         followView.setOnClickListener(v -> {
             // A follow request is made only when isFollowed is 0. On success the flag is set to 1,
             // which hides the button.
-            if (squareListBean.getIsFollowed() == 0) {
+            if (squareListBean != null && squareListBean.getIsFollowed() == 0) {
                 FollowUtil.follow(squareListBean.getUserGuid(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -154,12 +154,16 @@ public class VideoPlayFragment extends BaseFragment {
         });
 
         bottomInputLayout.setOnClickListener(v -> {
-            showCommentInput(null);
+            if (squareListBean != null) {
+                showCommentInput(null);
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         headView.setOnClickListener(v -> {
             //跳转个人主页
-            RouterHelper.openUserDetail(requireActivity(), squareListBean.getUserGuid(), "square");
+            if (squareListBean != null) {
+                RouterHelper.openUserDetail(requireActivity(), squareListBean.getUserGuid(), "square");
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
