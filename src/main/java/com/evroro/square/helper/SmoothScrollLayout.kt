@@ -115,6 +115,7 @@ class SmoothScrollLayout : FrameLayout {
             val item = items[position % items.size]
             holder.bind(item)
             holder.getPokeButton().setOnClickListener {
+                holder.getPokeButton().setEnabledPlus(false)
                 // The adapter position, not the list index, is passed on so notifyItemChanged
                 // redraws the row that was tapped.
                 doPoke(item, position)
@@ -148,6 +149,11 @@ class SmoothScrollLayout : FrameLayout {
                     // with the button disabled.
                     item.hasPoke =
                         1
+                    notifyItemChanged(position)
+                }
+
+                override fun onFailure(code: Int, msg: String?) {
+                    super.onFailure(code, msg)
                     notifyItemChanged(position)
                 }
             })
