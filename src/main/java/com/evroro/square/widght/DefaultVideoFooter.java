@@ -25,7 +25,6 @@ public class DefaultVideoFooter extends InternalClassics<DefaultVideoFooter> imp
 
     public DefaultVideoFooter(Context context) {
         this(context, null);
-        initViews();
     }
 
     public DefaultVideoFooter(Context context, AttributeSet attrs) {
