@@ -105,6 +105,7 @@ class AtlasActivity : WSMBroadCastActivity() {
     var headUrl = ""
     private val giftBgList = arrayListOf<AtlasBgBean>()
     private var bgUrl = ""
+    private var reloadAfterBgChange = false
 
     private fun initTabs(titles: ArrayList<String>) {
         val commonNavigator = CommonNavigator(this)
@@ -158,6 +159,11 @@ class AtlasActivity : WSMBroadCastActivity() {
         }
         val observable = WsmBaseReqService.getInstance().service.getUserHint(FormReq.create())
         observable.applyIoMainSchedulers().subscribe(object : ResponseSubscriber<RedPointData>() {
+            override fun onSubscribe(d: Disposable) {
+                super.onSubscribe(d)
+                addReqDisposable(d)
+            }
+
             override fun onSuccess(t: RedPointData) {
                 // bit 0 of the hint drives the five-star red dot
                 fiveStarRedView.setVisible((t.giftGradingHint and 1) > 0)
@@ -289,6 +295,8 @@ class AtlasActivity : WSMBroadCastActivity() {
     }
 
     fun getData(){
+        val showRewards = !reloadAfterBgChange
+        reloadAfterBgChange = false
         val req = FormReq.create().addParam("targetUserGuid",targetGuid)
         val observable = URL.MALL_SERVICE.getGiftDanInfo(req)
         RxTasks.subscribeOnIoObserveOnMain(observable)
@@ -324,7 +332,7 @@ class AtlasActivity : WSMBroadCastActivity() {
                     // The last-quarter rewards dialog opens only when the settlement info has a
                     // non-empty gift list. A null or empty list shows nothing.
                     t.lastQuarterSettlementInfo?.lastQuarterUserGiftList?.let {
-                        if (it.isNotEmpty()){
+                        if (showRewards && it.isNotEmpty()){
                             showLastQuarterDialog(t.lastQuarterSettlementInfo)
                         }
                     }
@@ -333,6 +341,7 @@ class AtlasActivity : WSMBroadCastActivity() {
     }
 
     private fun refreshData(){
+        reloadAfterBgChange = true
         getData()
     }
 
