@@ -137,19 +137,23 @@ class AtlasLevelRewardActivity : BaseSwtMVPActivity<IAtlasLevelRewardPresenter>(
     private fun refreshRedDots() {
         val bean = danListBean ?: return
         // Each dot shows only when the neighbouring dan has hint > 0. A side with no neighbour is
-        // left unchanged.
+        // hidden.
         if (position > 0) {
             leftRedView.setVisibility(bean.danList[position - 1].hint > 0)
+        } else {
+            leftRedView.setVisibility(false)
         }
         if (position < bean.danList.size - 1) {
             rightRedView.setVisibility(bean.danList[position + 1].hint > 0)
+        } else {
+            rightRedView.setVisibility(false)
         }
     }
 
     private fun onNextClick(view: View) {
         // Last valid index, e.g. 5 dans give 4.
         val rightEdge = (danListBean?.danList?.size ?: 0) - 1
-        if (position == rightEdge) {
+        if (position >= rightEdge) {
             ToastUtils.showShort("后面没有了")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
