@@ -75,10 +75,12 @@ class BlackListActivity : BaseBindingActivity<BaseViewModel, ActivitySetBlackLis
                 .subscribe(object : ResponseSubscriber<ContactListResDto>() {
                     override fun onFailure(i: Int, message: String) {
                         super.onFailure(i, message)
+                        mViewBind.blackSwipeLayout.finishRefresh()
                     }
 
                     override fun onSuccess(responseDto: ContactListResDto) {
                         super.onSuccess(responseDto)
+                        mViewBind.blackSwipeLayout.finishRefresh()
                         val newBeanList: MutableList<ContactListResDto.FriendListBean.UserListBean> = ArrayList()
                         // Flattens every group's users into one list in server order and tags each
                         // one with the same "黑名单" initial.
