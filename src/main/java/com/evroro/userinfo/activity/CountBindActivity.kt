@@ -93,7 +93,7 @@ class CountBindActivity :
 
     /**
      * The bind request is sent only when both the token and the user id are non-empty. The dialog
-     * opened by authorize is closed only in bindThirdAccount's callbacks.
+     * opened by authorize is closed in bindThirdAccount's callbacks, or here when either is empty.
      */
     private fun handleAuthResult(platform: Platform, connectType: Int) {
         val accessToken: String = platform.db.token
@@ -101,6 +101,8 @@ class CountBindActivity :
         if (!TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(openId)) {
             LogHelper.debug("绑定界面", "access")
             bindThirdAccount(accessToken, connectType)
+        } else {
+            dissmissDialog()
         }
     }
 
@@ -264,7 +266,7 @@ class CountBindActivity :
                     settingPageInfo = responseDto
                     ViewUtils2.setVisible(
                         mViewBind.rlRelieveClearPassword,
-                        UserInfo.getInstance().hasPassWord == 1
+                        responseDto.hasPassword == 1
                     )
                     UserInfo.getInstance().canChangePassWord = responseDto.canChangePwd
                     UserInfo.getInstance().hasPassWord = responseDto.hasPassword
