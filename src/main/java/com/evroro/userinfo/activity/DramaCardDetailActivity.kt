@@ -306,12 +306,15 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             cardInfo?.let { it.cardCount = Math.max(0, (it.cardCount - 1)) }
             cardInfo?.let { dramaAdapter?.setCardInfo(it) }
             dramaAdapter?.notifyDataSetChanged()
+            refreshCardSkin(currentSkin)
 
         } else {
             cardInfo?.let { it.debrisCount = Math.max(0, (it.debrisCount - 1)) }
-            // Only the piece count label needs updating. The card banner is untouched when a piece
-            // is sent.
+            // The piece count label, the piece dot and the buttons are updated. The card banner is
+            // untouched when a piece is sent.
             cardPieceTv.text = cardInfo?.debrisCount.toString()
+            pieceRedView.setVisible((cardInfo?.debrisCount ?: 0) >= (cardInfo?.needCount ?: 0))
+            refreshCardSkin(currentSkin)
         }
     }
 
@@ -380,6 +383,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
         // it, and the last worn skin wins.
         responseDto.skinList.forEachIndexed { index, cardSkin ->
             if (index == 0) {
+                bannerPosition = 0
                 currentSkin = cardSkin
             }
             if (cardSkin.status == 1) {
