@@ -140,11 +140,9 @@ class DressLevelRewardActivity : BaseSwtMVPActivity<QuarterDressPresenter>(), Qu
     // 根据相邻段位的提示数显示左右红点
     private fun refreshRedDotsStatic() {
         markBean?.apply {
-            // Each side dot is updated only when a neighbour exists on that side.
-            if (pageIndex > 0)
-                ViewUtils.setVisible(leftRedView, markGradePrizeList[pageIndex - 1].hint > 0)
-            if (pageIndex < markGradePrizeList.size - 1)
-                ViewUtils.setVisible(rightRedView, markGradePrizeList[pageIndex + 1].hint > 0)
+            // Each side dot is shown only when a neighbour exists on that side and has hints.
+            ViewUtils.setVisible(leftRedView, pageIndex > 0 && markGradePrizeList[pageIndex - 1].hint > 0)
+            ViewUtils.setVisible(rightRedView, pageIndex < markGradePrizeList.size - 1 && markGradePrizeList[pageIndex + 1].hint > 0)
         }
     }
 
