@@ -115,6 +115,7 @@ public class FeedBackActivity extends WSMBroadCastActivity {
         tvNum = findViewById(R.id.tv_bottom);
         etPhone = findViewById(R.id.et_phone);
         drPic = findViewById(R.id.dr_pic);
+        drPic.setLimit(maxPictures);
         
         // Must run before the "type" and "selectName" reads further down, or they would still hold
         // their field defaults.
@@ -187,6 +188,7 @@ public class FeedBackActivity extends WSMBroadCastActivity {
     public void onDestroy() {
         super.onDestroy();
         disposeRequests();
+        dismissWaitDialog();
     }
     
     public void disposeRequests() {
@@ -258,10 +260,10 @@ public class FeedBackActivity extends WSMBroadCastActivity {
     }
     
     public void openAlbum() {
-        drPic.getResultsSize();
+        int remaining = maxPictures - drPic.getResultsSize();
         
-        // Lets the user pick up to 3 images at a time.
-        PicAlbumUtils.openAlbum(this, 3, 0, new MeOnResultCallbackListener() {
+        // Lets the user pick only as many images as the grid still has room for.
+        PicAlbumUtils.openAlbum(this, remaining, 0, new MeOnResultCallbackListener() {
             @Override
             public void onResult(ArrayList list) {
                 super.onResult(list);
@@ -334,8 +336,8 @@ public class FeedBackActivity extends WSMBroadCastActivity {
                         for (int i = 0; i < success.size(); i++) {
                             uploadedUrls.add(((UploadRecord) success.get(i)).url);
                         }
-                        // The wait dialog stays up here; a successful submit finishes the
-                        // activity.
+                        // The wait dialog stays up until the feedback request ends; a successful
+                        // submit finishes the activity.
                         submitFeedback(content, uploadedUrls);
                     }
                 }
@@ -379,6 +381,7 @@ public class FeedBackActivity extends WSMBroadCastActivity {
                 .addParam("phoneNumber", phone)
                 .addParam("deviceInfo", AppDeviceInfo.getPhoneType() + " Android:" +
                         AppDeviceInfo.getSystemVersion())))
+                .doFinally(() -> dismissWaitDialog())
                 .subscribe(new ResponseSubscriber() {
                     @Override
                     public void onSuccess(Object data) throws Exception {
