@@ -366,6 +366,7 @@ public class GuardListActivity extends WSMBroadCastActivity {
                     @Override
                     public void onFailure(int errCode, String errMsg) throws Exception {
                         super.onFailure(errCode, errMsg);
+                        loadGuardList();
                     }
                 });
     }
