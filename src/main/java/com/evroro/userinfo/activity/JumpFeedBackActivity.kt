@@ -137,6 +137,10 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
                     uploadList.add(UploadFile(mediaObj.path))
                 }
             }
+            if (uploadList.isEmpty()) {
+                requestWithImages()
+                return
+            }
             showDialog("图片上传中")
             if (null == uploader) {
                 uploader = QiniuUploader()
@@ -170,16 +174,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
                     // The request is sent only when no upload failed; any failure keeps the screen
                     // open for a retry.
                     if (onFailFiles.isEmpty()) {
-                        for (i in onSuccessFiles.indices) {
-                            val uploadRecord = onSuccessFiles[i]
-                            // The "#" separator goes before every URL but the first, so there is
-                            // no leading or trailing separator.
-                            if (i != 0) {
-                                proveImages.append("#")
-                            }
-                            proveImages.append(uploadRecord.url)
-                        }
-                        requestJumpFeedBack()
+                        requestWithImages()
                     } else {
                         dismissDialog()
                         showToast("图片上传失败，请重试")
@@ -198,6 +193,15 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
             // With no images, the request goes out without uploading.
             requestJumpFeedBack()
         }
+    }
+
+    /**
+     * Sends the request with the URLs of all images on screen, joined with "#".
+     */
+    private fun requestWithImages() {
+        proveImages.setLength(0)
+        ninePictureView.results.joinTo(proveImages, "#") { it.url }
+        requestJumpFeedBack()
     }
 
     open fun requestJumpFeedBack() {
@@ -227,6 +231,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
     fun deleteImage(mediaObj: ImageItem) {//删除照片
         if (null != ninePictureView) {
             ninePictureView.deleteItem(mediaObj)
+            selectedImages.removeAll { it.getAvailablePath() == mediaObj.path }
         }
     }
     fun dismissDialog() {
@@ -241,7 +246,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
 
     fun openAlbum() {//从相册选择照片
         ninePictureView.resultsSize
-        val maxSize = 3
+        val maxSize = maxImages
         // The current selection is passed in so the album opens with earlier picks preselected.
         PicAlbumUtils.openAlbum(
             this,
