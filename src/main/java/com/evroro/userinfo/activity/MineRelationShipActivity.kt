@@ -164,10 +164,11 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
                 }
                 marryRelationText.setText("${mainBean?.couple?.intimateValue}亲密度")
                 // The level icon and name appear for a married pair or an unmarried couple.
-                // updateDefView hides them first, so a user without a couple keeps them hidden.
+                // Otherwise they are hidden.
                 if (mainBean?.couple?.married == 1 || (isCouple && mainBean?.couple?.married == 0)) {
                     relationHeadIcon.show()
                     headLevelIcon.show()
+                    coupleLevelName.show()
                     ImageLoader.getInstance()
                         .loadUrl(mainBean?.couple?.intimateLevelImage, headLevelIcon)
                     // A non-empty standingCallName takes priority over the intimacy level name.
@@ -177,6 +178,10 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
                         coupleLevelName.setText("${mainBean?.couple?.intimateLevelName}")
                     }
 
+                } else {
+                    relationHeadIcon.hide()
+                    headLevelIcon.hide()
+                    coupleLevelName.hide()
                 }
 
                 var marryRing = mainBean?.couple?.ring
