@@ -147,7 +147,7 @@ class MineTagHomeActivity : WSMBroadCastActivity() {
                     if (fragments.isNotEmpty()) {
                         // Pages already exist: hand each one its refreshed label
                         responseDto.labelList?.forEachIndexed { index, label ->
-                            (fragments[index] as MineTagHomeFragment).setLabel(label)
+                            (fragments.getOrNull(index) as? MineTagHomeFragment)?.setLabel(label)
                         }
                     } else {
                         // Titles and pages are filled in the same loop, so title i always names
