@@ -34,7 +34,9 @@ class SetPrivacyActivity : BaseBindingActivity<BaseViewModel, AcitvitySetPrivacy
                 // A non-member cannot turn a switch on. The switch is put back to off, so no
                 // request is sent for this change.
                 showVipDialog()
+                buttonView?.setOnCheckedChangeListener(null)
                 buttonView?.isChecked = false
+                buttonView?.setOnCheckedChangeListener(getSwitchListener())
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
                 return@OnCheckedChangeListener
             }
@@ -169,11 +171,21 @@ class SetPrivacyActivity : BaseBindingActivity<BaseViewModel, AcitvitySetPrivacy
     }
 
     private fun sendPrivacyUpdate(create: FormReq, id: Int?, isChecked: Boolean) {
-        // On failure only a toast is shown. The local UserInfo flag is changed only on success.
+        // On failure a toast is shown and the switch is put back. The local UserInfo flag is changed only on success.
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.SetPrivacy(create)).subscribe(object : ResponseSubscriber<Any?>() {
+            override fun onSubscribe(disposable: Disposable) {
+                super.onSubscribe(disposable)
+                addReqDisposable(disposable)
+            }
+
             override fun onFailure(code: Int, message: String) {
                 super.onFailure(code, message)
                 showToast("修改失败")
+                if (id == R.id.sc_liulan) {
+                    mViewBind.scLiulan.setOnCheckedChangeListener(null)
+                    mViewBind.scLiulan.isChecked = !isChecked
+                    mViewBind.scLiulan.setOnCheckedChangeListener(switchListener)
+                }
             }
 
             override fun onSuccess(responseDto: Any?) {
