@@ -19,6 +19,9 @@ class SquareBlackAdapter : BaseQuickAdapter<SquareListBean, BaseViewHolder>(R.la
         if (!TextUtils.isEmpty(item.userGuid)){
             ImageLoader.getInstance().loadCircleUrl(item.avatar,imAvatar)
             tvName.text = item.nickname
+        } else {
+            imAvatar.setImageDrawable(null)
+            tvName.text = ""
         }
         // Taps on the delete text go to the adapter's item-child listener. SquareBlackListActivity
         // handles them.
