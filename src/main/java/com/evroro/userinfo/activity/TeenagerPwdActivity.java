@@ -144,6 +144,7 @@ public class TeenagerPwdActivity extends WSMBroadCastActivity {
             } else {
                 codeInput.setText("");
                 firstPwd = null;
+                tipsText.setText("启动青少年模式，请先设置监护密码");
                 ToastUtils2.show("两次输入的密码不一致");
             }
         } else if (view.getId() == R.id.tv_retrieve_pwd) {
