@@ -134,6 +134,8 @@ public class UserDramaHistoryActivity extends WSMBroadCastActivity {
                         tvDes.setText(item.getGameRecordTitle());
                         if (item.getGameRecordTime() != null)
                             timeTv.setText(DateFormatter.create(new Date(item.getGameRecordTime())));
+                        else
+                            timeTv.setText("");
 
                         // Rows are recycled, so every bind first resets visibility. The result
                         // icon and tvDes are shown, and tv is INVISIBLE so it keeps its space.
