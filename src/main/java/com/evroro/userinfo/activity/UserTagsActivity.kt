@@ -79,7 +79,7 @@ class UserTagsActivity : WSMBroadCastActivity() {
         }
         // One class object for both the span size and the binder, so the Int placeholder matches
         // both lookups.
-        val int = Int::class.java
+        val int = Int::class.javaObjectType
         adapterHelper = MultiAdapterHelper.create(refreshLayout)
             .setLoadMoreEnabled(false)
             .setOnFreshListener(object : MultiAdapterHelper.OnFreshListener {
@@ -89,7 +89,7 @@ class UserTagsActivity : WSMBroadCastActivity() {
 
                 override fun onFreshPre(z: Boolean) = Unit
             })
-            .setSpanSizes(Pair(2, UserLabel::class.java), Pair(1, UserLabel::class.java), Pair(1, int))
+            .setSpanSizes(Pair(2, String::class.java), Pair(1, UserLabel::class.java), Pair(1, int))
             .build()
             .register(UserLabel::class.java, object : BaseItemBinder<UserLabel>() {
                 override fun onItemClick(view: View, position: Int, item: UserLabel) {
