@@ -76,11 +76,10 @@ class WsmAchieveDressActivity :
         val usingMedalList = it.detailInfo.settingList.filter { item ->
             item.status == 2
         }
-        // With no status-2 entries and more than three available, the first three are shown, e.g.
-        // five entries show items 0 to 2.
+        // With no status-2 entries, at most the first three are shown, e.g. five entries show items
+        // 0 to 2.
         if (usingMedalList.isEmpty()) {
-            if (it.detailInfo.settingList.size > 3)
-                detailAdapter.setNewData(it.detailInfo.settingList.subList(0, 3))
+            detailAdapter.setNewData(it.detailInfo.settingList.take(3))
         } else {
             detailAdapter.setNewData(usingMedalList)
         }
@@ -88,8 +87,7 @@ class WsmAchieveDressActivity :
             item.status == 2
         }
         if (usingRecordList.isEmpty()) {
-            if (it.recordInfo.settingList.size > 3)
-                recordAdapter.setNewData(it.recordInfo.settingList.subList(0, 3))
+            recordAdapter.setNewData(it.recordInfo.settingList.take(3))
         } else {
             recordAdapter.setNewData(usingRecordList)
         }
