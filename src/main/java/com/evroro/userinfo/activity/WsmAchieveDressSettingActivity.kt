@@ -73,10 +73,9 @@ class WsmAchieveDressSettingActivity :
         // Top items marked -1 are empty slots. A worn slot (status 2) is turned back into an empty
         // slot; its image and name are left in place.
         val item = adapter.getItem(position) as WsmAchieveItemSettingInfo
-        if (item.status == 2) {
-            item.status = -1
-            topAdapter.notifyItemChanged(position)
-        }
+        if (item.status != 2) return
+        item.status = -1
+        topAdapter.notifyItemChanged(position)
 
         // Resets the matching achievement in the bottom list to owned but not worn (status 1).
         val info = bottomAdapter.data.firstOrNull { it.id == item.id }
