@@ -29,7 +29,7 @@ class CrdChangeInfoAdapter : BaseQuickAdapter<CrdChangeInfoBean.Record, BaseView
         // Type 0 marks a decrease. Only those rows show the jump group and get red "decrease"
         // score text. Any other type reads as a green increase.
         ViewUtils2.setVisible(jumpGroup!!, item.type == 0)
-        if (!item.reason.isNullOrEmpty()) jumpTextView.text = item.reason
+        jumpTextView.text = item.reason ?: ""
         appealView.text = appealStatusText(item.appealStatus)
 
         dramaNameView.text = item.dramaName
