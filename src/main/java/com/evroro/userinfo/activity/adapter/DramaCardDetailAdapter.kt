@@ -35,6 +35,7 @@ class DramaCardDetailAdapter(data: MutableList<CardSkin>) :
         holder.roleNameView.text = cardInfo?.roleName
         holder.haveCountView.text = "拥有:${cardInfo?.cardCount}"
         ViewUtils2.setVisible(holder.lockLayout, data.status == -1) // -1：锁住，显示锁定布局
+        for (i in holder.stars.indices) holder.stars[i].setImageDrawable(holder.defaultStars[i])
         // Lights the first cardLevel entries of stars. For example, level 2 lights card_start_1
         // and card_start_2.
         if ((cardInfo?.cardLevel ?: 0) > 0) {
@@ -65,6 +66,7 @@ class DramaCardDetailAdapter(data: MutableList<CardSkin>) :
         val startView3 = view.findViewById<ImageView>(R.id.card_start_3)
         val bgImageView = view.findViewById<ImageView>(R.id.bg_banner_item_iv)
         val stars = arrayListOf(startView1, startView2, startView3)
+        val defaultStars = stars.map { it.drawable }
     }
 
     /**
