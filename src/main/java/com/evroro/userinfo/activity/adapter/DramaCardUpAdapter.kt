@@ -1,5 +1,6 @@
 package com.evroro.userinfo.activity.adapter
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -43,6 +44,10 @@ class DramaCardUpAdapter : BaseQuickAdapter<IllustratedHandbook, BaseViewHolder>
         time.setVisible(!item.unlockTime.isNullOrEmpty())
         // cardLevel counts filled stars: each unit fills one of the three star views in order, so
         // 2 fills the first two.
+        starList.forEach { star ->
+            if (star.tag == null) star.tag = star.drawable
+            star.setImageDrawable(star.tag as? Drawable)
+        }
         if (item.cardLevel > 0) {
             repeat(item.cardLevel) {
                 starList[it].setImageResource(R.drawable.drama_card_start_select)
