@@ -1,5 +1,6 @@
 package com.evroro.userinfo.activity.adapter
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -25,7 +26,11 @@ class DressLevelTopAdapter : BaseQuickAdapter<MarkGradePrize, BaseViewHolder>(R.
         val levelTv = helper.getView<TextView>(R.id.quarter_level_tv)
         ImageLoader.getInstance().loadUrl(item.danIcon, topLevelIv)
         levelTv.text = "当前等级:${item.danName}"
-        // Fills the first star views in order, one per unit of star.
+        // Restores each star view to its layout image, then fills the first ones in order, one per unit of star.
+        starList.forEach { star ->
+            if (star.tag == null) star.tag = arrayOf(star.drawable)
+            star.setImageDrawable((star.tag as Array<*>)[0] as Drawable?)
+        }
         repeat(item.star) {
             starList[it].setImageResource(R.drawable.quarter_star_icon)
         }
