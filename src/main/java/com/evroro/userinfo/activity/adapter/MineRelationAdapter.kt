@@ -54,6 +54,7 @@ class MineRelationAdapter : BaseQuickAdapter<RelationItemList, BaseViewHolder>(R
         }
         helper.getView<CommonHeaderView>(R.id.relation_head).loadAvatar(item.avatarUrl, "")
         val ivIntimacy = helper.getView<LottieAnimationView>(R.id.item_lottie_char)
+        (ivIntimacy.getTag(R.id.item_lottie_char) as? Runnable)?.let { handler?.removeCallbacks(it) }
         ivIntimacy.setFailureListener { result ->
             // 加载失败时不做处理
         }
@@ -69,6 +70,7 @@ class MineRelationAdapter : BaseQuickAdapter<RelationItemList, BaseViewHolder>(R
         // show the level name with the star.
         if (item.standingCallName.isNullOrEmpty().not()) {
             relation_level_name.text = item.standingCallName
+            ViewUtils2.show(iv_star)
         } else if (item.type == RoleTypes.limit) {
             relation_level_name.text = "守护"
             //没有亲密等级
@@ -88,6 +90,7 @@ class MineRelationAdapter : BaseQuickAdapter<RelationItemList, BaseViewHolder>(R
 
         if (item.intimacyChar?.let { TextUtils.isEmpty(it.charUrl) }?.not() == true) {
             lottie_rl.visibility = View.VISIBLE
+            ivIntimacy.visibility = View.VISIBLE
             relation_level_name.visibility = View.GONE
 
             ivIntimacy.setAnimationFromUrl(item.intimacyChar.charUrl);
@@ -97,8 +100,8 @@ class MineRelationAdapter : BaseQuickAdapter<RelationItemList, BaseViewHolder>(R
                 ivIntimacy.setMinAndMaxProgress(.5f, 1f)
                 ivIntimacy.repeatCount = -1
                 ivIntimacy.playAnimation()
-                // Each bind that reaches here starts another self-rescheduling chain on the shared
-                // handler. Only cancelDelayed stops it.
+                // Each bind that reaches here starts a self-rescheduling chain on the shared
+                // handler. Rebinding the row or cancelDelayed stops it.
                 swapViewsDelayed(ivIntimacy, relation_level_name)
             } else {
                 // Below target, progress maps into the first half. For example, 30 / 60 / 2 =
@@ -125,11 +128,14 @@ class MineRelationAdapter : BaseQuickAdapter<RelationItemList, BaseViewHolder>(R
     fun swapViewsDelayed(hideView: View, showView: View) {
         // Every 5000 ms the two views trade places, then reschedule with roles reversed, so they
         // alternate indefinitely.
-        handler?.postDelayed({
+        val swap = Runnable {
             ViewUtils2.show(showView)
             ViewUtils2.hide(hideView, false)
             swapViewsDelayed(showView, hideView) // 递归调用
-        }, 5000L)
+        }
+        hideView.setTag(R.id.item_lottie_char, swap)
+        showView.setTag(R.id.item_lottie_char, swap)
+        handler?.postDelayed(swap, 5000L)
     }
 
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
