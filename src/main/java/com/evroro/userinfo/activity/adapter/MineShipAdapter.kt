@@ -1,6 +1,7 @@
 package com.evroro.userinfo.activity.adapter
 
 import android.os.Handler
+import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -90,6 +91,8 @@ class MineShipAdapter(val isSelf: Boolean) : BaseQuickAdapter<Relation, BaseView
         relation_head.loadAvatar(item.userAvatar, item.userAvatarFrame)
         relation_name.text = item.nickname
         ViewUtils2.setVisible(level_img_iv, item.type != 100)
+        handler?.removeCallbacksAndMessages(lottie_rl)
+        handler?.removeCallbacksAndMessages(relation_level_name)
 
         if (item.rescueStatus == 1) {
             relation_name.setTextColor(ColorUtils.getColor(mContext, R.color.white))
@@ -186,10 +189,10 @@ class MineShipAdapter(val isSelf: Boolean) : BaseQuickAdapter<Relation, BaseView
     fun swapViewsDelayed(hideView: View, showView: View) {
         // Every 5000 ms the views swap and the call reschedules with roles reversed. The loop runs
         // until cancelDelayed.
-        handler?.postDelayed({
+        handler?.postAtTime({
             ViewUtils2.show(showView)
             ViewUtils2.hide(hideView, false)
             swapViewsDelayed(showView, hideView) // 递归调用
-        }, 5000L)
+        }, hideView, SystemClock.uptimeMillis() + 5000L)
     }
 }
