@@ -1,6 +1,7 @@
 package com.evroro.userinfo.activity.adapter
 
 import android.os.Handler
+import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -66,6 +67,8 @@ class NewUserMineRelationAdapter : BaseQuickAdapter<UserHomeInfoResDto2.UserHome
 
 
         val relation_level_name = helper.getView<TextView>(R.id.relation_level_name)
+        handler?.removeCallbacksAndMessages(image_rl)
+        handler?.removeCallbacksAndMessages(relation_level_name)
         val defaultColor = getColorCompat(mContext, RelationColorType.nameColorRes(item.type))
         relationName.setTextColor(defaultColor)
         val level_img_iv = helper.getView<ImageView>(R.id.level_img_iv)
@@ -87,6 +90,7 @@ class NewUserMineRelationAdapter : BaseQuickAdapter<UserHomeInfoResDto2.UserHome
 
             else -> {
                 relation_level_name.text = item.standingCallName // 显示自定义称呼
+                level_img_iv.show()
             }
         }
 
@@ -110,6 +114,7 @@ class NewUserMineRelationAdapter : BaseQuickAdapter<UserHomeInfoResDto2.UserHome
             relation_level_name.visibility = View.VISIBLE
         } else {
             lottie_rl.visibility = View.VISIBLE
+            image_rl.visibility = View.VISIBLE
             relation_level_name.visibility = View.GONE
             image_rl.setAnimationFromUrl(item.intimacyChar.charUrl)
             // Once progress reaches target, the second half of the animation (0.5 to 1) loops
@@ -134,11 +139,12 @@ class NewUserMineRelationAdapter : BaseQuickAdapter<UserHomeInfoResDto2.UserHome
     fun scheduleViewSwap(hideView: View, showView: View) {
         // The callback re-posts itself with the two views swapped, so they trade places every 5000
         // ms.
-        handler?.postDelayed({
+        handler?.postAtTime({
+            if (!hideView.isAttachedToWindow) return@postAtTime
             showView.show()
             hideView.hide(false)
             scheduleViewSwap(showView, hideView)
-        }, 5000)
+        }, hideView, SystemClock.uptimeMillis() + 5000)
     }
 
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
@@ -148,6 +154,14 @@ class NewUserMineRelationAdapter : BaseQuickAdapter<UserHomeInfoResDto2.UserHome
         val data = getItem(holder.adapterPosition)
         val mSvga = holder.getView<PagAndSvgView>(R.id.new_relation_svga)
         mSvga?.setData(data?.token, 0)
+        val lottie = holder.getView<LottieAnimationView>(R.id.item_lottie_char) ?: return
+        val levelName = holder.getView<TextView>(R.id.relation_level_name)
+        handler?.removeCallbacksAndMessages(lottie)
+        handler?.removeCallbacksAndMessages(levelName)
+        val intimacy = data?.intimacyChar
+        if (intimacy != null && !TextUtils.isEmpty(intimacy.charUrl) && intimacy.progress >= intimacy.target) {
+            if (levelName.visibility == View.VISIBLE) scheduleViewSwap(levelName, lottie) else scheduleViewSwap(lottie, levelName)
+        }
     }
 
 
