@@ -22,6 +22,7 @@ class WsmAchieveProgressAdapter :
     var currentValue: Int = -1 // 当前的进度
     var minValue: Int = -1 // 进度的起始值
     var highlightPosition: Int = -1 // 当前高亮的 位置
+    private var defaultLeftMargin: Int? = null // 布局中的原始左边距
 
 
     override fun convert(helper: BaseViewHolder, item: WsmAchieveScore) {
@@ -42,9 +43,14 @@ class WsmAchieveProgressAdapter :
         val tvTitle = helper.getView<TextView>(R.id.item_split_tv)
         val viewOppo = helper.getView<View>(R.id.top_oval_white_view)
 
+        val mams = clProgress.layoutParams as ViewGroup.MarginLayoutParams
+        if (defaultLeftMargin == null) {
+            defaultLeftMargin = mams.leftMargin
+        }
         if (helper.absoluteAdapterPosition == 0) {
-            val mams = clProgress.layoutParams as ViewGroup.MarginLayoutParams
             mams.leftMargin = 0
+        } else {
+            mams.leftMargin = defaultLeftMargin ?: mams.leftMargin
         }
         tvTitle.text = "lv." + item.level
         // The box shows only when the level has rewards. When rewardList is null or empty, both
