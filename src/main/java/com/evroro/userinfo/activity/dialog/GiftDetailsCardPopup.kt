@@ -119,7 +119,7 @@ class GiftDetailsCardPopup(context: Context) : BasePopupView(context) {
                 ViewAnimator
                     .animate(lyContentView)
                     .translationX((rect.left + offsetX).toFloat())
-                    .translationY((rect.top + offsetY - 0).toFloat())
+                    .translationY((rect.top + offsetY - SizeUtils.dp2px(100F)).toFloat())
                     .scaleY(1f, scaleYValue)
                     .scaleX(1f, scaleXValue)
                     .duration(400)
@@ -141,7 +141,7 @@ class GiftDetailsCardPopup(context: Context) : BasePopupView(context) {
             val screenWidth = ScreenUtils.getScreenWidth()
             val screenHeight = ScreenUtils.getScreenHeight()
             val targetX = screenWidth / 2 - contentWidth / 2
-            val targetY = screenHeight / 2 - contentWidth / 2
+            val targetY = screenHeight / 2 - contentHeight / 2
             animator = ViewAnimator
                 .animate(lyContentView)
                 .translationX(targetX.toFloat())
