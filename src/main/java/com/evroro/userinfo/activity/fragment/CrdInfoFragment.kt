@@ -120,6 +120,7 @@ class CrdInfoFragment : LazyLoadFragment() {
             .subscribe(object : ResponseSubscriber<CrdInfoBean>() {
                 override fun onSuccess(resultBean: CrdInfoBean) {
                     super.onSuccess(resultBean)
+                    if (!isAdded || view == null) return
                     // Each load replaces the whole task list rather than appending to it.
                     adapter?.setNewData(resultBean.taskList)
 
