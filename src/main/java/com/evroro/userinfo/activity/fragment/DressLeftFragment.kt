@@ -231,7 +231,7 @@ class DressLeftFragment : BaseSwtMVPFragment<IndexChangeListener>(), DressLeftCo
             val pop = DressGiftPreviewPop(requireActivity(), itemList, suitId)
             pop.rewardSuccess = {
                 giftRedView.hide()
-                tagAdapter.data[selectedIndex].hint = 0
+                tagAdapter.data.getOrNull(selectedIndex)?.hint = 0
                 tagAdapter.notifyDataSetChanged()
             }
             XPopup.Builder(requireActivity())
