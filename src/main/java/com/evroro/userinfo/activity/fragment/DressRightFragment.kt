@@ -27,11 +27,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 class DressRightFragment : BaseSwtMVPFragment<Any>() {
     val fragments = ArrayList<Fragment>()
     /**
-     * These lookups run on first access and need the view to exist, so they must not be touched
+     * These lookups run on every access and need the view to exist, so they must not be touched
      * before the view is created.
      */
-    private val magicIndicator by lazy { requireView().findViewById<MagicIndicator>(R.id.mi_tabs) }
-    val viewPager by lazy { requireView().findViewById<ViewPager>(R.id.right_view_pager) }
+    private val magicIndicator: MagicIndicator get() = requireView().findViewById<MagicIndicator>(R.id.mi_tabs)
+    val viewPager: ViewPager get() = requireView().findViewById<ViewPager>(R.id.right_view_pager)
     override fun setLayout(): Int {
         return R.layout.fragment_dress_right
     }
