@@ -111,6 +111,9 @@ class GiftAtlasTabFragment : BaseSwtMVPFragment<Any>() {
 
     private var commonNavigator: CommonNavigator? = null
     private var rewardAdapter: NextRewardAdapter? = null
+    private val starDefaults: List<android.graphics.drawable.Drawable?> by lazy {
+        listOf(star1, star2, star3, star4, star5).map { it.drawable }
+    }
     /**
      * Kept across calls so that rebinding reopens the same tab.
      */
@@ -317,11 +320,12 @@ class GiftAtlasTabFragment : BaseSwtMVPFragment<Any>() {
         stars.add(star5)
 
         val startCount = nextDanInfo.star
-        // Lights the first star count stars in order. A count above 5 throws
-        // IndexOutOfBoundsException, and 0 or a negative count lights none. Stars are only ever
-        // set to the selected image here.
-        for (index in 0 until startCount) {
-            stars[index].setImageResource(R.drawable.atlas_start_select)
+        // Lights the first star count stars in order. A count above 5 lights all five, and 0 or a
+        // negative count lights none. The remaining stars go back to their layout image.
+        val defaults = starDefaults
+        for (index in stars.indices) {
+            if (index < startCount) stars[index].setImageResource(R.drawable.atlas_start_select)
+            else stars[index].setImageDrawable(defaults[index])
         }
         // 初始化Tab标签
         setupPager(data.tagList)
@@ -353,6 +357,7 @@ class GiftAtlasTabFragment : BaseSwtMVPFragment<Any>() {
         // 初始化ViewPager
         viewPager.offscreenPageLimit = fragments.size
         viewPager.adapter = StatePagerAdapter(childFragmentManager, fragments)
+        viewPager.clearOnPageChangeListeners()
         ViewPagerHelper.bind(magicIndicator, viewPager)
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -369,9 +374,11 @@ class GiftAtlasTabFragment : BaseSwtMVPFragment<Any>() {
             }
         })
 
-        // Requires selectedIndex to be below the new tag count. An empty tag list throws on the
-        // lookup below. The list is loaded explicitly because setting the current item may not
+        // An index beyond the new tag count falls back to the last tab, and an empty tag list
+        // loads nothing. The list is loaded explicitly because setting the current item may not
         // fire onPageSelected.
+        if (fragments.isEmpty()) return
+        selectedIndex = selectedIndex.coerceAtMost(fragments.size - 1)
         viewPager.currentItem = selectedIndex
         (fragments[selectedIndex] as GiftAtlasFragment).loadGiftList()
     }
