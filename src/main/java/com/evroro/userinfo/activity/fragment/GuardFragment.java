@@ -151,8 +151,8 @@ public class GuardFragment extends LazyLoadFragment {
                             params2.topMargin = ScreenUtil.dpToPx(0);
                             params2.bottomMargin = ScreenUtil.dpToPx(25);
 
-                            // Only positions 1 to 4 set a badge image here; later positions set
-                            // none.
+                            // Only positions 1 to 4 set a badge image here; later positions clear
+                            // it.
                             if (position == 1) {
                                 iv_rank.setImageResource(R.mipmap.personal_dongtai2_number);
                             } else if (position == 2) {
@@ -161,6 +161,8 @@ public class GuardFragment extends LazyLoadFragment {
                                 iv_rank.setImageResource(R.mipmap.personal_dongtai4_number);
                             } else if (position == 4) {
                                 iv_rank.setImageResource(R.mipmap.personal_dongtai5_number);
+                            } else {
+                                iv_rank.setImageDrawable(null);
                             }
                         }
 
