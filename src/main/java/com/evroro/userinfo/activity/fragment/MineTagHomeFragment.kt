@@ -18,9 +18,8 @@ import router.Router
  */
 class MineTagHomeFragment : LazyLoadFragment() {
     private var tagAdapter: TagFragmentAdapter? = null
-    private val recyclerView: RecyclerView by lazy {
-        findRecyclerView()
-    }
+    private val recyclerView: RecyclerView
+        get() = findRecyclerView()
 
     private fun findRecyclerView(): RecyclerView {
         return requireView().findViewById(R.id.fragment_tag_home_rv)
@@ -28,10 +27,10 @@ class MineTagHomeFragment : LazyLoadFragment() {
 
     private var targetUid: String = ""
     private fun onTagItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        // The position indexes labelList directly; the whole group goes to the banner as "list".
+        // The position indexes the groups that got a tile; the whole group goes to the banner as "list".
         val list = label?.labelList?.takeIf {
             label != null && it != null
-        }?.get(i)
+        }?.filter { it.firstOrNull() != null }?.get(i)
         val bundle = Bundle().apply {
             this.putParcelableArrayList("list", list as ArrayList<UserLabel>)
         }
@@ -49,8 +48,9 @@ class MineTagHomeFragment : LazyLoadFragment() {
         label?.let {
             it.labelList?.forEach {
                 // Groups whose first entry is null get no tile.
-                if (it.first() != null) {
-                    datas.add(it.first())
+                val first = it.firstOrNull()
+                if (first != null) {
+                    datas.add(first)
                 }
             }
         }
