@@ -411,7 +411,7 @@ public class PersonalGameRecordFragment extends LazyLoadFragment {
                 super.onFailure(code, msg);
                 // v may be null; in that case a failed request changes no view.
                 if (v != null) {
-                    v.setChecked(!show);
+                    v.setChecked(show);
                 }
             }
 
