@@ -50,6 +50,7 @@ public class UserAuthorFragment extends LazyLoadFragment {
                     @Override
                     public void onSuccess(DramaWorkListDto o) throws Exception {
                         super.onSuccess(o);
+                        UserAuthorFragment.this.pageNum = pageNum;
                         if (pageNum > 1) {
                             adapterHelper.finishLoading();
                         } else {
