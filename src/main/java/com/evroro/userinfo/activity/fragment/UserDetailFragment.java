@@ -70,6 +70,7 @@ public class UserDetailFragment extends LazyLoadFragment {
     public String fromSource;
     public UserDetailBaseInfoDelegate baseInfoDelegate;
     public UserHomeInfoResDto2 homeInfo;
+    private int pageGeneration;
 
     public static UserDetailFragment newInstance(String targetUid, int tabIndex, String fromSource) {
         UserDetailFragment fragment = new UserDetailFragment();
@@ -121,12 +122,18 @@ public class UserDetailFragment extends LazyLoadFragment {
         pages.add((Fragment) Router.getInstance().build("/userinfo/PersonalHomeFragment")
                 .withString("targetUserGuid", targetUid).navigation());
         String[] titles = {"动态", "主页"};
+        final long itemIdBase = 2L * pageGeneration++;
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
                 Fragment page = pages.get(position);
                 return page == null ? new Fragment() : page;
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return itemIdBase + position;
             }
 
             @Override
@@ -202,6 +209,22 @@ public class UserDetailFragment extends LazyLoadFragment {
         String uid = intent.getStringExtra("targetUid");
         if (uid != null && !uid.equals(targetUid)) {
             targetUid = uid;
+            homeInfo = null;
+            Bundle args = getArguments();
+            if (args != null) {
+                args.putString("targetUid", uid);
+            }
+            boolean self = isSelf();
+            imEdit.setVisibility(self ? View.VISIBLE : View.GONE);
+            imSetting.setVisibility(self ? View.VISIBLE : View.GONE);
+            imMore.setVisibility(self ? View.GONE : View.VISIBLE);
+            ll_bottom.setVisibility(self ? View.GONE : View.VISIBLE);
+            flUserBaseInfo.removeAllViews();
+            Bundle delegateArgs = new Bundle();
+            delegateArgs.putString("targetUid", targetUid);
+            delegateArgs.putString("from", fromSource);
+            baseInfoDelegate = DelegateFactory.create(this, UserDetailBaseInfoDelegate.class, delegateArgs, flUserBaseInfo);
+            initPages();
             loadData();
         }
         selectTab(intent.getIntExtra("index", tabIndex));
