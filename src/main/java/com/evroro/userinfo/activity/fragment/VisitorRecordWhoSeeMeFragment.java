@@ -20,6 +20,8 @@ import com.evroro.basedata.user.UserInfo;
 import com.evroro.userinfo.R;
 import com.evroro.userinfo.activity.adapter.WhoSeeMeAdapter;
 
+import java.util.Objects;
+
 import app.feedback.RouterHelper;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -125,7 +127,12 @@ public class VisitorRecordWhoSeeMeFragment extends LazyLoadFragment {
             @Override
             public void onSuccess(Object o) throws Exception {
                 super.onSuccess(o);
-                adapter.remove(position);
+                for (int i = 0; i < adapter.getData().size(); i++) {
+                    if (Objects.equals(adapter.getData().get(i).getUserGuid(), item.getUserGuid())) {
+                        adapter.remove(i);
+                        break;
+                    }
+                }
             }
         });
     }
