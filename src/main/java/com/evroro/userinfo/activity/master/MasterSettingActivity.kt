@@ -46,6 +46,7 @@ class MasterSettingActivity : BaseSwtMVPActivity<VoiceCallback>(), MasterSetting
     override fun showApprenticeList(data: OutApprenticeListBean) {
         apprenticeAdapter?.setNewData(data.apprenticeInfoList)
         disableRecommend = data.disableRecommend
+        hideMasterRecommendSwitch.isChecked = disableRecommend == 1
         // The switch is checked only when hideMaster is exactly 2.
         hideMasterSwitch.isChecked = data.hideMaster == 2
         // Checked if at least one apprentice has hideApprentice 1. An empty list leaves it
