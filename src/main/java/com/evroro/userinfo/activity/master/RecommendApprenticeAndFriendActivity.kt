@@ -113,12 +113,15 @@ class RecommendApprenticeAndFriendActivity : RecommendMasterAndFriendActivity() 
                                 topTextView.isEnabledPlus = false //置顶按钮不可用
                                 // Example: recommendTime 12 minutes ago gives 18 ticks. The first
                                 // shows "18分" at once, then one tick per minute down to "1分".
-                                // Completion after the last tick re-enables the button. At exactly
-                                // 30 the range is empty and completes straight away.
-                                subscription = Flowable.intervalRange(0L, 30 - result, 0L, 1L, TimeUnit.MINUTES)
+                                // A final tick one minute later shows nothing and completion then
+                                // re-enables the button. At exactly 30 only that final tick remains
+                                // and it completes straight away.
+                                subscription = Flowable.intervalRange(0L, 30 - result + 1, 0L, 1L, TimeUnit.MINUTES)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .doOnNext {
-                                            topTextView.text = (30 - result - it).toString() + "分"
+                                            if (it < 30 - result) {
+                                                topTextView.text = (30 - result - it).toString() + "分"
+                                            }
                                         }
                                         .doOnComplete {
                                             topTextView.isEnabledPlus = true
@@ -143,11 +146,11 @@ class RecommendApprenticeAndFriendActivity : RecommendMasterAndFriendActivity() 
     private fun showPublishDialog() {
         val req = FormReq.create()
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getPublishGetApprentice(req))
-                .subscribe(object : ResponseSubscriber<MasterNotice>() {
-                    fun onNotice(minemasterBean: MasterNotice) {
+                .subscribe(object : ResponseSubscriber<MasterNotice?>() {
+                    fun onNotice(minemasterBean: MasterNotice?) {
                         ApprenticePublishDialog(this@RecommendApprenticeAndFriendActivity, guid).show()
                     }
-                    override fun onSuccess(date: MasterNotice) {
+                    override fun onSuccess(date: MasterNotice?) {
                         onNotice(date)
 
                     }
