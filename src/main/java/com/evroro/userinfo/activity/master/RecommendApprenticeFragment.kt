@@ -123,14 +123,14 @@ class RecommendApprenticeFragment : RecommendMasterFragment() {
                 getRecommendAdapter()?.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(requireContext()))
             }
         }
-        // A non-empty page with fewer than 20 items is the last one
-        if (!recommendMasterBean.apprenticeNotices.isNullOrEmpty()
-            && recommendMasterBean.apprenticeNotices.size < 20
+        // An empty page or a page with fewer than 20 items is the last one
+        if (recommendMasterBean.apprenticeNotices.isNullOrEmpty()
+            || recommendMasterBean.apprenticeNotices.size < 20
         ) {
             getRecommendAdapter()?.loadMoreEnd()
         } else {
-            // An empty page or a full page keeps load-more open. For example 20 items gives
-            // complete, 15 gives end, and 0 gives complete.
+            // A full page keeps load-more open. For example 20 items gives
+            // complete, 15 gives end, and 0 gives end.
             getRecommendAdapter()?.loadMoreComplete()
         }
     }
