@@ -293,6 +293,11 @@ open class MasterPublishDialog(private val activityContext: Context, private val
         val req: FormReq = FormReq.create()
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getPublishGetMaster(req))
             .subscribe(object : ResponseSubscriber<MasterNotice?>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    addReqDisposable(d)
+                }
+
                 override fun onSuccess(notice: MasterNotice?) {
                     if (notice == null) {
                         return
