@@ -185,6 +185,11 @@ class RecommendMasterDialog(context: Context) : BaseDialog(context) {
         val formReq = FormReq.create()
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getSingleMaster(formReq))
             .subscribe(object : ResponseSubscriber<RecommendSingleMaster>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    addReqDisposable(d)
+                }
+
                 override fun onSuccess(responseDto: RecommendSingleMaster) {
                     super.onSuccess(responseDto)
                     // A response without a notice leaves the current master on screen.
