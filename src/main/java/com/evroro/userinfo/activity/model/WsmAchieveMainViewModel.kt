@@ -54,7 +54,6 @@ class WsmAchieveMainViewModel : BaseViewModel() {
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getAchieveDetailList(FormReq.create().addParam("achieveId",achieveId).addParam("targetUserGuid",targetUserGuid))).subscribe(object :ResponseSubscriber<WsmAchieveDetailListBean>(){
             override fun onFailure(code: Int, message: String?) {
                 super.onFailure(code, message)
-                achieveLiveData.postValue(null)
             }
 
             override fun onSuccess(responseDto: WsmAchieveDetailListBean) {
