@@ -139,7 +139,6 @@ public class BarrageListDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        EventDispatcher.getDefault().unregister(this);
         // While the emoji panel is showing, a dismiss only closes that panel and the dialog stays
         // open.
         if (bottomSvgaDelegate != null && bottomSvgaDelegate.isContentVisible()) {
@@ -147,6 +146,7 @@ public class BarrageListDialog extends BaseDialog {
             return;
         }
         hideKeyboard();
+        EventDispatcher.getDefault().unregister(this);
         // Releases the delegates created in init and the keyboard watcher before the dialog goes.
         DelegateFactory.getInstance().unregister(this);
         KeyboardWatcher.detach(keyBoardListener);
@@ -426,7 +426,7 @@ public class BarrageListDialog extends BaseDialog {
         if (mode == 0 || mode == 2) {
             // The trumpet has its own count. The colors after it share one count, so they are all
             // set together.
-            if (selectedColor.color.equals(ColorsTextView.transparentColor)) {
+            if (selectedColor != null && selectedColor.color.equals(ColorsTextView.transparentColor)) {
                 // 更新喇叭数量
                 BarrageColorsResDto.ColorList item = (BarrageColorsResDto.ColorList) colorItems.get(
                         selectedColorIndex);
@@ -507,9 +507,9 @@ public class BarrageListDialog extends BaseDialog {
         params.addParam("content", danmuInput.getText().toString());
         params.addParam("roomNumber", roomNumber);
         if ((selectedColor != null)) {
-            // A colorId is attached only when the chosen index is above 1 and isValidXmlString
-            // returns false for the text.
-            if ((selectedColorIndex > 1 && !ViewUtils.isValidXmlString(
+            // A colorId is attached only when the chosen index is past the white entry and the
+            // trumpet, if any, and isValidXmlString returns false for the text.
+            if ((selectedColorIndex > ((mode == 0 || mode == 2) ? 1 : 0) && !ViewUtils.isValidXmlString(
                     danmuInput.getText().toString()))) {
                 params.addParam("colorId", selectedColor.colorId);
                 colorSent = true;
