@@ -46,7 +46,7 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
      * Stays -1 until a make-up-eligible cell is tapped.
      */
     private var selectedDay: Int = -1      // 当前选中的天
-    private var today: Int = 0              // 选中时间是当月第几天
+    private var today: Int = 0              // 当月为今天是几号，其他月为选中时间是第几天
     private var signedToday: Boolean = false //今日是否已经签到
     private var days = mutableListOf<CalendarDay>()
     private var selectedTimeMillis: Long = 0
@@ -60,6 +60,8 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
 
     private var calendarAdapter: CommonBaseAdapter<CalendarDay>? = null
     private var retroactiveCardInfo : MineRetroactiveCardInfo? = null
+    private var signRecordDisposable: Disposable? = null
+    private var relationCreateDay = -1 // 当月的cp创建日，不在当月时为-1
 
     override fun init(savedInstanceState: Bundle?) {
         // The adapter must exist before loadSignRecords, because buildCalendar dereferences
@@ -187,6 +189,9 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
                 if (currentYearMonth != displayYearMonth){
                     return@setOnItemClickListener
                 }
+                if (days.day < relationCreateDay) {
+                    return@setOnItemClickListener
+                }
                 selectedDay = days.day
                 // The make-up window is the retroactiveDays days before today. With today = 10 it
                 // is days 3..9. Early in the month the lower bound drops below 1, so every earlier
@@ -221,7 +226,13 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
             .addParam("relationId", relationId)
             .addParam("month", "$displayYearMonth")
         val call = URL.SERVICE.cpSignRecord(req)
+        signRecordDisposable?.dispose()
         RxTasks.subscribeOnIoObserveOnMain(call).subscribe(object : ResponseSubscriber<CpSignRecordResDto>() {
+            override fun onSubscribe(d: Disposable) {
+                super.onSubscribe(d)
+                signRecordDisposable = d
+                addReqDisposable(d)
+            }
             override fun onSuccess(responseDto: CpSignRecordResDto?) {
                 super.onSuccess(responseDto)
                 // signedToday must be set before buildCalendar, which reads it to choose today's
@@ -248,19 +259,20 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
             //cp的创建时间不在当月，当月所有天数都不早于创建日
             -1
         }
+        relationCreateDay = createDay
         days.clear()
 
         // 获取当前选择的时间（月初第一天）
         var currentTime: Long = selectedTimeMillis
         val mCalendar: Calendar = Calendar.getInstance()
         mCalendar.setTimeInMillis(currentTime)
-        // This is the day of month of selectedTimeMillis, not of the current date. In another
-        // month it is the picked day, which splits that month into the "before" and "after"
-        // branches below.
-        today = mCalendar[Calendar.DAY_OF_MONTH]
+        // In the current month this is the current date's day. In another month it is the picked
+        // day, which splits that month into the "before" and "after" branches below.
+        val pickedDay = mCalendar[Calendar.DAY_OF_MONTH]
+        today = if (currentYearMonth == displayYearMonth) Calendar.getInstance()[Calendar.DAY_OF_MONTH] else pickedDay
         // Rewinds to the first of the month by subtracting whole days. For example, a selected
         // time on the 15th goes back 14 × 86400000 ms.
-        currentTime = currentTime - (today - 1) * 86400000L
+        currentTime = currentTime - (pickedDay - 1) * 86400000L
 
         // 生成日历数据
         mCalendar.setTimeInMillis(currentTime)
@@ -401,7 +413,7 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
         // comparisons in buildCalendar hold.
         displayYearMonth = date.toInt()
         // Reloads the records for the newly displayed month. buildCalendar also recomputes today
-        // from the picked time.
+        // for it.
         loadSignRecords()
         signTimeTv.text = textDate
     }
