@@ -300,6 +300,7 @@ open class NewUserInfoPop(
         }
         // With no relation items an inflated header is shown in place of items, and tapping it
         // opens the relationship page for the target.
+        mineRelationAdapter?.removeAllHeaderView()
         if (userDetailsRelation?.relationItemList.isNullOrEmpty()){
             val emptyLayout = LayoutInflater.from(context).inflate(R.layout.head_new_user_info_relation, null)
             mineRelationAdapter?.addHeaderView(emptyLayout)
@@ -648,13 +649,19 @@ open class NewUserInfoPop(
         mBinding.dressStokeTv.text =  info.dressIllustratedHandbook?.danName
         // A shadow colour is set only for a non-empty frameColor.
         info.dressIllustratedHandbook?.frameColor?.takeIf { it.isNotEmpty() }?.let {
-            Color.parseColor(info.dressIllustratedHandbook?.frameColor).let { color ->
-                mBinding.dressStokeTv.setShadowLayer(1f,0f,1f,color)
+            try {
+                Color.parseColor(info.dressIllustratedHandbook?.frameColor).let { color ->
+                    mBinding.dressStokeTv.setShadowLayer(1f,0f,1f,color)
+                }
+            } catch (e: IllegalArgumentException) {
             }
         }
         info.giftIllustratedHandbook?.frameColor?.takeIf { it.isNotEmpty() }?.let {
-            Color.parseColor(info.giftIllustratedHandbook?.frameColor).let { color ->
-                mBinding.giftStokeTv.setShadowLayer(1f,0f,1f,color)
+            try {
+                Color.parseColor(info.giftIllustratedHandbook?.frameColor).let { color ->
+                    mBinding.giftStokeTv.setShadowLayer(1f,0f,1f,color)
+                }
+            } catch (e: IllegalArgumentException) {
             }
         }
         // Each handbook block shows only with a danLevel above 0. A missing handbook counts as 0.
