@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.evroro.userinfo.R;
 
 /**
- * Binds the two buttons of the dialog and sends both to onClick, which must branch on v.getId().
+ * Binds the two buttons of the dialog and sends both to onButtonClick, which must branch on v.getId().
  */
 public class TeenageTipsDialog_ViewBinding implements Unbinder {
 
@@ -31,7 +31,7 @@ public class TeenageTipsDialog_ViewBinding implements Unbinder {
         viewTvPositive.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onButtonClick(v);
             }
         });
 
@@ -40,7 +40,7 @@ public class TeenageTipsDialog_ViewBinding implements Unbinder {
         viewTvNegative.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onButtonClick(v);
             }
         });
     }
