@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.evroro.userinfo.R;
 
 /**
- * Binds stv_right and stv_left and sends both to onClick; that method must tell them apart by id.
+ * Binds stv_right and stv_left and sends both to onButtonClick; that method must tell them apart by id.
  */
 public class UserIntoFashionShopDialog_ViewBinding implements Unbinder {
 
@@ -30,7 +30,7 @@ public class UserIntoFashionShopDialog_ViewBinding implements Unbinder {
         viewStvRight.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onButtonClick(v);
             }
         });
 
@@ -39,7 +39,7 @@ public class UserIntoFashionShopDialog_ViewBinding implements Unbinder {
         viewStvLeft.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onButtonClick(v);
             }
         });
     }
