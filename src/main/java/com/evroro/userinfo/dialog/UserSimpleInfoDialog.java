@@ -924,6 +924,8 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         // Only the first type that matches is handled, so the order of these checks decides the
         // action when a type enables more than one flag.
         if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_CHAT, type)) {
+            ChatNavigator.checkAndStartChat(mContext, 1,
+                    userInfo.getUserGuid(), userInfo.getNickname(), userInfo.getAvatarUrl());
             dismiss();
         } else if (E_PrivateRoomOperatePermission.hasPermission(E_PrivateRoomOperatePermission.BTN_CP, type)) {
             new AlertCommonDialog(mContext, "您是否愿意向" + userInfo.getNickname() + "发出处CP请求?", "确认", "取消") {
