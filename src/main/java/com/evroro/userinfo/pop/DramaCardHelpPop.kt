@@ -287,7 +287,7 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
                 }
             }
         }
-        XPopup.Builder(context).isDestroyOnDismiss(true).popupPosition(PopupPosition.Top)
+        XPopup.Builder(context).isDestroyOnDismiss(false).popupPosition(PopupPosition.Top)
             .offsetY(ConvertUtils.dp2px(10f)).atView(llGiftAmount).asCustom(giftAmountPopup)
             .show()
     }
