@@ -160,7 +160,8 @@ class DramaCardStorePop(context: Context, val itemId: String) : WSMCenterPopView
                     ToastUtils.showShort("领取成功")
                     diamondRedIv.hide()
                     // Any value other than 1 turns the icon gray, so -1 marks the reward as
-                    // claimed without changing storeBean.
+                    // claimed in storeBean and on the icon.
+                    storeBean = storeBean?.copy(rewardStatus = -1)
                     setGray(-1)
                 }
 
