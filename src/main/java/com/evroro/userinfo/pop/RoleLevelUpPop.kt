@@ -216,11 +216,36 @@ class RoleLevelUpPop(context: Context, val mCardInfo: CardInfo?, val cardRole: C
         // Old selections refer to the previous list contents, so they are dropped and the rows
         // rebound.
         consumeRoleAdapter?.selectedPositions?.clear()
-        consumeRoleAdapter?.notifyDataSetChanged()
+        consumeRoleAdapter?.setNewData(buildConsumeList())
+        cardCount = 0
+        pieceCount = 0
+        levelUpTv.setEnabledPlus(false)
         // A null card level falls back to 1, the same default used in onCreate.
         bannerAdapter?.currentLevel = this.cardInfo?.cardLevel ?: 1
         bannerAdapter?.notifyItemChanged(currentBannerPosition)
         refreshLevelView()
+    }
+
+    private fun buildConsumeList(): ArrayList<ConsumeRoleBean> {
+        val consumeList = ArrayList<ConsumeRoleBean>()
+        // One fewer card entry than cardCount is offered. A cardCount of 0, 1 or null yields no
+        // card entries, and the guard below skips the negative case.
+        val cardRoleList = cardInfo?.cardCount?.minus(1) ?: 0
+        if (cardRoleList > 0) {
+            for (n in 0..<cardRoleList) {
+                val type = ConsumeRoleBean()
+                type.img = cardRole?.roleAvatar ?: ""
+                type.type = 1
+                consumeList.add(type)
+            }
+        }
+        for (n in 0..<(cardInfo?.debrisCount ?: 0)) {
+            val type = ConsumeRoleBean()
+            type.img = cardInfo?.debrisIcon ?: ""
+            type.type = 2
+            consumeList.add(type)
+        }
+        return consumeList
     }
 
     override fun getImplLayoutId(): Int = R.layout.pop_role_level_up
@@ -319,28 +344,7 @@ class RoleLevelUpPop(context: Context, val mCardInfo: CardInfo?, val cardRole: C
         ImageLoader.getInstance().loadUrl(cardRole?.roleAvatar, levelNeedCardIv)
         ImageLoader.getInstance().loadUrl(cardInfo?.debrisIcon, levelNeedPieceIv)
 
-        val debrisCount  = cardInfo?.debrisCount ?: 0// 碎片列表大小
-        // One fewer card entry than cardCount is offered. A cardCount of 0, 1 or null yields no
-        // card entries, and the guard below skips the negative case.
-        val  cardRoleList = cardInfo?.cardCount?.minus(1)?:0 // 卡牌大小
-
-        val  consumeList= ArrayList<ConsumeRoleBean>()
-        if (cardRoleList>0) {
-            for (n in 0..<cardRoleList) {
-                val type=ConsumeRoleBean()
-                type.img  = cardRole?.roleAvatar?:""
-                type.type=1
-                consumeList.add(type)
-            }
-        }
-        for (n in 0..<debrisCount){
-            val type=ConsumeRoleBean()
-            type.img  = cardInfo?.debrisIcon?:""
-            type.type=2
-            consumeList.add(type)
-        }
-
-        consumeRoleAdapter?.setNewData(consumeList)
+        consumeRoleAdapter?.setNewData(buildConsumeList())
         consumeRoleAdapter?.setOnItemClickListener{ _, _, position ->
             if (consumeRoleAdapter?.selectedPositions?.contains(position) == true) {
                 // Kotlin resolves remove on a list of Int to remove-by-value here, so the tapped
