@@ -35,6 +35,8 @@ class NewSignAdapter : BaseQuickAdapter<NewSignPrize, BaseViewHolder>(R.layout.i
         helper.setText(R.id.new_sign_day_tv, "第" + (helper.bindingAdapterPosition + 1) + "天")
 
         ViewUtils2.setVisible(doneRl, item.receiveStatus == 2)
+        statusTv.setOnClickListener(null)
+        statusTv.isClickable = false
         if (item.receiveStatus == 1) {
             statusTv.text = "今日签到"
             statusTv.setTextColor(ColorUtils.getColor(mContext, R.color.cFFFF9444))
