@@ -64,7 +64,6 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any>() {
      */
     private var selectedMedia: ArrayList<LocalMedia> = ArrayList<LocalMedia>()
     private var uploader: QiniuUploader? = null
-    private val uploadedUrls = ArrayList<String>()
 
     override fun initAllWidget() {
         setTitleTranslate()
@@ -137,20 +136,14 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any>() {
             uploader?.reset()
             uploader?.startUpload(uploads, object : QiniuUploader.UploadListener {
                 override fun onAllUploaded(onSuccessFiles: MutableList<UploadRecord>, onFailFiles: MutableList<UploadRecord>, undoFiles: MutableList<UploadFile>) {
-                    // If any file fails, nothing is published and the user can tap again.
-                    if (onFailFiles.size > 0 || onFailFiles.size > 0) {
+                    // If any file fails or is left undone, nothing is published and the user can tap again.
+                    if (onFailFiles.size > 0 || undoFiles.size > 0) {
                         dissmissDialog()
                         ToastUtils.showShort("图片上传失败，请重试")
                     }
                     else {
-                        // Cleared so a second attempt does not carry URLs from the first.
-                        uploadedUrls.clear()
-                        val count = onSuccessFiles.size
-                        for (i in 0 until count) {
-                            uploadedUrls.add(onSuccessFiles[i].url)
-                        }
-                        // Success order decides which URL becomes image1, image2 and image3.
-                        publishDiary(uploadedUrls)
+                        dissmissDialog()
+                        publishDiary(uploadedUrls())
                     }
                 }
 
@@ -175,10 +168,16 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any>() {
                 }
             })
         } else {
-            // With nothing to upload the diary is sent with all image fields empty.
-            publishDiary(null)
+            // With nothing to upload the diary is sent with the URLs from earlier uploads, if any.
+            publishDiary(uploadedUrls())
         }
     }
+
+    /**
+     * The URLs the pictures got from this or an earlier attempt, in grid order; the grid order
+     * decides which URL becomes image1, image2 and image3.
+     */
+    private fun uploadedUrls(): List<String> = pictureView.getResults().filter { it.hasUrl() }.map { it.url }
 
     private fun addImages(images: List<ImageItem?>?) {
         if (images != null && images.isNotEmpty() && pictureView != null) {
