@@ -517,6 +517,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
         responseDto.thumbUpList?.let {
             if (it.isNotEmpty()) {
                 getLiveView().addUsers(responseDto.thumbUpList)
+                mHandler.removeCallbacks(likeRunnable)
                 mHandler.postDelayed(likeRunnable,1500)
             }
         }
@@ -661,7 +662,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
             if (!responseDto.marryInfo?.ring.isNullOrEmpty()) {
                 getCenterPlaceIv().setData(responseDto.marryInfo?.ring, 0)
             }
-            getBeFriendPlaceTv().text = "我们成为伴侣已经"
+            getBeFriendPlaceTv().text = "${showTitle}成为伴侣已经"
             ringAdapter?.setNewData(responseDto.marryInfo?.ringBox)
         } else {
             // Owners see the empty box with an add icon in the center. Non-owners get the default
