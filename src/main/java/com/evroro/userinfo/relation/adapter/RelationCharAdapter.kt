@@ -29,6 +29,8 @@ class RelationCharAdapter : BaseQuickAdapter<IntimacyCharItemBean, BaseViewHolde
             findViewById.setRepeatCount(LottieDrawable.INFINITE)
             findViewById.playAnimation()
         } else {
+            findViewById.setMinAndMaxProgress(0f, 1.0f)
+            findViewById.setRepeatCount(0)
             findViewById.pauseAnimation()
             //取动画的一半
             val per = if (item.target != 0) (item.progress * 1.0f / item.target / 2.0f).toFloat() else 0f
