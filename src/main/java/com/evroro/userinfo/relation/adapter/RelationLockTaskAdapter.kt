@@ -34,12 +34,14 @@ class RelationLockTaskAdapter : BaseQuickAdapter<LockRelationTask, BaseViewHolde
         tvRight.text = item.button
         tvTaskContent.text = item.title
 
-        // Runs after the colour above, so this resource replaces it. The choice depends on
-        // selectPosition, not on the row, so every row gets the same one.
-        holder.setBackgroundRes(
-            R.id.item_task_iv_place,
-            RelationColorType.getBackgroundRes(selectPosition)
-        )
+        // Used only when the row has no colour of its own. The choice depends on
+        // selectPosition, not on the row.
+        if (item.color.isNullOrEmpty()) {
+            holder.setBackgroundRes(
+                R.id.item_task_iv_place,
+                RelationColorType.getBackgroundRes(selectPosition)
+            )
+        }
 
         holder.setText(R.id.item_group_des, item.content)
 
