@@ -535,7 +535,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
 
                 @Override
                 public void onFailed(int errorType, String errorMsg) {
-
+                    runOnUiThread(this::finishGiftAnim);
                 }
             });
         }
@@ -1488,7 +1488,8 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
     /**
      * One OkHttpClient is created on first use and reused. Any existing file at the path is
      * deleted before writing. The callback runs on OkHttp's background thread, so enqueueGiftAnim
-     * is reached from there after the file is flushed. A failure or a null body re-queues nothing.
+     * is posted to the main thread after the file is flushed. A failure or a null body re-queues
+     * nothing.
      */
     public void downloadMp4(DramaGiftAnimBean dramaGiftAnimBean, final String toPath) {
         Request request = new Request.Builder()
@@ -1531,7 +1532,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                     }
                     fos.flush();
 
-                    enqueueGiftAnim(dramaGiftAnimBean);
+                    runOnUiThread(() -> enqueueGiftAnim(dramaGiftAnimBean));
                 } catch (Exception e) {
                     new File(toPath).delete();
                 } finally {
@@ -1637,6 +1638,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         // voice join come after bindRoom.
         gameBottomControllerDelegate.updateControlsForStage(stage, isMultiPlayerRoom());
         mChannelList.clear();
+        mIndexChannel = 0;
         GameIntoGameResDto.ChannelListBean channelListBean = new GameIntoGameResDto.ChannelListBean();
         if (bean.getChannelIds().size() > 0) {
             channelListBean.setChannelId(bean.getChannelIds().get(0));
