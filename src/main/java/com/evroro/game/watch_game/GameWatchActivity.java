@@ -355,10 +355,15 @@ public class GameWatchActivity extends WSMBroadCastActivity {
             @Override
             public void onChannelJoined(String channelId, String accountName) {
                 // Closes the waiting dialog opened in onConnectionLost.
-                dissmissDialog();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dissmissDialog();
 
-                topController.micLoadingMap.clear();
-                topController.syncMyMicState();
+                        topController.micLoadingMap.clear();
+                        topController.syncMyMicState();
+                    }
+                });
             }
 
             @Override
@@ -581,7 +586,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
     }
 
     /**
-     * Runs on the main thread and also from the OkHttp callback via onGiftDownloaded. The lock
+     * Runs on the main thread, also for downloads finished via onGiftDownloaded. The lock
      * keeps the playing check and the queue take together.
      */
     private void playNextGift() {
@@ -901,8 +906,10 @@ public class GameWatchActivity extends WSMBroadCastActivity {
      * downloading.
      */
     public void onGiftDownloaded(DramaGiftAnimBean giftBean) {
-        giftQueue.add(0, giftBean);
-        playNextGift();
+        runOnUiThread(() -> {
+            giftQueue.add(0, giftBean);
+            playNextGift();
+        });
     }
 
 
@@ -950,6 +957,9 @@ public class GameWatchActivity extends WSMBroadCastActivity {
             channelBean.setChannelId(item.getChannelId());
             channelBean.setChannelName(item.getChannelName());
             channelList.add(channelBean);
+        }
+        if (channelIndex >= channelList.size()) {
+            channelIndex = 0;
         }
         // The channel name is set only when at least one channel exists.
         if (channelList.size() > 0) {
