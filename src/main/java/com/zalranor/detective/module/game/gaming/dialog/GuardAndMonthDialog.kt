@@ -347,6 +347,11 @@ class GuardAndMonthDialog(
             giftAnimView?.setAnimListener(object : IAnimListener {
 
                 override fun onFailed(errorType: Int, errorMsg: String?) {
+                    if (activity == null) return
+                    requireActivity().runOnUiThread {
+                        playing = false
+                        playNextAnim()
+                    }
                 }
 
                 // Returns early once the fragment has left its activity. Otherwise the state
@@ -445,6 +450,10 @@ class GuardAndMonthDialog(
 
         override fun onResponse(call: Call, response: Response) {
             val responseBody = response.body ?: return
+            if (!response.isSuccessful) {
+                responseBody.close()
+                return
+            }
             var `is`: InputStream? = null
             // The body is copied in 2048-byte chunks until read returns -1.
             val buf = ByteArray(2048)
@@ -466,9 +475,10 @@ class GuardAndMonthDialog(
                 fos.flush()
                 // The gift is queued only after the whole body has been written and flushed. On
                 // failure nothing is queued and the gift is dropped.
-                dialog.enqueueGift(bean)
+                dialog.activity?.runOnUiThread { dialog.enqueueGift(bean) }
                 // 下载完成
             } catch (e: Exception) {
+                File(filePath).delete()
                 try {
                     `is`?.close()
                 } catch (e1: IOException) {
