@@ -508,6 +508,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
 
                 @Override
                 public void onFailed(int errorType, String errorMsg) {
+                    runOnUiThread(() -> onAnimFinished());
                 }
             });
         }
