@@ -769,7 +769,7 @@ public class InfoChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDel
                                     }
                                 }
                                 bundle.putParcelableArrayList("data", list);
-                                bundle.putInt("position", position);
+                                bundle.putInt("position", list.indexOf(activityList.get(position)));
                                 NavigationHelper.navigateWithBundle("/voiceroom/ACTIVITY_AD_HALF", bundle);
                             } else {
                                 WVUrlIntercept wvUrlIntercept = new WVUrlIntercept();
