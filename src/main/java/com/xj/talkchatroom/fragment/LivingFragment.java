@@ -2410,7 +2410,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                     }
                 }
                 bundle.putParcelableArrayList("data", halfScreenActivities);
-                bundle.putInt("position", position);
+                bundle.putInt("position", halfScreenActivities.indexOf(list.get(position)));
                 Router.getInstance().build("/voiceroom/ACTIVITY_AD_HALF").with(bundle).navigation();
             } else {
                 new WVUrlIntercept()
