@@ -310,11 +310,13 @@ public class ClueListDialog extends BaseDialog {
                             GameClueSceneResDto dto = (GameClueSceneResDto) d;
                             // Resets an index that no longer fits: with 3 scenes and selectedIndex
                             // 5 it becomes 0. An empty list also gives 0.
-                            if (dto.getClueSceneList().size() <= selectedIndex) {
+                            if (dto.getClueSceneList() == null || dto.getClueSceneList().size() <= selectedIndex) {
                                 selectedIndex = 0;
                             }
                             sceneList.clear();
-                            sceneList.addAll(dto.getClueSceneList());
+                            if (dto.getClueSceneList() != null) {
+                                sceneList.addAll(dto.getClueSceneList());
+                            }
                             // With no scenes nothing is marked. loadClues then fails the lookup
                             // and falls back to scene "1".
                             if (sceneList.size() > 0) {
