@@ -183,4 +183,57 @@ public class OldGameJobTest {
         broker.drop(UnityMessageSender.getInstance().client.getClientId());
         waitFor(() -> !containing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "游戏已结束").isEmpty());
     }
+
+    /** A pull to refresh at the vote reloads the options unpicked; the user may then pick one again. */
+    @Test
+    public void aPickAfterAPullToRefreshAtTheVoteIsTaken() throws Exception {
+        api.oldGame.addScript("古堡回声", "古堡里传来回声。", "中等", "本格", "第一幕 回声",
+                "钟声响起。", "管家", "管家", "医生", "作家");
+        ApiStandIn.Account doctor = api.addAccount("13800000442", "secret442", false);
+        ApiStandIn.Account writer = api.addAccount("13800000443", "secret443", false);
+        ApiStandIn.Account me = api.addAccount("13800000441", "secret441", true);
+        api.oldGame.mqtt = (guid, id, body) -> broker.publish("user/" + guid, id, body);
+        logIn(me, "secret441");
+        api.homeModules.add(row("name", "剧本杀", "type", ABHomeFragment.MODULE_DRAMA));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Robolectric.buildActivity(StartActivity.class).setup();
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class, StartApp.waitForNext()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ABHomeFragment home = (ABHomeFragment) main.pages[0];
+        waitFor(() -> home.getModuleImgBean() != null);
+        home.requireView().findViewById(R.id.cpq_iv).performClick();
+        View hallRoot = Robolectric.buildActivity(DramaHallActivity.class, StartApp.waitForNext()).setup().get().getWindow().getDecorView();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(hallRoot, "古堡回声");
+        Robolectric.buildActivity(OldDramaDetailActivity.class, StartApp.waitForNext()).setup().get().findViewById(R.id.tv_bottom).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Robolectric.buildActivity(OldCreateGameRoomActivity.class, StartApp.waitForNext()).setup().get().findViewById(R.id.tv_create).performClick();
+        GameActivity screen = Robolectric.buildActivity(GameActivity.class, StartApp.waitForNext()).setup().get();
+        waitFor(() -> UnityMessageSender.getInstance().client != null && UnityMessageSender.getInstance().client.isConnected());
+        waitFor(() -> api.oldGame.roomOf(me.userGuid) != null);
+        OldGameStandIn.Room room = api.oldGame.roomOf(me.userGuid);
+        tap(screen.getWindow().getDecorView(), "管家");
+        waitFor(() -> "管家".equals(room.players.get(me.userGuid).role));
+        api.oldGame.seat(room, doctor, "医生");
+        api.oldGame.seat(room, writer, "作家");
+        TextView next = screen.findViewById(R.id.tv_next_chapter);
+        waitFor(() -> Integer.valueOf(4).equals(next.getTag()));
+        press(next);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认开始");
+        waitFor(() -> Integer.valueOf(5).equals(next.getTag()));
+        press(next);
+        api.oldGame.act(room, doctor.userGuid, null);
+        api.oldGame.act(room, writer.userGuid, null);
+
+        waitFor(() -> screen.currentStageFragment instanceof GameVoteFragment && !containing(screen.currentStageFragment.requireView(), "医生").isEmpty());
+        GameVoteFragment vote = (GameVoteFragment) screen.currentStageFragment;
+        View votes = vote.requireView();
+        tap(votes, "医生");
+        View mark = ((View) containing(votes, "医生").get(0).getParent()).findViewById(R.id.im_vote);
+        waitFor(() -> mark.getVisibility() == View.VISIBLE);
+        vote.refreshLayout.notifyRefreshListener();
+        waitFor(() -> ((View) containing(votes, "医生").get(0).getParent()).findViewById(R.id.im_vote).getVisibility() != View.VISIBLE);
+        tap(votes, "医生");
+        waitFor(() -> ((View) containing(votes, "医生").get(0).getParent()).findViewById(R.id.im_vote).getVisibility() == View.VISIBLE);
+    }
 }
