@@ -189,6 +189,7 @@ class MysteryListFragment : LazyLoadFragment() {
                         // Visibility is fixed at bind time. The click re-checks joinGuild, because
                         // a later load can change it without rebinding this row.
                         ViewUtils.setVisible(apply_mystery, joinGuild == 0)
+                        apply_mystery.setEnabledPlus(true)
                         apply_mystery.setOnClickListener {
                             if (joinGuild == 0) {
                                 val unionGuild = URL.SERVICE.applyJoinGuild(FormReq.create().addParam("guildId", item.guildId))
