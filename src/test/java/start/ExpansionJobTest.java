@@ -96,6 +96,22 @@ public class ExpansionJobTest {
     }
 
     @Test
+    public void theFilterReopensWithOneTapAfterItsShadeClosedItAndItsButtonTakesTheShadeAway() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000044", "secret44", true);
+        logIn(me, "secret44");
+
+        ExpansionListActivity list = Robolectric.buildActivity(ExpansionListActivity.class, open("/app/ExpansionListActivity")).setup().get();
+        waitFor(() -> list.findViewById(R.id.expansion_sx_view) != null);
+        list.findViewById(R.id.expansion_sx_view).performClick();
+        list.findViewById(R.id.hide_sx_view).performClick();
+        list.findViewById(R.id.expansion_sx_view).performClick();
+        assertTrue(list.findViewById(R.id.sx_layout).isShown());
+        list.findViewById(R.id.expansion_sx_view).performClick();
+        assertFalse(list.findViewById(R.id.sx_layout).isShown());
+        assertFalse(list.findViewById(R.id.hide_sx_view).isShown());
+    }
+
+    @Test
     public void aCardWrittenFromTheDaziPageShowsOnIt() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800000043", "secret43", true);
         logIn(me, "secret43");
