@@ -147,6 +147,35 @@ public class GuildJobTest {
     }
 
     @Test
+    public void aMemberOpensTheGiftSheetOfAUnionWithNoGifts() throws Exception {
+        ApiStandIn.Account owner = api.addAccount("13800000055", "secret55", true);
+        ApiStandIn.Account me = api.addAccount("13800000056", "secret56", true);
+        com.google.gson.JsonObject union = ListsJobTest.row("guildId", 60902, "guildName", "南岸茶会", "level", 1,
+                "memberNum", 2, "maximum", 50, "publishDate", "2026-12-01", "logo", api.base() + "img/south.png");
+        com.google.gson.JsonArray members = new com.google.gson.JsonArray();
+        members.add(ListsJobTest.row("userGuid", owner.userGuid, "avatarUrl", "", "position", 1));
+        members.add(ListsJobTest.row("userGuid", me.userGuid, "avatarUrl", "", "position", 9));
+        union.add("guildMemberList", members);
+        union.add("tags", new com.google.gson.JsonArray());
+        union.add("wealList", new com.google.gson.JsonArray());
+        api.guilds.add(union);
+        api.guildOwners.put(60902, owner.userGuid);
+        logIn(me, "secret56");
+
+        MysteryDetailActivity detail = Robolectric.buildActivity(MysteryDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MysteryDetailActivity.class).putExtra("guildId", 60902)).setup().get();
+        waitFor(() -> detail.findViewById(R.id.mystery_brief_fl) != null);
+        detail.findViewById(R.id.mystery_brief_fl).performClick();
+        androidx.fragment.app.Fragment brief = detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.evroro.mystery.fragment.MysteryDetailBriefFragment).findFirst().get();
+        waitFor(() -> {
+            androidx.fragment.app.Fragment sheet = brief.getChildFragmentManager().findFragmentByTag("MysteryGoldGiftDialog");
+            return sheet != null && sheet.getView() != null && find(sheet.getView(), "谜币:0") != null;
+        });
+        api.guilds.remove(union);
+    }
+
+    @Test
     public void aUnionCostingMoreGoldThanHeldIsRefusedAndTheRechargeSheetOpens() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800000055", "secret55", true);
         me.gold = 100;
