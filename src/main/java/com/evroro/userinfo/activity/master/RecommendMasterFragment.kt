@@ -150,16 +150,13 @@ open class RecommendMasterFragment : LazyLoadFragment() {
         expansionSxView?.setOnClickListener { v ->
             sxExpanded = !sxExpanded
             ViewUtils2.setVisible(sxLayout, sxExpanded)
-            if (sxExpanded) {
-                hideSxView?.let {
-                    ViewUtils2.show(it)
-                }
-            }
+            ViewUtils2.setVisible(hideSxView, sxExpanded)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
 
         // Collapsing the panel applies the current filter choices by reloading from page 1.
         hideSxView?.setOnClickListener { v ->
+            sxExpanded = false
             hideSxView?.let {
                 ViewUtils2.hide(it)
             }
