@@ -434,12 +434,13 @@ public class DynamicCommentReplyPopup extends BottomPopupView {
                     @Override
                     public void submit(String text, Long replyId, SquareCommentListBean bean, ArrayList mentionedUsers) {
                         replyText = text;
-                        // Without a target bean, the reply is posted to the comment with a null
-                        // replyUserGuid. Otherwise it targets that reply's author.
+                        // Without a target bean, or with the comment's own bean, the reply is posted
+                        // to the comment with a null replyUserGuid. Otherwise it targets that reply's
+                        // author.
                         if (bean == null && comment != null) {
                             publishReply(text, null, mentionedUsers);
                         } else {
-                            publishReply(text, bean.getPublishUserGuid(), mentionedUsers);
+                            publishReply(text, bean.isDetail() ? null : bean.getPublishUserGuid(), mentionedUsers);
                         }
                     }
                 });
