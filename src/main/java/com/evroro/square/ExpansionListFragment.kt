@@ -168,7 +168,10 @@ class ExpansionListFragment : BaseFragment() {
                 val model = adapter.data[position] as ExpandListInfo
                 when (view.id) {
                     // Poking happens only when hasPoke is exactly 0. Other values ignore the tap.
-                    R.id.tv_chuo_chuo -> if (model.hasPoke == 0) poke(model, position)
+                    R.id.tv_chuo_chuo -> if (model.hasPoke == 0) {
+                        (view as ShapeTextView).setEnabledPlus(false)
+                        poke(model, position)
+                    }
                     R.id.anima_layout -> GameStatusHelper.routeToRoom(
                         requireContext(),
                         model.userStatus.toString(),
@@ -273,6 +276,11 @@ class ExpansionListFragment : BaseFragment() {
                     // "已戳" and a disabled button.
                     checkChatAndOpen(model)
                     model.hasPoke = 1
+                    adapter?.notifyItemChanged(position)
+                }
+
+                override fun onFailure(code: Int, msg: String?) {
+                    super.onFailure(code, msg)
                     adapter?.notifyItemChanged(position)
                 }
 
