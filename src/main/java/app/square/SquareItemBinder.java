@@ -179,7 +179,7 @@ public class SquareItemBinder extends BaseItemBinder {
             @Override
             public void imageClicked(List imageList, int index) {
                 LogHelper.debug("sw", imageList.toString());
-                SquareItemBinder.this.listener.onContentClick(index, squareListBean);
+                SquareItemBinder.this.listener.onContentClick(position, squareListBean);
             }
         }).urlClick(new OnUrlClickListener() {
             @Override
