@@ -269,7 +269,7 @@ public class SquareCommentAdapter extends BaseItemBinder {
                         @Override
                         public void imageClicked(List<String> imageUrls, int position) {
                             if (onItemClickListener != null) {
-                                onItemClickListener.onItemClick2(content, position, item);
+                                onItemClickListener.onItemClick2(content, itemPosition, item);
                             }
                         }
 
@@ -324,7 +324,7 @@ public class SquareCommentAdapter extends BaseItemBinder {
                         @Override
                         public void imageClicked(List<String> imageUrls, int position) {
                             if (onItemClickListener != null) {
-                                onItemClickListener.onItemClick2(content, position, item);
+                                onItemClickListener.onItemClick2(content, itemPosition, item);
                             }
                         }
 
