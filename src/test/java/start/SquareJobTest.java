@@ -365,6 +365,25 @@ public class SquareJobTest {
     }
 
     @Test
+    public void theSortLabelTappedBeforeAPostsPageHasLoadedLeavesThePageToLoad() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000065", "secret65", true);
+        logIn(me, "secret65");
+        api.answer("square/publishSquareBaseText", row("message", "先点排序", "baseType", 1), me.token);
+        long id = api.squarePosts.get(0).get("squareBaseId").getAsLong();
+        api.answerDelayMs = 500; // the label is tapped before the post's detail comes
+        try {
+            NewSquareCommentDetailActivity page = Robolectric.buildActivity(NewSquareCommentDetailActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), NewSquareCommentDetailActivity.class).putExtra("square_base_id", id)).setup().get();
+            page.findViewById(R.id.comment_sort).performClick();
+            waitFor(() -> page.getDetailBean() != null);
+            assertFalse(page.isFinishing());
+        } finally {
+            api.answerDelayMs = 0;
+            api.squarePosts.removeIf(post -> post.get("squareBaseId").getAsLong() == id); // the other tests count the posts
+        }
+    }
+
+    @Test
     public void aUserBlockedFromAPostsMenuLeavesTheFeed() throws Exception {
         ApiStandIn.Account other = api.addAccount("13800000056", "secret56", true);
         logIn(other, "secret56");
