@@ -41,6 +41,7 @@ import com.evroro.square.activity.ConfressionListActivity;
 import com.evroro.square.activity.NewSquareCommentDetailActivity;
 import com.evroro.square.activity.SquarePublishActivity;
 import com.evroro.square.activity.SquareTopicDetailActivity;
+import com.evroro.square.activity.VideoPlayActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -381,6 +382,19 @@ public class SquareJobTest {
             api.answerDelayMs = 0;
             api.squarePosts.removeIf(post -> post.get("squareBaseId").getAsLong() == id); // the other tests count the posts
         }
+    }
+
+    @Test
+    public void aVideoPageWhosePostIsGoneStaysOpenWhenItsAvatarAndFollowAreTapped() throws Exception {
+        logIn(api.addAccount("13800000066", "secret66", true), "secret66");
+        // The post the page opens for has been deleted: its detail never comes.
+        VideoPlayActivity video = Robolectric.buildActivity(VideoPlayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("squareBaseId", 404L)).setup().get();
+        waitFor(() -> video.findViewById(R.id.video_play_head) != null);
+        video.findViewById(R.id.video_play_head).performClick();
+        video.findViewById(R.id.cv_follow).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(video.isFinishing());
     }
 
     @Test
