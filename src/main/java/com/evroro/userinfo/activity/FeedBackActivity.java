@@ -38,7 +38,6 @@ import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.upload_qiniu.QiniuUploader;
 import com.evroro.basedata.upload_qiniu.UploadFile;
-import com.evroro.basedata.upload_qiniu.UploadRecord;
 import com.evroro.userinfo.R;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -330,14 +329,12 @@ public class FeedBackActivity extends WSMBroadCastActivity {
                         dismissWaitDialog();
                         showToast("图片上传失败，请重试");
                     } else {
-                        // Filled only from this batch's success list, e.g. 2 successes give 2
-                        // URLs.
+                        // Taken from the grid, so pictures uploaded by an earlier attempt are
+                        // sent too.
                         uploadedUrls.clear();
-                        for (int i = 0; i < success.size(); i++) {
-                            uploadedUrls.add(((UploadRecord) success.get(i)).url);
-                        }
-                        // The wait dialog stays up until the feedback request ends; a successful
-                        // submit finishes the activity.
+                        uploadedUrls.addAll(pictureUrls());
+                        // The wait dialog stays up here; a successful submit finishes the
+                        // activity.
                         submitFeedback(content, uploadedUrls);
                     }
                 }
@@ -350,8 +347,18 @@ public class FeedBackActivity extends WSMBroadCastActivity {
             });
         } else {
             // 直接提交
-            submitFeedback(content, null);
+            submitFeedback(content, pictureUrls());
         }
+    }
+
+    private List<String> pictureUrls() {
+        List<String> urls = new ArrayList<>();
+        for (ImageItem item : drPic.getResults()) {
+            if (item.hasUrl()) {
+                urls.add(item.url);
+            }
+        }
+        return urls;
     }
     
     /**
