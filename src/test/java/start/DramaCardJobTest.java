@@ -123,6 +123,27 @@ public class DramaCardJobTest {
     }
 
     @Test
+    public void aCardSentFromTwoHeldCanNoLongerBeSent() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800005206", "secret5206", true), friend = api.addAccount("13800005207", "secret5207", true);
+        api.giveRoleCard(me, "rc1", 2, 0);
+        api.befriend(me, friend);
+        handbook(me, "secret5206");
+        waitFor(() -> shown("林小雨") != null);
+        // Of two cards one is sent to a friend; the one kept is not offered for sending.
+        rowOf("林小雨").performClick();
+        DramaCardDetailActivity detail = Robolectric.buildActivity(DramaCardDetailActivity.class, StartApp.waitForNext()).setup().windowFocusChanged(true).get();
+        View send = detail.findViewById(R.id.card_send_iv);
+        waitFor(send::isShown);
+        send.performClick();
+        waitFor(() -> shown(friend.nickname) != null);
+        rowOf(friend.nickname).performClick();
+        waitFor(() -> shown("确认") != null);
+        shown("确认").performClick();
+        waitFor(() -> api.roleCardHeld(me, "rc1").get("cardCount").getAsInt() == 1);
+        waitFor(() -> !send.isShown());
+    }
+
+    @Test
     public void aCardSupportedWithAGiftListsItsSupporterOnItsRank() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800005202", "secret5202", true);
         me.bag.add(row("itemId", "cheer", "itemName", "应援花", "typeCode", "0114", "itemNumber", 3, "useStatus", 1));
