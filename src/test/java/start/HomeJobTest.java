@@ -252,6 +252,19 @@ public class HomeJobTest {
     }
 
     @Test
+    public void theBlacklistPulledDownEndsItsRefresh() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000091", "secret91", true);
+        passwordLogin("13800000091", "secret91");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        BlackListActivity blacklist = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        com.demo.base.ui.view.CommonRefreshLayout refresh = blacklist.findViewById(com.evroro.userinfo.R.id.black_swipe_layout);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> refresh.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None);
+    }
+
+    @Test
     public void theLuckIconOpensItsActivityPageInTheHomesWebDialog() throws Exception {
         String page = "http://127.0.0.1/h5/luck";
         JsonObject luck = new JsonObject();
