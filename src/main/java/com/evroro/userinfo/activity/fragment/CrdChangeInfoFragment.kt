@@ -23,12 +23,8 @@ import app.loadmore.QuickLoadMoreView
  */
 class CrdChangeInfoFragment: LazyLoadFragment() {
     var adapter:CrdChangeInfoAdapter? = null
-    val refreshLayoutView by lazy {
-        requireView().findViewById<CommonRefreshLayout>(R.id.crd_change_refresh_layout)
-    }
-    val recyclerView by lazy {
-        requireView().findViewById<RecyclerView>(R.id.crd_change_info_rv)
-    }
+    lateinit var refreshLayoutView: CommonRefreshLayout
+    lateinit var recyclerView: RecyclerView
     companion object Factory {
         fun newInstance(): CrdChangeInfoFragment {
             val bundle = Bundle().apply {
@@ -64,6 +60,7 @@ class CrdChangeInfoFragment: LazyLoadFragment() {
                     pageNum++;
                     if (refresh) {
                         if (refreshLayoutView.state == RefreshState.Refreshing) {
+                            refreshLayoutView.finishRefresh()
                             refreshLayoutView.resetNoMoreData()
                         }
                         // A null or empty first page clears the data and shows the empty view.
@@ -90,6 +87,7 @@ class CrdChangeInfoFragment: LazyLoadFragment() {
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
                     if (refreshLayoutView.state == RefreshState.Refreshing) {
+                        refreshLayoutView.finishRefresh(false)
                         refreshLayoutView.resetNoMoreData()
                     }
                     if (!refresh) {
@@ -109,6 +107,8 @@ class CrdChangeInfoFragment: LazyLoadFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        refreshLayoutView = view.findViewById(R.id.crd_change_refresh_layout)
+        recyclerView = view.findViewById(R.id.crd_change_info_rv)
         recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         adapter = CrdChangeInfoAdapter()
         // Passing recyclerView lets the adapter trigger loadData(false) when the list is scrolled
