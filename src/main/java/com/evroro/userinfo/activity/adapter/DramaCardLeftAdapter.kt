@@ -1,5 +1,6 @@
 package com.evroro.userinfo.activity.adapter
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -54,6 +55,10 @@ class DramaCardLeftAdapter : BaseQuickAdapter<IllustratedHandbook, BaseViewHolde
         pieceTextView.text = "${item.debrisCount}/${item.needCount}"
 
         // Lights the first cardLevel stars, e.g. level 2 lights stars 1 and 2.
+        starViews.forEach { star ->
+            if (star.tag == null) star.tag = star.drawable
+            star.setImageDrawable(star.tag as? Drawable)
+        }
         if (item.cardLevel > 0) {
             val level = item.cardLevel
             for (i in 0 until level) starViews[i].setImageResource(R.drawable.drama_card_start_select)
