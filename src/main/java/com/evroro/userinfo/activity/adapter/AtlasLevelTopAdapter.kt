@@ -1,5 +1,6 @@
 package com.evroro.userinfo.activity.adapter
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -38,6 +39,10 @@ class AtlasLevelTopAdapter : BaseQuickAdapter<MarkGradePrize, BaseViewHolder>(R.
         quarterLevelTv.text = "当前等级:" + item.danName
         // star must be between 0 and 5, because only five star views exist and a larger value
         // throws IndexOutOfBoundsException.
+        starList.forEach { star ->
+            if (star.tag == null) star.tag = star.drawable
+            star.setImageDrawable(star.tag as? Drawable)
+        }
         for (i in 0 until item.star) {
             starList[i].setImageResource(R.drawable.quarter_star_icon)
         }
