@@ -174,6 +174,16 @@ public class MasterJobTest {
     }
 
     @Test
+    public void theMasterSettingsShowRecommendationTurnedOff() throws Exception {
+        ApiStandIn.Account me = MineJobTest.account("13800005116");
+        me.disableRecommend = 1;
+        MineJobTest.signIn(me);
+        Router.getInstance().build("/userinfo/MasterSetting").navigation();
+        MasterSettingActivity settings = opened(MasterSettingActivity.class);
+        waitFor(() -> settings.getHideMasterRecommendSwitch().isChecked());
+    }
+
+    @Test
     public void aRelationIsLikedAndDissolvedByAgreement() throws Exception {
         ApiStandIn.Account me = MineJobTest.account("13800005108"), friend = MineJobTest.account("13800005109");
         api.relate(me, friend, "挚友", 520);
