@@ -260,4 +260,24 @@ public class ProfileJobTest {
         shows(works, "雾港旧案");
         shows(works, author.nickname);
     }
+
+    @Test
+    public void anAuthorsWorksLoadPageByPageToTheLast() throws Exception {
+        signedIn("13800005112");
+        ApiStandIn.Account author = api.addAccount("13800005113", "secret", true);
+        for (int i = 1; i <= 25; i++) {
+            api.drama.addDrama("旧案" + i, "一桩旧案", 0, "甲", "乙");
+            api.dramas.get(api.dramas.size() - 1).getAsJsonObject().addProperty("authorGuid", author.userGuid);
+        }
+        app.feedback.RouterHelper.openUserAuthor(Robolectric.buildActivity(Activity.class).setup().get(), author.userGuid, "1", 0);
+        UserAuthorActivity works = opened(UserAuthorActivity.class);
+        com.evroro.userinfo.activity.fragment.UserAuthorFragment page = (com.evroro.userinfo.activity.fragment.UserAuthorFragment) works.fragments.get(0);
+        waitFor(() -> page.refreshLayout != null);
+        androidx.recyclerview.widget.RecyclerView list = page.refreshLayout.getRecyclerView();
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == 25);
+    }
 }
