@@ -347,6 +347,7 @@ open class RecommendMasterFragment : LazyLoadFragment() {
                         refreshLayout.finishRefresh()
                     }
                     if (isLoadMore) {
+                        pageNum--
                         getRecommendAdapter()?.loadMoreFail()
                     }
                 }
@@ -485,8 +486,8 @@ open class RecommendMasterFragment : LazyLoadFragment() {
 
         //分页参数
         if (isLoadMore) {
-            // pageNum moves forward every time a load-more request is built, whatever the
-            // response. Build the request exactly once per call.
+            // pageNum moves forward every time a load-more request is built, and back when it
+            // fails. Build the request exactly once per call.
             pageNum++
         } else {
             pageNum = 1
@@ -548,7 +549,7 @@ open class RecommendMasterFragment : LazyLoadFragment() {
                     Gson().fromJson<List<ConfigSxBean>>(
                         gameConfig?.value,
                         type
-                    ).forEach {
+                    )?.forEach {
                         list.add(
                             MasterSxItemBean(null, it.interestName, i, 2, 4, it.interestValue)
                         )
