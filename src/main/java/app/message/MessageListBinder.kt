@@ -249,6 +249,9 @@ class MessageListBinder(
                 // 4 gives 0.75 / 2 = 0.375. A target of 0 shows frame 0.
                 val progress = if (currentCharBean.target != 0)
                     (currentCharBean.progress * 1F / currentCharBean.target) / 2F else 0F
+                tvImgChar.setMinAndMaxProgress(0f, 1f)
+                tvImgChar.repeatCount = 0
+                tvImgChar.pauseAnimation()
                 tvImgChar.setProgress(progress)
             }
         } else {
