@@ -128,6 +128,9 @@ class NewUserMineRelationAdapter : BaseQuickAdapter<UserHomeInfoResDto2.UserHome
                 // The first half of the animation tracks progress. For example, progress 30 and
                 // target 60 gives 30 / 60 / 2 = 0.25. The multiplication by 1.0f forces float
                 // division.
+                image_rl.setMinAndMaxProgress(0f, 1f)
+                image_rl.repeatCount = 0
+                image_rl.pauseAnimation()
                 image_rl.progress = item.intimacyChar.progress * 1.0f / item.intimacyChar.target / 2
                 lottie_rl.hide(false)
                 relation_level_name.show()
