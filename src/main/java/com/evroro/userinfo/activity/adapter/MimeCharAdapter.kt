@@ -69,6 +69,8 @@ class MimeCharAdapter :
                 lottieView.playAnimation()
             } else {
                 //未点亮 锁定状态，显示当前进度
+                lottieView.setMinAndMaxProgress(0f, 1.0f)
+                lottieView.repeatCount = 0
                 lottieView.pauseAnimation()
                 // Locked progress maps onto the first half of the animation. Progress 3 of target
                 // 6 gives 0.25. Target 0 is checked first so the division never runs with a zero
