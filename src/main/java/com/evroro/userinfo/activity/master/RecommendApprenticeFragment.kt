@@ -53,8 +53,8 @@ class RecommendApprenticeFragment : RecommendMasterFragment() {
     }
 
     /**
-     * Failures only stop the pull-to-refresh spinner, and the subscription is registered through
-     * addReqDisposable.
+     * Failures stop the pull-to-refresh spinner and mark a failed load-more, and the subscription
+     * is registered through addReqDisposable.
      */
     override fun loadRecommend(loadMore: Boolean) {
         RxTasks.subscribeOnIoObserveOnMain(buildRecommendObservable(loadMore)).subscribe(object : ResponseSubscriber<RecommendMasterBean>() {
@@ -68,6 +68,10 @@ class RecommendApprenticeFragment : RecommendMasterFragment() {
                 // Guarded so that a failed load-more never touches the refresh header.
                 if (refreshLayout.state == RefreshState.Refreshing) {
                     refreshLayout.finishRefresh()
+                }
+                if (loadMore) {
+                    pageNum--
+                    getRecommendAdapter()?.loadMoreFail()
                 }
             }
 

@@ -87,7 +87,7 @@ open class RecommendMasterFragment : LazyLoadFragment() {
     private var sxAdapter: SxMasterLayoutAdapter? = null
 
     private var recommendAdapter: ApprenticeRecommendAdapter? = null
-    private var pageNum = 1;
+    protected var pageNum = 1;
     private var offlinePicker: TimePicker? = null
     private var onlinePicker: TimePicker? = null
 
