@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.ListsJobTest.row;
@@ -223,6 +224,28 @@ public class DramaCardJobTest {
         up.findViewById(R.id.level_up_sure_tv).performClick();
         waitFor(() -> api.roleCardHeld(me, "rc1").get("battle").getAsInt() == 1);
         waitFor(() -> up.findViewById(R.id.role_up_cancel_tv).isShown());
+    }
+
+    @Test
+    public void aStorysDiamondsOnceClaimedAreNotOfferedAgain() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800005206", "secret5206", true);
+        api.giveRoleCard(me, "rc1", 1, 0);
+        handbook(me, "secret5206");
+        waitFor(() -> shown("林小雨") != null);
+        rowOf("林小雨").performClick();
+        DramaCardDetailActivity detail = Robolectric.buildActivity(DramaCardDetailActivity.class, StartApp.waitForNext()).setup().windowFocusChanged(true).get();
+        waitFor(() -> detail.findViewById(R.id.drama_card_detail_store_iv).isShown());
+        // The card's story: its diamonds claimed from the reward pop its diamond opens.
+        detail.findViewById(R.id.drama_card_detail_store_iv).performClick();
+        waitFor(() -> shown("林小雨的故事") != null);
+        shown(R.id.diamond_rl).performClick();
+        waitFor(() -> shown(R.id.reward_tv) != null);
+        shown(R.id.reward_tv).performClick();
+        waitFor(() -> api.roleCardHeld(me, "rc1").get("taleRewarded").getAsInt() == 1 && shown(R.id.reward_tv) == null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shown(R.id.diamond_rl).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertNull(shown(R.id.reward_tv));
     }
 
     @Test
