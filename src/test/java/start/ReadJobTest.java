@@ -194,7 +194,7 @@ public class ReadJobTest {
         assertEquals("\u3000\u3000船在雾里靠岸。", ((GroupData) reader.presenter.pages.get(0)).items.get(0));
 
         // The third chapter costs 5 diamonds with 3 left: refused, and the recharge sheet opens.
-        reader.findViewById(com.cynefen.read.R.id.tv_next).performClick();
+        MineJobTest.tap(reader.findViewById(com.cynefen.read.R.id.tv_next));
         waitFor(() -> reader.unlockView.getVisibility() == View.VISIBLE && "504-3".equals(reader.presenter.getCurrentText().getFcId()));
         unlockThisChapter(reader);
         waitFor(() -> MallJobTest.rechargeSheet(reader) != null);
