@@ -23,8 +23,12 @@ import app.loadmore.QuickLoadMoreView
  */
 class CrdChangeInfoFragment: LazyLoadFragment() {
     var adapter:CrdChangeInfoAdapter? = null
-    lateinit var refreshLayoutView: CommonRefreshLayout
-    lateinit var recyclerView: RecyclerView
+    val refreshLayoutView by lazy {
+        requireView().findViewById<CommonRefreshLayout>(R.id.crd_change_refresh_layout)
+    }
+    val recyclerView by lazy {
+        requireView().findViewById<RecyclerView>(R.id.crd_change_info_rv)
+    }
     companion object Factory {
         fun newInstance(): CrdChangeInfoFragment {
             val bundle = Bundle().apply {
@@ -107,8 +111,6 @@ class CrdChangeInfoFragment: LazyLoadFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        refreshLayoutView = view.findViewById(R.id.crd_change_refresh_layout)
-        recyclerView = view.findViewById(R.id.crd_change_info_rv)
         recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         adapter = CrdChangeInfoAdapter()
         // Passing recyclerView lets the adapter trigger loadData(false) when the list is scrolled
