@@ -44,10 +44,10 @@ import viewext.visibleOrInvisible
 
 class GiftAtlasFragment : LazyLoadFragment() {
     /**
-     * Looked up from the current view on each access, so it must be read only while the view exists;
-     * onViewCreated is the first use.
+     * Lazy with requireView, so the first access must come after the view exists; onViewCreated is
+     * the first use.
      */
-    private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.atlas_rv)
+    private val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.atlas_rv)}
     /**
      * Backing list given to the adapter; it starts empty and loadGiftList replaces its rows.
      */

@@ -18,8 +18,9 @@ import router.Router
  */
 class MineTagHomeFragment : LazyLoadFragment() {
     private var tagAdapter: TagFragmentAdapter? = null
-    private val recyclerView: RecyclerView
-        get() = findRecyclerView()
+    private val recyclerView: RecyclerView by lazy {
+        findRecyclerView()
+    }
 
     private fun findRecyclerView(): RecyclerView {
         return requireView().findViewById(R.id.fragment_tag_home_rv)

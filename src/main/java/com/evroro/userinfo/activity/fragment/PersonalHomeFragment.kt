@@ -105,51 +105,51 @@ class PersonalHomeFragment : LazyLoadFragment() {
     }
 
     /**
-     * Every lookup calls requireView(), so none of these may be touched before onViewCreated
+     * Every lazy lookup calls requireView(), so none of these may be touched before onViewCreated
      * or after the view is gone.
      */
-    val mysteryLayout: ConstraintLayout get() = requireView().findViewById(R.id.mystery_layout)
+    val mysteryLayout: ConstraintLayout by lazy { requireView().findViewById(R.id.mystery_layout) }
 
-    val mysteryHead: AvatarLayout get() = requireView().findViewById(R.id.mystery_head)
-    val mysteryName: TextView get() = requireView().findViewById(R.id.mystery_name)
-    val guildFlex: FlexboxLayout get() = requireView().findViewById(R.id.user_detail_guild_flex)
-    val mysteryIden: ShapeTextView get() = requireView().findViewById(R.id.mystery_iden)
-    val mysteryPlace: TextView get() = requireView().findViewById(R.id.mystery_place)
-    val mysteryLevel: TextView get() = requireView().findViewById(R.id.mystery_level)
+    val mysteryHead: AvatarLayout by lazy { requireView().findViewById(R.id.mystery_head) }
+    val mysteryName: TextView by lazy { requireView().findViewById(R.id.mystery_name) }
+    val guildFlex: FlexboxLayout by lazy { requireView().findViewById(R.id.user_detail_guild_flex) }
+    val mysteryIden: ShapeTextView by lazy { requireView().findViewById(R.id.mystery_iden) }
+    val mysteryPlace: TextView by lazy { requireView().findViewById(R.id.mystery_place) }
+    val mysteryLevel: TextView by lazy { requireView().findViewById(R.id.mystery_level) }
 
-    private val giftLayout: ConstraintLayout get() = requireView().findViewById(R.id.gift_layout)
-    val giftRecycler: RecyclerView get() = requireView().findViewById(R.id.gift_rv)
+    private val giftLayout: ConstraintLayout by lazy { requireView().findViewById(R.id.gift_layout) }
+    val giftRecycler: RecyclerView by lazy { requireView().findViewById(R.id.gift_rv) }
 
-    val dressLayout: ConstraintLayout get() = requireView().findViewById(R.id.dress_layout)
-    val dressRecycler: RecyclerView get() = requireView().findViewById(R.id.dress_rv)
+    val dressLayout: ConstraintLayout by lazy { requireView().findViewById(R.id.dress_layout) }
+    val dressRecycler: RecyclerView by lazy { requireView().findViewById(R.id.dress_rv) }
     /**
      * Built eagerly, unlike the other adapters, so the dress bind never needs a null check.
      */
     private val dressAdapter: MineDressAdapter = MineDressAdapter()
 
-    val tagLayout: ConstraintLayout get() = requireView().findViewById(R.id.tag_layout)
-    val tagPlace: TextView get() = requireView().findViewById(R.id.tag_place)
-    val tagAmount: TextView get() = requireView().findViewById(R.id.tag_amount_new)
-    private val tagRecycler: RecyclerView get() = requireView().findViewById(R.id.tag_rv)
+    val tagLayout: ConstraintLayout by lazy { requireView().findViewById(R.id.tag_layout) }
+    val tagPlace: TextView by lazy { requireView().findViewById(R.id.tag_place) }
+    val tagAmount: TextView by lazy { requireView().findViewById(R.id.tag_amount_new) }
+    private val tagRecycler: RecyclerView by lazy { requireView().findViewById(R.id.tag_rv) }
 
-    val relationLayout: ConstraintLayout get() = requireView().findViewById(R.id.relation_layout)
-    private val levelPlace: TextView get() = requireView().findViewById(R.id.level_place)
+    val relationLayout: ConstraintLayout by lazy { requireView().findViewById(R.id.relation_layout) }
+    private val levelPlace: TextView by lazy { requireView().findViewById(R.id.level_place) }
     /**
      * Typed nullable so that a failed lookup becomes a skipped update rather than an exception.
      */
-    val guardAmount: TextView? get() = requireView().findViewById<TextView>(R.id.tv_guard_amount_new)
-    val relationRecycler: RecyclerView get() = requireView().findViewById(R.id.relation_rv)
-    val arrowView: View get() = requireView().findViewById(R.id.arrow_view_place)
+    val guardAmount: TextView? by lazy { requireView().findViewById<TextView>(R.id.tv_guard_amount_new) }
+    val relationRecycler: RecyclerView by lazy { requireView().findViewById(R.id.relation_rv) }
+    val arrowView: View by lazy { requireView().findViewById(R.id.arrow_view_place) }
 
-    val shituLayout: ConstraintLayout get() = requireView().findViewById(R.id.shitu_layout)
-    val shituRecycler: RecyclerView get() = requireView().findViewById(R.id.shitu_rv)
-    val shituLevelName: TextView get() = requireView().findViewById(R.id.shitu_level_name)
-    val apprenticeNum: TextView get() = requireView().findViewById(R.id.apprentice_num)
-    val outApprenticeNum: TextView get() = requireView().findViewById(R.id.out_apprentice_num)
-    val apprenticeValue: TextView get() = requireView().findViewById(R.id.apprentice_value)
+    val shituLayout: ConstraintLayout by lazy { requireView().findViewById(R.id.shitu_layout) }
+    val shituRecycler: RecyclerView by lazy { requireView().findViewById(R.id.shitu_rv) }
+    val shituLevelName: TextView by lazy { requireView().findViewById(R.id.shitu_level_name) }
+    val apprenticeNum: TextView by lazy { requireView().findViewById(R.id.apprentice_num) }
+    val outApprenticeNum: TextView by lazy { requireView().findViewById(R.id.out_apprentice_num) }
+    val apprenticeValue: TextView by lazy { requireView().findViewById(R.id.apprentice_value) }
 
-    val achieveLayout: ConstraintLayout get() = requireView().findViewById(R.id.achieve_layout)
-    val achieveRecycler: RecyclerView get() = requireView().findViewById(R.id.achieve_rv)
+    val achieveLayout: ConstraintLayout by lazy { requireView().findViewById(R.id.achieve_layout) }
+    val achieveRecycler: RecyclerView by lazy { requireView().findViewById(R.id.achieve_rv) }
 
     fun updateHomeInfo(data: UserHomeInfoResDto2?) {
         homeInfo = data
