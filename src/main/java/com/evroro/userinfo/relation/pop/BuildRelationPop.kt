@@ -220,7 +220,9 @@ class BuildRelationPop(context: Context, val list: List<NormalRelationItemBean>?
                 recoverRl.setBackgroundResource(R.drawable.bg_pay_relation_select)
             } else {
                 recoverTv.setTextColor(ColorUtils.getColor(mContext,R.color.c57565A))
-                recoverRl.setBackgroundResource(R.drawable.bg_pay_relation_normal)
+                if (helper.bindingAdapterPosition != 0 || item.needIntimate <= intimate) {
+                    recoverRl.setBackgroundResource(R.drawable.bg_pay_relation_normal)
+                }
             }
         }
     }
