@@ -80,7 +80,7 @@ class UpRelationPop(context: Context, val type: Int, val guid: String, val intim
         seekStartTv.text = data?.intimateBase.toString()
         seekEndTv.text = data?.intimateTarget.toString()
         // Progress in percent of the way from the level base to the level target
-        levelSeek.progress= (    ((data?.intimateValue?:0)-(data?.intimateBase?:0)  ) *1.0f /(data?.intimateTarget?:1) * 100).toInt()
+        levelSeek.progress= (    ((data?.intimateValue?:0)-(data?.intimateBase?:0)  ) *1.0f /((data?.intimateTarget?:1)-(data?.intimateBase?:0)) * 100).toInt()
 
         levelSeek.progressDrawable = ContextCompat.getDrawable(context, RelationColorType.getProgressDrawable(type))
 
