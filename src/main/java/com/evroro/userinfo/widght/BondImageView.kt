@@ -27,6 +27,7 @@ class BondImageView : AppCompatImageView {
         if (null != attrs) {
             val ta = context.obtainStyledAttributes(attrs, R.styleable.CustomIma)
             customSize = ta.getInt(R.styleable.CustomIma_custom_size, 4)
+            ta.recycle()
         }
     }
 
