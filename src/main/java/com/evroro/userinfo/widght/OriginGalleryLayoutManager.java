@@ -105,7 +105,7 @@ public class OriginGalleryLayoutManager extends LinearLayoutManager {
         if (pendingPosition != RecyclerView.NO_POSITION) {
             final int position = pendingPosition;
             pendingPosition = RecyclerView.NO_POSITION;
-            scrollToPositionWithOffset(position, pad);
+            scrollToPositionWithOffset(position, 0);
             recyclerView.post(this::notifySelected);
         }
         transformChildren();
