@@ -44,7 +44,7 @@ public class RotationImageView extends AppCompatImageView {
             Matrix matrix = new Matrix();
             // Scales to fill the canvas and centres the overflow. A 200x100 bitmap on a 100x100
             // canvas gets scale 1.0 and dx = (100 - 200) * 0.5 = -50.
-            if (bitmap.getWidth() > bitmap.getHeight()) { //以高度充满
+            if ((float) bitmap.getWidth() * canvas.getHeight() > (float) bitmap.getHeight() * canvas.getWidth()) { //以高度充满
                 float scale = (float) canvas.getHeight()/(float)bitmap.getHeight();
                 matrix.setScale(scale,scale);
                 float dx = (canvas.getWidth() - bitmap.getWidth() * scale) * 0.5f;
