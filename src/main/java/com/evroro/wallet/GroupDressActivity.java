@@ -185,7 +185,7 @@ public class GroupDressActivity extends WSMBroadCastActivity {
         if (typeList != null) {
             if (mallShopTypeRes.getTypeList().size() > 0) {
                 viewPager.setOffscreenPageLimit(typeList.size() - 1);
-                for (int i = 0; i < typeList.size() - 1; i++) {
+                for (int i = 0; i < typeList.size(); i++) {
 
                     MallShopType mallShopType = typeList.get(i);
                     mTitleList.add(mallShopType.getTypeName());
