@@ -92,14 +92,14 @@ public abstract class ClickSoundManager {
     }
 
     /**
-     * When there is no pool yet, this call only creates one and starts loading resource i into the
-     * knock slot, so nothing plays. Once a pool exists, the knock sample plays only after
+     * When there is no pool yet, this call only creates one through init and starts loading resource
+     * i into the knock slot, so nothing plays. Once a pool exists, the knock sample plays only after
      * knockLoaded is set.
      */
     public static void playSound(Context context, int i) {
         SoundPool soundPool = ClickSoundManager.soundPool;
         if (soundPool == null) {
-            ClickSoundManager.soundPool = new SoundPool(1, 3, 100);
+            init(context);
             ClickSoundManager.knockSoundId = ClickSoundManager.soundPool.load(context, i, 1);
         } else if (ClickSoundManager.knockLoaded) {
             // Full volume on both channels, priority 0, no loop, normal rate.
