@@ -32,7 +32,8 @@ public class GuideController {
         this.container = GuideBuilder.readContainer(builder);
         this.skipListener = GuideBuilder.readSkipListener(builder);
         // Falls back to the shared SoundPoolPlayer instance when the builder holds none.
-        if (GuideBuilder.readHelper(builder) == null) {
+        this.helper = GuideBuilder.readHelper(builder);
+        if (this.helper == null) {
             this.helper = SoundPoolPlayer.getInstance();
         }
     }
