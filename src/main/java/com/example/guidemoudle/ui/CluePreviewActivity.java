@@ -144,17 +144,17 @@ public class CluePreviewActivity extends BaseGuideActivity {
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
                 pageIndex == 1 ? R.mipmap.pic_yldt_clue_big : R.mipmap.pic_bxb_clue_big);
         File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        File file = new File(path + "/" + clueViews.get(pageIndex).toString() + ".jpg");
+        File file = new File(path + "/" + getResources().getResourceEntryName(
+                pageIndex == 1 ? R.mipmap.pic_yldt_clue_big : R.mipmap.pic_bxb_clue_big) + ".jpg");
         // An existing file is not overwritten. The user is told it was already saved instead.
         if (!file.exists()) {
-            try {
-                FileOutputStream out = new FileOutputStream(file);
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
-                out.close();
                 ToastUtils2.show("保存成功");
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils2.show("保存失败");
             }
         } else {
             ToastUtils2.show("图片已保存");
