@@ -101,6 +101,8 @@ public class ExploreStateActivity extends BaseGuideActivity implements GuideCont
     public Handler pokeHandler;
     public Runnable pokeRunnable;
 
+    private final Handler delayHandler = new Handler();
+
     public ImageView pokeTipImage;
     public ImageView cluePointImage;
 
@@ -527,7 +529,7 @@ public class ExploreStateActivity extends BaseGuideActivity implements GuideCont
      */
     public final void showPreviewGuide()
     {
-        new Handler().postDelayed(() -> startPreviewGuide(), 500);
+        delayHandler.postDelayed(() -> startPreviewGuide(), 500);
 
     }
 
@@ -867,7 +869,7 @@ public class ExploreStateActivity extends BaseGuideActivity implements GuideCont
 
         if (requestCode == this.requestCode) {
             // Starts 500 ms after returning, letting the preview's exit transition play first.
-            new Handler().postDelayed(() -> startVoteGuide(stateReviewGuide,mtxxsGuide,npcTagsGuide,giftIntroGuide,talkStateGuide,hintClueGuide,npcTagTwoGuide,nextStageGuide,voteStateGuide) ,500);
+            delayHandler.postDelayed(() -> startVoteGuide(stateReviewGuide,mtxxsGuide,npcTagsGuide,giftIntroGuide,talkStateGuide,hintClueGuide,npcTagTwoGuide,nextStageGuide,voteStateGuide) ,500);
         }
     }
 
@@ -919,6 +921,9 @@ public class ExploreStateActivity extends BaseGuideActivity implements GuideCont
     @Override
     public void onDestroy() {
         super.onDestroy();
+        delayHandler.removeCallbacksAndMessages(null);
+        if (hintHandler != null) hintHandler.removeCallbacksAndMessages(null);
+        if (pokeHandler != null) pokeHandler.removeCallbacksAndMessages(null);
         // Releases the shared audio controller once the screen is destroyed.
         GuideAudioController.getInstance().release();
     }
