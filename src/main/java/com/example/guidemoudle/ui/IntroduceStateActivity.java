@@ -271,6 +271,10 @@ public class IntroduceStateActivity extends BaseGuideActivity implements GuideCo
     public void onResume() {
         super.onResume();
         GuideAudioController.getInstance().resume();
+        // A guide dismissed in onPause is shown again.
+        if (guideController != null && guideController.guideView.getCurrentGuide() == null) {
+            guideController.show();
+        }
     }
 
     @Override
