@@ -368,7 +368,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     }
 
     override fun onAuctionResult(result: CAAuctionResult?) {
-        RxTasks.subscribeOnIo {
+        activity.runOnUiThread {
             showAuctionResult(result)
         }
     }
@@ -1468,7 +1468,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             .setListener(
                 object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
-                        activity.health_icon.visible()
+                        activity.changeHealthTv.gone()
                     }
                 }).start()
         val startHpValue = activity.healthPoint
