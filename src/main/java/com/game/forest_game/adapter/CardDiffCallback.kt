@@ -9,6 +9,6 @@ class CardDiffCallback(list: MutableList<CardViewModel>) : BaseQuickDiffCallback
     }
 
     public override fun areContentsTheSame(oldItem: CardViewModel, newItem: CardViewModel): Boolean {
-        return oldItem.index == newItem.index
+        return oldItem == newItem
     }
 }
