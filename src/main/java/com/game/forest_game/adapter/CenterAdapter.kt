@@ -261,7 +261,7 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
                 val waves = getViewByPosition(position, R.id.wv_voice) as WaveView?
                 if (mp3 != null) {
                     if (volume > 10) {
-                        mp3.isAnimating
+                        if (!mp3.isAnimating) mp3.startAnimation()
                     }
                 }
                 if (iv_bottom_mic != null) {
