@@ -85,7 +85,7 @@ open class ForestEleLayoutManager : RecyclerView.LayoutManager() {
                     val left = ConvertUtils.dp2px(5f)
                     val top = height / 2 - ConvertUtils.dp2px(25f)
                     LogHelper.debug("麦位图", "8号top" + top)
-                    layoutDecorated(view, left, top, decoratedMeasuredWidth, top + decoratedMeasuredHeight)
+                    layoutDecorated(view, left, top, left + decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }
                 9 -> {
                     val left: Int = ConvertUtils.dp2px(20f)
