@@ -69,12 +69,12 @@ open class ForestLayoutManager : RecyclerView.LayoutManager() {
                 5 -> {
                     val left: Double = height / 2 + Math.tan(Math.toRadians(18.0)) * (height / 2 - decoratedMeasuredWidth / 2) - decoratedMeasuredWidth / 2
                     val top = height - decoratedMeasuredHeight
-                    layoutDecorated(view, left.toInt(), top, (left + decoratedMeasuredWidth).toInt(), decoratedMeasuredHeight + height)
+                    layoutDecorated(view, left.toInt(), top, (left + decoratedMeasuredWidth).toInt(), top + decoratedMeasuredHeight)
                 }
                 6 -> {
                     val left: Double = height / 2 - Math.tan(Math.toRadians(18.0)) * (height / 2 - decoratedMeasuredWidth / 2) - decoratedMeasuredWidth / 2
                     val top = height - decoratedMeasuredHeight
-                    layoutDecorated(view, left.toInt(), top, (left + decoratedMeasuredWidth).toInt(), decoratedMeasuredHeight + height)
+                    layoutDecorated(view, left.toInt(), top, (left + decoratedMeasuredWidth).toInt(), top + decoratedMeasuredHeight)
                 }
                 7 -> {
                     val left: Double = height / 2 - Math.cos(Math.toRadians(36.0)) * (height / 2 - decoratedMeasuredWidth / 2) - decoratedMeasuredWidth / 2
