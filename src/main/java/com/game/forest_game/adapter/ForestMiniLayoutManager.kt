@@ -99,7 +99,7 @@ open class ForestMiniLayoutManager : RecyclerView.LayoutManager() {
                         left.toInt(),
                         top,
                         (left + decoratedMeasuredWidth).toInt(),
-                        decoratedMeasuredHeight + height
+                        height
                     )
                 }
                 4 -> {
@@ -115,7 +115,7 @@ open class ForestMiniLayoutManager : RecyclerView.LayoutManager() {
                         left.toInt(),
                         top,
                         (left + decoratedMeasuredWidth).toInt(),
-                        decoratedMeasuredHeight + height
+                        height
                     )
                 }
                 5 -> {
