@@ -41,7 +41,7 @@ class SeasonPLayAdapter : BaseQuickAdapter<SeasonPlayBean, BaseViewHolder>(R.lay
      * passed to svgaHelper.
      */
     fun playEmotionAnim(signalEmotionBean: SignalEmotionBean, emotionAnimPath: String, positionById: Int) {
-        val view = getViewByPosition(positionById, R.id.svga_emotion_anim) as MySVGAImageView?
+        val view = getViewByPosition(positionById, R.id.svga_emotion_anim) as MySVGAImageView? ?: return
         svgaHelper?.startAnim(signalEmotionBean, view as SVGAImageView, emotionAnimPath, positionById)
     }
 
