@@ -57,6 +57,7 @@ class StackCardAdapter : BaseQuickAdapter<CardViewModel, BaseViewHolder>(R.layou
         GlideUtils.loadImg(cardImg, item.cardImg)
       }
     } else {
+      holder.getView<ImageView>(R.id.card_iv).setImageDrawable(null)
       holder.setBackgroundRes(R.id.card_iv, R.mipmap.translate)
     }
   }
