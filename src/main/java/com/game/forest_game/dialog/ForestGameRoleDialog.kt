@@ -232,7 +232,7 @@ open class ForestGameRoleDialog(
         } else if (info.getAttr() == RoleAttr.Grass) {
             R.drawable.role_dialog_gree_w
         } else if (info.getAttr() == RoleAttr.NoAttr) {
-            R.drawable.role_dialog_gree_h
+            R.drawable.role_dialog_gree_w
         } else {
             R.drawable.role_dialog_gree_w
         }
