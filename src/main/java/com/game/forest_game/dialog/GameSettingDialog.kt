@@ -44,6 +44,8 @@ class GameSettingDialog(
     private var listener: GameSettingListener? = null
     var currentPassword: String? = ""
         private set
+    private var confirmedPassword: String? = ""
+    private var restoringPass = false
     private val exitGameTv: TextView by lazy { findViewById(R.id.exit_game_tv) }
     private val gameFeedBackClick: View by lazy { findViewById(R.id.game_feed_back_click) }
     private val gameFeedBackTv: TextView by lazy { findViewById(R.id.game_feed_back_tv) }
@@ -61,10 +63,11 @@ class GameSettingDialog(
     private val volumeProgress: SeekBar by lazy { findViewById(R.id.volume_progress) }
 
     override fun init(savedInstanceState: Bundle?) {
-        // Every time the dialog opens, "giftOpen" is reset to true. After that, only the hint
+        // Every time the dialog opens, "giftOpen" is set to match animaHint. After that, only the hint
         // switch changes it.
-        MMKV.defaultMMKV()?.putBoolean("giftOpen", true)
+        MMKV.defaultMMKV()?.putBoolean("giftOpen", animaHint)
         currentPassword = pass
+        confirmedPassword = pass
         // This runs before the pass switch gets its listener, so restoring an existing password
         // sends no update request.
         if (!pass.isNullOrEmpty()) {
@@ -128,6 +131,7 @@ class GameSettingDialog(
             dismiss()
         }
         passSwitch.setOnCheckedChangeListener { switchButton, isChecked ->
+            if (restoringPass) return@setOnCheckedChangeListener
             if (isChecked) {
                 // Turning the switch on always generates a fresh random password. It is stored
                 // before the request so a successful response can report it.
@@ -180,7 +184,7 @@ class GameSettingDialog(
 
     /**
      * The disposable is registered with the dialog. The listener and the toast run only on a
-     * response, and errors are swallowed.
+     * response, and errors restore the last confirmed password state.
      */
     fun sendUpdateRoomSetting(request: UpdateRoomSettingRequest) {
         Observable.create<Any?> { subscribeUpdateRoom(request, it) }
@@ -192,13 +196,20 @@ class GameSettingDialog(
 
                 override fun onNext(t: Any) {
                     val response = t as GeneralResponse
+                    confirmedPassword = currentPassword
                     // This reports whatever currentPassword holds when the response arrives.
                     listener?.onPasswordUpdated(currentPassword)
                     ToastUtils.showShort("修改成功")
                     refresh()
                 }
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    currentPassword = confirmedPassword
+                    restoringPass = true
+                    passSwitch.isChecked = !confirmedPassword.isNullOrEmpty()
+                    restoringPass = false
+                    ToastUtils.showShort("修改失败")
+                }
                 override fun onComplete() {}
             })
     }
