@@ -59,6 +59,8 @@ class ForestGamePresenter(view: ForestGameContract.View) :
         thirdCountdown?.dispose()
         firstCountdown?.dispose()
         fifthCountdown?.dispose()
+        secondCountdown?.dispose()
+        fourthCountdown?.dispose()
     }
 
 
