@@ -127,20 +127,20 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
         ToastUtils.showShort("点赞成功")
         // A rank like restyles the button background, the icon and the like-count text. A final
         // like only restyles the text.
-        val rrl = adapter.getViewByPosition(position,R.id.game_over_zan_rl) as RelativeLayout
-        val iv =  adapter.getViewByPosition(position,R.id.game_over_zan_iv) as ImageView
-        rrl.setBackgroundResource(R.drawable.bg_final_liked)
-        iv.setImageResource(R.drawable.gameover_zaned_icon)
-        val item = adapter.getViewByPosition(position, R.id.final_like_tv) as TextView
-        item.setDrawableLeft(R.drawable.gameover_zaned_icon)
-        item.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFf53172))
+        val rrl = adapter.getViewByPosition(position,R.id.game_over_zan_rl) as? RelativeLayout
+        val iv =  adapter.getViewByPosition(position,R.id.game_over_zan_iv) as? ImageView
+        rrl?.setBackgroundResource(R.drawable.bg_final_liked)
+        iv?.setImageResource(R.drawable.gameover_zaned_icon)
+        val item = adapter.getViewByPosition(position, R.id.final_like_tv) as? TextView
+        item?.setDrawableLeft(R.drawable.gameover_zaned_icon)
+        item?.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFf53172))
     }
 
     override fun onConfirmLikeSuccess(position: Int) {
         ToastUtils.showShort("点赞成功")
-        val item = adapter.getViewByPosition(position, R.id.final_like_tv) as TextView
-        item.setDrawableLeft(R.drawable.gameover_zaned_icon)
-        item.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFf53172))
+        val item = adapter.getViewByPosition(position, R.id.final_like_tv) as? TextView
+        item?.setDrawableLeft(R.drawable.gameover_zaned_icon)
+        item?.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFf53172))
     }
 
     /**
