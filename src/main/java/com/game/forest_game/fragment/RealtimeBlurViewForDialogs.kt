@@ -1,9 +1,11 @@
 package com.game.forest_game.fragment
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 import com.github.mmin18.widget.RealtimeBlurView
 
-class RealtimeBlurViewForDialogs protected constructor() : RealtimeBlurView(null, null) {
+class RealtimeBlurViewForDialogs(context: Context, attrs: AttributeSet?) : RealtimeBlurView(context, attrs) {
     /**
      * When set, this view is returned instead of the activity decor view.
      */
