@@ -94,6 +94,7 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
             // kill text to expand, so a recycled row never keeps the previous item's expanded
             // description.
             ViewUtils.hide(downIv)
+            downIv.setImageResource(R.drawable.record_expand_down_icon)
             ViewUtils.hide(skillDesTv)
 
             ViewUtils.throttleClick(downIv) {
@@ -175,7 +176,7 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
             // record_unkonw when the lookup is null. Every avatar below follows the same pattern.
             if (review == true) {
                 GlideUtils.loadRoundImg(recAttackIv, item.attack?.attackedAvatar)
-                GlideUtils.loadRoundImg(sendAttackIv, item.attack?.attackerAvatar)
+                GlideUtils.loadRoundImg(sendAttackIv, if (validAttackMem != item.master) item.attack?.attackedAvatar else item.attack?.attackerAvatar)
             } else {
                 if (RoleResourceHelper.getMarkPlayBean(RoleResourceHelper.getCurrentMode(), validAttackMem) != null) {
                     sendAttackIv.setImageResource(
@@ -311,6 +312,7 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
             // The skill row and its description are hidden first. Only a skill exchange shows them
             // again, so an ordinary exchange never shows a recycled skill row.
             ViewUtils.hide(skillDesTv)
+            recordSkillDownIv.setImageResource(R.drawable.record_expand_down_icon)
             ViewUtils.hide(recordSkillLl)
             // A non-null exchange.skill marks a skill exchange. In that case only the skill row is
             // shown and the four transfer groups are hidden.
