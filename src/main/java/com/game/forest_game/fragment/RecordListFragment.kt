@@ -395,7 +395,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                 } else {
                     val recordSkillDetail = RecordSkillDetail()
                     recordSkillDetail.skillName = recordItem.skill.skillName
-                    recordSkillDetail.skillImage = recordItem.skill.skillBackImage
+                    recordSkillDetail.skillImage = recordItem.skill.skillImage
                     recordSkillDetail.skillBackImage =
                         recordItem.skill.skillBackImage
                     recordSkillDetail.skillInfo = recordItem.skill.skillInfo
@@ -439,9 +439,9 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
     }
 
     fun showSignRolePop(i: Int) {
-        // Own id and review mode open nothing. A -1 from the click handlers is only stopped here
-        // when mineId is also -1.
-        if (i == this.mineId || this.reviewMode) {
+        // Own id and review mode open nothing. A -1 from the click handlers means no target and
+        // opens nothing either.
+        if (i == -1 || i == this.mineId || this.reviewMode) {
             return
         }
         val sRolePop: SignRolePop = RecordSignRolePop(
