@@ -51,7 +51,7 @@ class RecordSingleAdapter(private val mineId:Int) : BaseMultiItemQuickAdapter<Ga
             }else if (item.slave == 0 && item.attack?.attackerHp!=0 ){
                 //放弃攻击
                 ViewUtils.setDrawableRes(recordTv, R.drawable.record_game_blood_icon, ViewUtils.POSITION.RIGHT)
-                holder.setText(R.id.dis_record_tv,"放弃攻击 ${item.attack?.attackerHp}")
+                holder.setText(R.id.dis_record_tv,"放弃攻击 ${item.attack?.attackerHp ?: ""}")
             } else {
                 ViewUtils.setDrawableRes(recordTv, R.drawable.record_game_blood_icon, ViewUtils.POSITION.RIGHT)
                 // Here the viewer is the attacker. A null attack is treated as a win, giving
