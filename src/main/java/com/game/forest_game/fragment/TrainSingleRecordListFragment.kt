@@ -97,7 +97,7 @@ class TrainSingleRecordListFragment : SingleRecordListFragment() {
 
                     detail.skill = RecordSkillDetail().apply {
                         skillName = it.skill.skillName
-                        skillImage = it.skill.skillBackImage
+                        skillImage = it.skill.skillImage
                         skillBackImage = it.skill.skillBackImage
                         skillInfo = it.skill.skillInfo
                         // .number stores the enum's numeric value, not the enum itself.
