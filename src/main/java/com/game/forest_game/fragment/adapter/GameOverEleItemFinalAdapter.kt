@@ -86,6 +86,8 @@ class GameOverEleItemFinalAdapter(private val review: Boolean) :
             val gameOverAchieveAdapter = GameOverEleAchieveAdapter()
             gameOverAchieveRv.adapter = gameOverAchieveAdapter
             gameOverAchieveAdapter.setNewData(playerAchieveList)
+        } else {
+            gameOverAchieveRv.adapter = null
         }
     }
 
