@@ -30,6 +30,7 @@ class GameOverItemFinalPresenter(view: GameOverItemFinalContract.View)
                 .compose(SchedulerUtils.ioToMain())
                 .subscribe(object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {
+                        viewModel.add(d)
                     }
 
                     override fun onError(e: Throwable) {
@@ -59,6 +60,7 @@ class GameOverItemFinalPresenter(view: GameOverItemFinalContract.View)
                 .compose(SchedulerUtils.ioToMain())
                 .subscribe(object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {
+                        viewModel.add(d)
                     }
 
                     override fun onError(e: Throwable) {
@@ -87,7 +89,6 @@ class GameOverItemFinalPresenter(view: GameOverItemFinalContract.View)
         )).subscribe(object : ResponseSubscriber<QueryFollowListBean>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
-                // This Disposable is handed to add(), unlike those from the two like requests.
                 viewModel.add(d)
             }
 
