@@ -122,7 +122,7 @@ class DisReciverBusinessPop(
     override fun getImplLayoutId(): Int = R.layout.pop_center_dis_reci
     override fun onCreate() {
         super.onCreate()
-        target_follow.setVisible(robot ?: false)
+        target_follow.setVisible(!(robot ?: false))
         robot_sl.singleClick {
             GameRoomManager.getInstance()
                 .refreshExchange(
@@ -372,8 +372,8 @@ class DisReciverBusinessPop(
                     target_follow.setShow()
                 },
                 true,
-                realInfo?.initiator?.nickname,
-                realInfo?.initiator?.avatar,
+                if (realInfo?.initiator?.userId.toString() == UserInfo.getInstance().userId.toString()) realInfo?.acceptor?.nickname else realInfo?.initiator?.nickname,
+                if (realInfo?.initiator?.userId.toString() == UserInfo.getInstance().userId.toString()) realInfo?.acceptor?.avatar else realInfo?.initiator?.avatar,
                 "forest"
             )
         }
@@ -461,7 +461,7 @@ class DisReciverBusinessPop(
         val cards = arrayListOf<Int>()
         mineCardAdapter?.selectedPositions?.forEach {
             // A position with no card in the current hand adds -1 rather than failing.
-            cards.add(mineCardAdapter?.data?.get(it)?.index ?: -1)
+            cards.add(mineCardAdapter?.data?.getOrNull(it)?.index ?: -1)
         }
         mineChangeAdapter?.setNewData(cards)
         mineCardAdapter?.notifyDataSetChanged()
@@ -492,6 +492,7 @@ class DisReciverBusinessPop(
         exchange_rl?.show()
         if (it.initiator?.userId.toString() == UserInfo.getInstance().userId.toString()) {
             setTargetInfo(it.acceptor)
+            targetExchangeInfo = it.acceptor
             mineInfo = it.initiator
             setChangeMineInfo(it.initiator)
             target_lock_rl?.setVisible(it.acceptor?.lock == true)
@@ -510,6 +511,7 @@ class DisReciverBusinessPop(
             }
         } else {
             setTargetInfo(it.initiator)
+            targetExchangeInfo = it.initiator
             mineInfo = it.acceptor
             setChangeMineInfo(it.acceptor)
             target_lock_rl?.setVisible(it.initiator?.lock == true)
