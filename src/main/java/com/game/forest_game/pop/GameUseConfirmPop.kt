@@ -101,7 +101,7 @@ open class GameUseConfirmPop(
                 val url = NumberPicManager.cachedList[request!!.param1.toInt() - 1]
 
                 // The avatar loads asynchronously. popConfirmDes receives text only inside these
-                // callbacks, so it stays blank until the image is ready.
+                // callbacks, so it stays blank until the image is ready or fails to load.
                 Glide.with(context)
                     .asBitmap()
                     .circleCrop()
@@ -109,6 +109,10 @@ open class GameUseConfirmPop(
                     .override(ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f))
                     .into(object : CustomTarget<Bitmap>() {
                         override fun onLoadCleared(placeholder: Drawable?) {
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            onResourceReady(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), null)
                         }
 
                         override fun onResourceReady(
@@ -149,6 +153,10 @@ open class GameUseConfirmPop(
                                     .override(ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f))
                                     .into(object : CustomTarget<Bitmap>() {
                                         override fun onLoadCleared(placeholder: Drawable?) {
+                                        }
+
+                                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                                            popConfirmDes.text = desBuilder
                                         }
 
                                         override fun onResourceReady(
