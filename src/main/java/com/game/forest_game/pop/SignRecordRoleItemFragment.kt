@@ -20,12 +20,16 @@ class SignRecordRoleItemFragment : SignRoleItemFragment() {
         // Super runs first so the adapters exist and the saved selection is restored. The lists
         // set here keep super's value order, so restored positions still point at the same values.
         super.initAllWidget()
-        roleAdapter?.setNewData(arrayListOf(
+        val roles = arrayListOf(
             RoleMarkBean(R.drawable.game_record_default_ele, eleValue),
             RoleMarkBean(R.drawable.game_record_default_lion, lionValue),
-            RoleMarkBean(R.drawable.game_record_default_mice, miceValue),
-            RoleMarkBean(R.drawable.game_record_human, humanValue)
-        ))
+            RoleMarkBean(R.drawable.game_record_default_mice, miceValue)
+        )
+        // Mode 1 has no human role.
+        if (arguments?.getInt("mode") != 1) {
+            roles.add(RoleMarkBean(R.drawable.game_record_human, humanValue))
+        }
+        roleAdapter?.setNewData(roles)
 
         // Set for every mode. attr_rv visibility is still decided in super.
         attrAdapter?.setNewData(arrayListOf(
