@@ -166,6 +166,7 @@ open class SignRoleItemFragment : BaseSwtMVPFragment<Any>() {
         if (index == 1) {
             selectedRoleValue = 3
             roleAdapter ?: throw NullPointerException()
+            roleAdapter?.data?.forEachIndexed { i, any -> if ((any as RoleMarkBean).value == selectedRoleValue) roleAdapter?.selectPosition = i }
             roleAdapter?.notifyDataSetChanged()
             roleChangeListener?.invoke(index, selectedRoleValue, selectedAttrValue)
         }
