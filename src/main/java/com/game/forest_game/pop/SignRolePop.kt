@@ -155,6 +155,9 @@ open class SignRolePop(
                 currentRoleIndex = RoleResourceHelper.getMarkPlayBean(currentIndex,position)?.roleValue ?: -1
                 currentAttrIndex = RoleResourceHelper.getMarkPlayBean(currentIndex,position)?.attrValue ?: -1
 
+            } else {
+                currentRoleIndex = -1
+                currentAttrIndex = -1
             }
         })
 
@@ -167,6 +170,9 @@ open class SignRolePop(
             if (RoleResourceHelper.getMarkPlayBean(currentIndex,position) != null){
                 currentRoleIndex = RoleResourceHelper.getMarkPlayBean(currentIndex,position)?.roleValue ?: -1
                 currentAttrIndex = RoleResourceHelper.getMarkPlayBean(currentIndex,position)?.attrValue ?: -1
+            } else {
+                currentRoleIndex = -1
+                currentAttrIndex = -1
             }
         })
 
@@ -288,6 +294,7 @@ open class SignRolePop(
 
                 // On failure the pop stays open and the cache is left unchanged.
                 override fun onError(e: Throwable) {
+                    ToastUtils.showShort("标记失败")
                 }
             })
 
