@@ -83,7 +83,7 @@ class SkillPlayIndexPop(
             val nextParams = model.nextParams
             // With a preset request, selection is single only when nextParams exists and its first
             // entry has params22 equal to 0; otherwise two players are picked.
-            multiSelect = !(nextParams != null && nextParams.first()?.params22 == 0)
+            multiSelect = !(nextParams != null && nextParams.firstOrNull()?.params22 == 0)
         } else {
             // Without a preset request, a nonzero params2 means two players are picked.
             multiSelect = model.params2 != 0
