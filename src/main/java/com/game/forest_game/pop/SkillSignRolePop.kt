@@ -177,7 +177,7 @@ open class SkillSignRolePop(
         roleInfo.race = roleRace
         // sixRoleAttr also overwrites currentAttrIndex, so the listener and cache in sendMark get
         // the derived attribute. For example, Lion (3) stores Fire (2).
-        if(mode==1||!multiAttr){
+        if(mode!=3||!multiAttr){
             roleInfo.attr = sixRoleAttr
         }else{
             roleInfo.attr = roleAttr
@@ -217,7 +217,7 @@ open class SkillSignRolePop(
                 }
 
                 override fun onError(throwable: Throwable) {
-
+                    ToastUtils.showShort("标记失败")
                 }
 
                 override fun onSubscribe(d: Disposable) {
