@@ -21,8 +21,9 @@ class ExpDetailAdapter : BaseQuickAdapter<ExperienceItem, BaseViewHolder>(R.layo
         val bgTv = helper.getView<ShapeTextView>(R.id.item_exp_shape_tv)
         GlideUtils.loadImg(expIv, item.image)
         titleTv.text = item.content
-        // With productId 0 the button shows the credit, e.g. "信用5", and desTv is not set.
+        // With productId 0 the button shows the credit, e.g. "信用5", and desTv is cleared.
         if (item.productId == 0) {
+            desTv.text = ""
             bgTv.text = "信用${item.credit}"
             bgTv.setTextColor(getResColor(mContext, R.color.black))
             bgTv.setBackground(getResColor(mContext, R.color.c80fb94))
