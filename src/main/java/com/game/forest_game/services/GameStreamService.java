@@ -168,8 +168,8 @@ public class GameStreamService extends Service implements BaseView2 {
 
 	/**
 	 * Requests the server config through ConfigSubscriber. The emitted interval starts the
-	 * heartbeat sender, and ConfigObserver also starts the 30 second monitor. Each call adds one
-	 * more sender and one more monitor; earlier ones are not disposed here.
+	 * heartbeat sender, and ConfigObserver also starts the 30 second monitor. Each call replaces
+	 * the earlier sender and monitor.
 	 */
 	public void fetchHeartbeatConfig(String roomId) {
 		ObservableOnSubscribe<Integer> subscriber = new ConfigSubscriber(this, roomId);
@@ -206,6 +206,9 @@ public class GameStreamService extends Service implements BaseView2 {
 	 * ticks on its computation scheduler and sendHeartbeat runs off the main thread.
 	 */
 	private void startHeartbeat(int sec, String roomId) {
+		if (heartbeatDisposable != null) {
+			heartbeatDisposable.dispose();
+		}
 		if (sec <= 0) {
 			return;
 		}
@@ -240,6 +243,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	}
 
 	public Disposable heartbeatDisposable;
+	private Disposable heartbeatMonitorDisposable;
 
 	/**
 	 * Every sec seconds, raises a connection error if no heartbeat reply arrived since the
@@ -247,6 +251,9 @@ public class GameStreamService extends Service implements BaseView2 {
 	 * s reports. It then keeps reporting on every tick until a reply sets alive again.
 	 */
 	private void startHeartbeatMonitor(int sec, String roomId) {
+		if (heartbeatMonitorDisposable != null) {
+			heartbeatMonitorDisposable.dispose();
+		}
 		if (sec <= 0) {
 			return;
 		}
@@ -277,6 +284,7 @@ public class GameStreamService extends Service implements BaseView2 {
 					@Override
 					public void onSubscribe(Disposable d) {
 						disposableManager.add(d);
+						heartbeatMonitorDisposable = d;
 					}
 
 					@Override
@@ -409,11 +417,16 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void startStream(JoinRequest v) {
 		// Order matters. The fail limit goes back to 10 until the server config overrides it. Type
 		// and room id are recorded for reconnects. A new StreamObserver replaces the old one
-		// before the join. The old stream is ended only by quitStream.
+		// before the join. Any old stream context is cancelled first.
 		started = false;
 		maxHeartbeatFails = 10;
 		requestType = v.getRequestType();
 		roomId = v.getRoomId();
+		if (cancellableContext != null) {
+			cancellableContext.detach(context);
+			cancellableContext.cancel(null);
+			cancellableContext = null;
+		}
 		streamObserver = new StreamObserver(this, v);
 		Runnable join = new Runnable() {
 			@Override
@@ -426,8 +439,8 @@ public class GameStreamService extends Service implements BaseView2 {
 				}
 			}
 		};
-		// connectRpc calls back only on success. On failure no join runs and observers hear
-		// nothing.
+		// connectRpc calls back only on success. On failure no join runs and observers get a
+		// connection error.
 		connectRpc(v.getRoomId(), new ConnectCallback() {
 			@Override
 			public void onSuccess() {
@@ -508,11 +521,17 @@ public class GameStreamService extends Service implements BaseView2 {
 
 	/**
 	 * Ends the current stream and clears the heartbeat counters. With no stream it only resets the
-	 * counters, so repeated calls are harmless. The heartbeat timers are not stopped here.
+	 * counters, so repeated calls are harmless. The heartbeat timers are stopped here too.
 	 */
 	public synchronized void quitStream() {
 		heartbeatState = 0;
 		heartbeatFailures = 0;
+		if (heartbeatDisposable != null) {
+			heartbeatDisposable.dispose();
+		}
+		if (heartbeatMonitorDisposable != null) {
+			heartbeatMonitorDisposable.dispose();
+		}
 		if (streamObserver != null) {
 			LogUtil.e("quitStream");
 			if (cancellableContext != null) {
@@ -730,8 +749,8 @@ public class GameStreamService extends Service implements BaseView2 {
 				case CAGIFT: {
 					for (RoomEventObserver observer : roomObservers) {
 						observer.onGift(value.getCaGift());
-						addGiftMessages(value.getCaGift());
 					}
+					addGiftMessages(value.getCaGift());
 					break;
 				}
 				case RESTART: {
@@ -1304,8 +1323,8 @@ public class GameStreamService extends Service implements BaseView2 {
 	}
 
 	/**
-	 * Re-creates the shared channel before each join. An exception is printed and swallowed, so
-	 * the callback never runs and the caller is not told.
+	 * Re-creates the shared channel before each join. On an exception the callback never runs and
+	 * observers receive a connection error.
 	 */
 	public void connectRpc(String joinRoomId, ConnectCallback connectCallback) {
 		try {
@@ -1313,6 +1332,7 @@ public class GameStreamService extends Service implements BaseView2 {
 			connectCallback.onSuccess();
 		} catch (Exception e) {
 			e.printStackTrace();
+			notifyConnectionError();
 		}
 	}
 
