@@ -128,6 +128,22 @@ public class CircleProgressbar extends AppCompatTextView {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countdownAnimator != null && countdownAnimator.isPaused()) {
+            countdownAnimator.resume();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countdownAnimator != null && countdownAnimator.isRunning()) {
+            countdownAnimator.pause();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public final void updateInCircleColor() {
         int newColor = inCircleColorList.getColorForState(getDrawableState(), Color.TRANSPARENT);
         if (inCircleColor != newColor) {
