@@ -21,6 +21,8 @@ class PathLineView : View {
     var startY = 0f
     var stopX = 0f
     var stopY = 0f
+    private var xAnimator: ValueAnimator? = null
+    private var yAnimator: ValueAnimator? = null
 
     /**
      * A paint change only shows on the next draw, hence the invalidate.
@@ -67,6 +69,8 @@ class PathLineView : View {
         showAnima: Boolean = false
     ) {
 
+        xAnimator?.cancel()
+        yAnimator?.cancel()
         this@PathLineView.startX = startX.toFloat()
         this@PathLineView.startY = startY.toFloat()
         this@PathLineView.stopX = stopX.toFloat()
@@ -87,6 +91,7 @@ class PathLineView : View {
                 }
             }
             startXAnimator.start()
+            xAnimator = startXAnimator
 
             // 创建ValueAnimator来动画化startY和stopY
             val startYAnimator = ValueAnimator.ofFloat(this@PathLineView.startY, this@PathLineView.stopY).apply {
@@ -97,6 +102,7 @@ class PathLineView : View {
                 }
             }
             startYAnimator.start()
+            yAnimator = startYAnimator
         } else {
             invalidate()
         }
