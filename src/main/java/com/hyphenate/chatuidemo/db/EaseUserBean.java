@@ -95,7 +95,7 @@ public class EaseUserBean implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, avatar, guid, nickName, isVip, avatarFrameUrl);
+        return Objects.hash(id, avatar, guid, nickName, isVip);
     }
 
     public boolean isVip() {
