@@ -59,9 +59,11 @@ class MessageBoxAdapter(data: ArrayList<MessageBoxListBean>) :
             val conversation = item.message
 
             if (conversation != null) {
-                // With no last message, no peer can be resolved, so the avatar and follow icon are
-                // left as they are.
+                // With no last message, no peer can be resolved, so the avatar is cleared and the
+                // follow icon hidden.
                 if(conversation.lastMessage==null){
+                    GlideUtils.loadRoundImg(holder.getView<ImageView>(R.id.user_channel_adv), null)
+                    holder.getView<ImageView>(R.id.add_icon).setVisible(false)
                     return
                 }
                 var easeuser: EaseUserBean? = null
@@ -71,10 +73,12 @@ class MessageBoxAdapter(data: ArrayList<MessageBoxListBean>) :
                         val group =
                             EMClient.getInstance().groupManager()
                                 .getGroup(conversation?.conversationId())
-                        // A group conversation whose group cannot be found is removed, and the row
-                        // is left unbound.
+                        // A group conversation whose group cannot be found is removed, and the row's
+                        // avatar is cleared and follow icon hidden.
                         if(group==null){
                             EMClient.getInstance().chatManager().deleteConversation(conversation.conversationId(),false)
+                            GlideUtils.loadRoundImg(holder.getView<ImageView>(R.id.user_channel_adv), null)
+                            holder.getView<ImageView>(R.id.add_icon).setVisible(false)
                             return
                         }
                         easeuser.nickName = group.groupName + "<谜团>"
