@@ -72,6 +72,20 @@ public class EMMessage {
         return m;
     }
 
+    public static EMMessage createVideoSendMessage(String videoFilePath, String thumbPath, int timeLength, String username) {
+        EMMessage m = createSendMessage(Type.VIDEO);
+        m.body = new EMVideoMessageBody(new File(videoFilePath).getAbsolutePath());
+        m.to = username;
+        return m;
+    }
+
+    public static EMMessage createFileSendMessage(String filePath, String username) {
+        EMMessage m = createSendMessage(Type.FILE);
+        m.body = new EMNormalFileMessageBody(new File(filePath));
+        m.to = username;
+        return m;
+    }
+
     public String getMsgId() {
         return msgId;
     }

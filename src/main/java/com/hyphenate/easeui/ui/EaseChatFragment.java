@@ -260,7 +260,7 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
     }
 
     protected void sendVideoMessage(String videoPath, String thumbPath, int videoLength) {
-        EMMessage message = EMMessage.createSendMessage(EMMessage.Type.VIDEO);
+        EMMessage message = EMMessage.createVideoSendMessage(videoPath, thumbPath, videoLength, toChatUsername);
         message.setTo(toChatUsername);
         message.setAttribute("localUrl", videoPath);
         message.setAttribute("thumbPath", thumbPath);
@@ -273,7 +273,7 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
         if (path == null) {
             return;
         }
-        EMMessage message = EMMessage.createSendMessage(EMMessage.Type.FILE);
+        EMMessage message = EMMessage.createFileSendMessage(path, toChatUsername);
         message.setTo(toChatUsername);
         message.setAttribute("localUrl", path);
         sendMessage(message);
