@@ -3,6 +3,7 @@ package com.hyphenate.easeui.ui
 import android.content.Context
 import android.content.Intent
 import android.widget.Switch
+import android.widget.Toast
 import app.common.LogHelper
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.CommonTitleBar
@@ -48,7 +49,9 @@ class GroupSettingActivity : WSMBroadCastActivity() {
                     LogHelper.debug("群组免打扰","p0?.remindType"+result?.remindType)
                     // The listener is attached after isChecked is set, so loading the current
                     // state does not write it back.
+                    var reverting = false
                     sc_group_message.setOnCheckedChangeListener { _compoundButton, b ->
+                        if (reverting) return@setOnCheckedChangeListener
                         RxTasks.runOnNewThread {
                             var param = EMSilentModeParam(EMSilentModeParam.EMSilentModeParamType.REMIND_TYPE)
                             if (b) {
@@ -66,6 +69,12 @@ class GroupSettingActivity : WSMBroadCastActivity() {
                                 }
 
                                 override fun onError(error: Int, errorMsg: String) {
+                                    RxTasks.runOnMainThread {
+                                        reverting = true
+                                        sc_group_message.isChecked = !b
+                                        reverting = false
+                                        Toast.makeText(this@GroupSettingActivity, errorMsg, Toast.LENGTH_SHORT).show()
+                                    }
                                 }
                             })
                         }
