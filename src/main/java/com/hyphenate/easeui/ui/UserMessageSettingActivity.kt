@@ -90,6 +90,8 @@ class UserMessageSettingActivity : WSMBroadCastActivity() {
      */
     var REQUEST_CODE_EDIT_FRIEND_NOTE = 1008
 
+    private var revertingSilentSwitch = false
+
     /**
      * 拉黑
      */
@@ -262,6 +264,7 @@ class UserMessageSettingActivity : WSMBroadCastActivity() {
                             // loading the state never triggers a write. If the query fails or
                             // there is no push manager, the switch gets no listener at all.
                             sc_message_message.setOnCheckedChangeListener { _, isChecked ->
+                                if (revertingSilentSwitch) return@setOnCheckedChangeListener
                                 RxTasks.runOnNewThread {
                                     val param =
                                         EMSilentModeParam(
@@ -287,12 +290,18 @@ class UserMessageSettingActivity : WSMBroadCastActivity() {
                                                     LogHelper.debug("群组免打扰", "设置成功")
                                                 }
 
-                                                // Errors are dropped. The switch keeps the user's
-                                                // new position even if the server did not store it.
+                                                // On error the switch goes back to its previous
+                                                // position without writing again.
                                                 override fun onError(
                                                     error: Int,
                                                     errorMsg: String
                                                 ) {
+                                                    RxTasks.runOnMainThread {
+                                                        revertingSilentSwitch = true
+                                                        sc_message_message.isChecked = !isChecked
+                                                        revertingSilentSwitch = false
+                                                        ToastUtils2.show(errorMsg)
+                                                    }
                                                 }
                                             })
                                 }
@@ -351,9 +360,10 @@ class UserMessageSettingActivity : WSMBroadCastActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK && REQUEST_CODE_EDIT_FRIEND_NOTE == requestCode) {
             val noteName = data?.getStringExtra("noteName")
-            // Rebuilt from the cached nickName. Unlike getUserInfo, this always adds the
-            // parentheses, even when the note is empty.
-            user_message_setting_nickName.text = "$nickName($noteName)"
+            // Rebuilt from the cached nickName. Like getUserInfo, the parentheses are left out
+            // when the note is empty.
+            user_message_setting_nickName.text =
+                if (noteName.isNullOrEmpty()) nickName else "$nickName($noteName)"
         }
     }
 
