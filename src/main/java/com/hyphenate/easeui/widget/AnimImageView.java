@@ -67,7 +67,7 @@ public class AnimImageView extends AppCompatImageView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (isCanAnim) {
-            anim();
+            setCanAnimator(true);
         }
     }
 
