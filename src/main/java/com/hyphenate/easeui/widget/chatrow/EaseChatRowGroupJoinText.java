@@ -66,8 +66,12 @@ public class EaseChatRowGroupJoinText extends EaseChatRow {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                // Uses nickName and group set in onSetUpView. group must be non-null and
-                // itemClickListener must be set when the button is tapped.
+                // Uses nickName and group set in onSetUpView. Nothing is sent while group is null,
+                // and itemClickListener must be set when the button is tapped.
+                if (group == null) {
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                    return;
+                }
                 EMMessage emMessage = EMMessage.createTxtSendMessage("欢迎新成员@" + nickName + "加入我们「" + group.getGroupName() + "」这个大家庭！", message.getTo());
                 emMessage.setChatType(EMMessage.ChatType.GroupChat);
                 itemClickListener.sendWelcomeMessage(emMessage);
