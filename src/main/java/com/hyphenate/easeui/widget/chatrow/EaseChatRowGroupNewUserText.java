@@ -1,6 +1,7 @@
 package com.hyphenate.easeui.widget.chatrow;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.RelativeLayout;
@@ -69,7 +70,10 @@ public class EaseChatRowGroupNewUserText extends EaseChatRow {
 
 
             }catch (Exception e){
-
+                Log.e("EaseChatRowNewUser", "failed to set up new user row", e);
+                contentView.setText(txtBody.getMessage());
+                des.setText("");
+                chatLinkerLayout.setOnClickListener(null);
             }
 
         }
