@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.utils.ImageLoader;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.model.EaseShareRelationInfoBean;
@@ -53,7 +54,12 @@ public class EaseChatShareRelationMarryExpression extends EaseChatRowText {
         if (message.ext().get("info") != null) {
             String json = message.ext().get("info").toString();
             Gson gson = new Gson();
-            EaseShareRelationInfoBean data = gson.fromJson(json, EaseShareRelationInfoBean.class);
+            EaseShareRelationInfoBean data;
+            try {
+                data = gson.fromJson(json, EaseShareRelationInfoBean.class);
+            } catch (JsonParseException e) {
+                return;
+            }
             relation_name_tv.setText(data.getTitle());
             relation_des_tv.setText(data.getContent());
             ImageLoader.getInstance().loadRoundedUrl(data.getImage(), relation_cover_iv, 6);
