@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.utils.ImageLoader;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.model.EaseShareUnityInfoBean;
@@ -51,7 +52,15 @@ public class EaseChatShareUnityExpression extends EaseChatRowText {
         if (message.ext().get("info") != null) {
             String json = message.ext().get("info").toString();
             Gson gson = new Gson();
-            EaseShareUnityInfoBean data = gson.fromJson(json, EaseShareUnityInfoBean.class);
+            EaseShareUnityInfoBean data;
+            try {
+                data = gson.fromJson(json, EaseShareUnityInfoBean.class);
+            } catch (JsonParseException e) {
+                return;
+            }
+            if (data == null) {
+                return;
+            }
             living_name_tv.setText(data.getName());
             String status = data.getRunning() == 1 ? "游戏中" : "等待中";
             living_des_tv.setText(status + " · " + data.getPlayerCnt() + "人在线");
