@@ -19,8 +19,8 @@ class DownloadHelper(val context: Context) {
     var downloading: Boolean = false
 
     /**
-     * Any exception from the status query is caught and printed, so a failed lookup does not
-     * escape the broadcast callback.
+     * Any exception from the status query is caught and printed and the wait ends, so a failed
+     * lookup does not escape the broadcast callback.
      */
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -29,6 +29,9 @@ class DownloadHelper(val context: Context) {
                 queryStatus(context)
             } catch (e: Exception) {
                 e.printStackTrace()
+                runCatching { context.unregisterReceiver(this) }
+                downloading = false
+                ToastUtils2.show("安装失败")
             }
         }
     }
@@ -38,6 +41,7 @@ class DownloadHelper(val context: Context) {
             setFilterById(downloadId)
         }
         val cursor = downloadManager!!.query(query)
+        try {
         if (cursor.moveToFirst()) {
             val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
             // Only success and failure end the wait by unregistering the receiver and clearing
@@ -56,6 +60,9 @@ class DownloadHelper(val context: Context) {
                     downloading = false
                 }
             }
+        }
+        } finally {
+            cursor.close()
         }
     }
 
