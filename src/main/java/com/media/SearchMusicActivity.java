@@ -98,7 +98,7 @@ public class SearchMusicActivity extends BaseActivity implements SearchMusicAdap
 
     }
 
-    @OnClick
+    @OnClick(R.id.tv_cancel)
     public void onClickView(View view) {
         if (view.getId() == R.id.tv_cancel) {
             finish();
