@@ -84,6 +84,8 @@ public class LocalMusicAdapter extends RecyclerView.Adapter<LocalMusicAdapter.Vi
                 holder.radioState.setChecked(!holder.radioState.isChecked());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
+        } else {
+            holder.flCover.setOnClickListener(null);
         }
         // This is attached after the state is restored, so only later toggles reach the song and
         // the listener. The listener must be non-null.
