@@ -95,8 +95,8 @@ public class PayListAdapter extends MusicAdapter<PayListAdapter.ViewHolder> {
         } else {
             holder.svgPlay.setVisibility(View.GONE);
             holder.svgPlay.setAssetsResource("");
-            holder.tvSongName.setTextColor(Color.parseColor("#57565A"));
-            holder.tvOrder.setTextColor(Color.parseColor("#57565A"));
+            holder.tvSongName.setTextColor(Color.parseColor(file.exists() ? "#57565A" : "#FFB9C0CF"));
+            holder.tvOrder.setTextColor(Color.parseColor(file.exists() ? "#57565A" : "#FFB9C0CF"));
         }
 
         // Positions 0 to 8 are zero-padded to two digits. Position 0 shows "01", position 8 shows
