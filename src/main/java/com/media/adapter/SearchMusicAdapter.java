@@ -52,6 +52,10 @@ public class SearchMusicAdapter extends RecyclerView.Adapter<SearchMusicAdapter.
                 holder.svgPlay.setVisibility(View.GONE);
                 holder.startButton.setVisibility(View.VISIBLE);
             }
+        } else {
+            holder.svgPlay.setAssetsResource("");
+            holder.svgPlay.setVisibility(View.GONE);
+            holder.startButton.setVisibility(View.VISIBLE);
         }
 
         holder.rootLayout.setOnClickListener(v -> {
