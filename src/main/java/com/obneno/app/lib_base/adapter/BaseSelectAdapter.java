@@ -32,7 +32,7 @@ public class BaseSelectAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
             viewLine.setVisibility(View.GONE);
             viewMaxLine.setVisibility(View.VISIBLE);
         }else {
-            viewLine.setVisibility(View.VISIBLE);
+            viewLine.setVisibility(helper.getAdapterPosition() == 0 ? View.GONE : View.VISIBLE);
             viewMaxLine.setVisibility(View.GONE);
         }
     }
