@@ -61,6 +61,9 @@ class PicAlbumConfig {
         isCrop = builder.isCrop
         isCompress = builder.isCompress
         isOriginal = builder.isOriginal
+        isDisplayDelete = builder.isDisplayDelete
+        listView = builder.listView
+        position = builder.position
         selectedList = builder.selectedList
         resultCallback = builder.resultCallback
         previewEventCallback = builder.previewEventCallback
