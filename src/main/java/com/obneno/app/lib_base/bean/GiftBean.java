@@ -61,6 +61,23 @@ public class GiftBean {
         return flag;
     }
 
+    /**
+     * Uses the same five fields as equals, hashing null and the empty string alike.
+     */
+    @Override
+    public int hashCode() {
+        int result = stringHash(getPlayerNickname());
+        result = 31 * result + stringHash(getDonatoryNickName());
+        result = 31 * result + stringHash(getDonatoryId());
+        result = 31 * result + stringHash(getGif());
+        result = 31 * result + stringHash(giftId);
+        return result;
+    }
+
+    private static int stringHash(String str) {
+        return TextUtils.isEmpty(str) ? 0 : str.hashCode();
+    }
+
     public int getAnimLevel() {
         return animLevel;
     }
