@@ -56,13 +56,11 @@ open class HoUnityCommonNoTitlePop(
             onClick(
                 v
             )
-            SensorsDataAutoTrackHelper.trackViewOnClick(v)
         })
         tv_negative.setOnClickListener(View.OnClickListener { v ->
             onClick(
                 v
             )
-            SensorsDataAutoTrackHelper.trackViewOnClick(v)
         })
         tv_content.text = content
 
