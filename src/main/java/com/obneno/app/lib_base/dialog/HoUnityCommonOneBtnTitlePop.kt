@@ -55,7 +55,6 @@ open class HoUnityCommonOneBtnTitlePop(
             onClick(
                 v
             )
-            SensorsDataAutoTrackHelper.trackViewOnClick(v)
         })
         tv_content.text = content
 
