@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -120,7 +121,7 @@ public class BaseMultiDownloadModule {
      */
     public void retryDownload(final String downloadUrl, final String downloadPath) {
         if (null == okhttpDownloadCalls) {
-            okhttpDownloadCalls = new ArrayList<>();
+            okhttpDownloadCalls = new CopyOnWriteArrayList<>();
         }
         Request okhttpDownloadRequest = new Request.Builder().url(downloadUrl).build();
         OkHttpClient okhttpDownloadClient = new OkHttpClient();
@@ -139,6 +140,9 @@ public class BaseMultiDownloadModule {
             public void onResponse(Call call, Response response) throws IOException {
                 BufferedSink sink = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     File file = new File(downloadPath);
                     // Deleting first means the file holds only this response's bytes.
                     if (file.exists()) {
@@ -158,6 +162,7 @@ public class BaseMultiDownloadModule {
                     if (null != sink) {
                         sink.close();
                     }
+                    response.body().close();
                 }
 
             }
