@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -119,7 +120,7 @@ public class MultiDownloadModule {
      */
      public void retryDownload(final String downloadUrl, final String downloadPath){
      if (null == okhttpDownloadCalls) {
-                    okhttpDownloadCalls = new ArrayList<>();
+                    okhttpDownloadCalls = new CopyOnWriteArrayList<>();
                 }
          Request okhttpDownloadRequest = new Request.Builder().url(downloadUrl).build();
          OkHttpClient okhttpDownloadClient = new OkHttpClient();
@@ -138,6 +139,10 @@ public class MultiDownloadModule {
             public void onResponse(Call call, Response response) throws IOException {
                 BufferedSink sink = null;
                 try{
+                 if (!response.isSuccessful()) {
+                    updateOkhttpDownload(false, downloadUrl);
+                    return;
+                 }
                  File file = new File(downloadPath);
                  // Removing any old file first leaves only this response's bytes in it.
                  if (file.exists()) {
@@ -152,6 +157,7 @@ public class MultiDownloadModule {
                 }catch (Exception e){
                       updateOkhttpDownload(false, downloadUrl);
                 }finally {
+                   response.close();
                    // Covers the path where writing threw before the close above.
                    if(null != sink){
                      sink.close();
