@@ -239,14 +239,14 @@ class ThirdAriaLoader : DLoader, LifecycleObserver, LifecycleOwner {
     }
 
     /**
-     * Unregistering first clears config, so callbacks fired by the stop that follows match no key
-     * and are not forwarded.
+     * Stopping first lets stop() still read config to tell a group from a single task. Unregistering
+     * then clears config, so later callbacks match no key and are not forwarded.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         log("onDestroy")
-        unRegister()
         stop()
+        unRegister()
     }
 
     @Download.onPre
@@ -534,12 +534,15 @@ class ThirdAriaLoader : DLoader, LifecycleObserver, LifecycleOwner {
             return
         }
         if (task.key == config?.key) {
-            // An internal cancel comes from cancelAutomatic replacing a stale task. A fresh entity
-            // for the same URL is sent through handleTask instead of reporting the cancel.
+            // An internal cancel comes from cancelAutomatic replacing a stale task. If no task is
+            // held yet, a fresh entity for the same URL is sent through handleTask instead of
+            // reporting the cancel.
             if (isInternalCancel) {
-                val entity = DownloadEntity()
-                entity.url = config?.url
-                handleTask(entity)
+                if (mTaskId == -1L) {
+                    val entity = DownloadEntity()
+                    entity.url = config?.url
+                    handleTask(entity)
+                }
             } else
                 config?.taskAllListener?.onTaskCancel(task)
         }
@@ -715,9 +718,11 @@ class ThirdAriaLoader : DLoader, LifecycleObserver, LifecycleOwner {
         }
         if (task.key == config?.key) {
             if (isInternalCancel) {
-                // An internal group cancel sends an empty group entity through handleTask instead
-                // of notifying the listeners.
-                handleTask(DownloadGroupEntity())
+                // An internal group cancel sends an empty group entity through handleTask, if no
+                // task is held yet, instead of notifying the listeners.
+                if (mTaskId == -1L) {
+                    handleTask(DownloadGroupEntity())
+                }
             } else {
                 config?.taskGroupAllListener?.onTaskCancel(task)
                 if (config?.isMultiTask == false) {
