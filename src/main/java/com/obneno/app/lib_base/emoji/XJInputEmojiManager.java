@@ -226,7 +226,8 @@ public class XJInputEmojiManager {
             int endC = matcher.end();
             final String key = content.substring(startC, endC);
 
-            final String src = "file:///android_asset/" + XJInputEmojiManager.getAssetPath(key);
+            final String assetPath = XJInputEmojiManager.getAssetPath(key);
+            final String src = assetPath == null ? null : "file:///android_asset/" + assetPath;
             final Drawable drawable = XJInputEmojiManager.getDrawable(context, key);
             // Both sides default to SizeUtils.dp2px(20.0F) and are only replaced by scaled sizes when a
             // drawable is found.
