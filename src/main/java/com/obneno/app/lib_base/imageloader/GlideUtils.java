@@ -252,7 +252,7 @@ public class GlideUtils {
         boolean gif = url.endsWith(".gif") || url.endsWith(".GIF"); // 就是gif图
         if (!gif) {
             // Non-gif urls load as static bitmaps with nim_avatar_default on error.
-            loadImg(image, url, R.drawable.nim_avatar_default, isCircle, imageRoundSize, imageMetricLimit, false);
+            loadImg(image, url, R.drawable.nim_avatar_default, isCircle, imageRoundSize, false, imageMetricLimit);
             return;
         }
         if (interceptLoading(image)) return;
@@ -446,6 +446,9 @@ public class GlideUtils {
 
         if (interceptLoading(image)) return;
 
+        if (imageMetricLimit && isOfficial(url)) {
+            url = url + "?imageView2/2/w/" + ScreenUtils.getScreenWidth() + "/interlace/1";
+        }
         RequestBuilder<Bitmap> builder = Glide.with(image)
                 .asBitmap()
                 .load(url)
@@ -456,7 +459,7 @@ public class GlideUtils {
         } else if (imageRoundSize > 0) {
             builder.apply(RequestOptions.bitmapTransform(new MultiTransformation<>(
                     new CenterCrop(),
-                    new RoundedCornersTransformation(imageRoundSize, 0, RoundedCornersTransformation.CornerType.ALL)
+                    new RoundedCornersTransformation(imageRoundSize, 0, onlyLeft ? RoundedCornersTransformation.CornerType.LEFT : RoundedCornersTransformation.CornerType.ALL)
             )));
         }
         // 0 and -1 both mean no error image. In that case no placeholder, error or fallback
