@@ -172,7 +172,7 @@ class GlideLoader : ILoader {
                     )
                 }
                 if (ImageUtil.shouldSetError(config)) {
-                    request.thumbnail(
+                    request.error(
                         loadTransform(
                             config.context!!,
                             config.errorResId,
@@ -600,24 +600,24 @@ class GlideLoader : ILoader {
             // earlier on the request.
             if (config.webpLoop > 0) {
                 // Applies the configured loop count once the animated WebP is ready
-                request.listener(object : RequestListener<WebpDrawable> {
+                request.listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<WebpDrawable>,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
                     }
 
                     override fun onResourceReady(
-                        resource: WebpDrawable,
+                        resource: Drawable,
                         model: Any,
-                        target: Target<WebpDrawable>?,
+                        target: Target<Drawable>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
-                        if (resource != null) {
+                        if (resource is WebpDrawable) {
                             resource.setLoopCount(config.webpLoop)
                             resource.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                                 override fun onAnimationEnd(drawable: Drawable) {
@@ -628,7 +628,7 @@ class GlideLoader : ILoader {
                         // Returns false so Glide still delivers the drawable to the target.
                         return false
                     }
-                } as RequestListener<Drawable>)
+                })
             }
         }
     }
@@ -670,7 +670,7 @@ class GlideLoader : ILoader {
     override fun clearAllMemoryCaches() {
         val app = GlobalConfig.context
         if (app != null) {
-            Glide.with(app).onLowMemory()
+            Glide.get(app).onLowMemory()
         }
     }
 
@@ -723,6 +723,7 @@ class GlideLoader : ILoader {
                 )
             )
         }
+        Glide.init(context, builder)
     }
 
     /**
