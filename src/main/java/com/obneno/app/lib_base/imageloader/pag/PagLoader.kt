@@ -87,13 +87,17 @@ class PagLoader(var config: PagAnimConfig?) {
                         val data2 = String.format("%s/%s", data.url, config?.animView?.hashCode())
                         if (TextUtils.equals(data2, data1)) {
                             val pagFile = pageFile(data.filePath, config?.animView?.context)
-                            editText(pagFile, config?.pagText ?: "")
-                            config?.animView?.setComposition(pagFile)
-                            config?.animView?.setScaleMode(config?.scaleMode ?: 2)
-                            config?.animView?.setRepeatCount(config?.repeatCount ?: -1)
-                            config?.animView?.setCurrentFrame(1)
-                            config?.animView?.play()
-                            config?.listener?.onFinished()
+                            if (pagFile == null) {
+                                config?.listener?.onFailed()
+                            } else {
+                                editText(pagFile, config?.pagText ?: "")
+                                config?.animView?.setComposition(pagFile)
+                                config?.animView?.setScaleMode(config?.scaleMode ?: 2)
+                                config?.animView?.setRepeatCount(config?.repeatCount ?: -1)
+                                config?.animView?.setCurrentFrame(1)
+                                config?.animView?.play()
+                                config?.listener?.onFinished()
+                            }
                         }
                         //要移除生命周期
                         removeObserver()
@@ -123,13 +127,17 @@ class PagLoader(var config: PagAnimConfig?) {
             // Local and asset files load synchronously, so the observer added above is removed
             // right after.
             val pagFile = pageFile(config?.url.toString(), config?.animView?.context)
-            editText(pagFile, config?.pagText ?: "")
-            config?.animView?.setComposition(pagFile)
-            config?.animView?.setScaleMode(config?.scaleMode ?: 2)
-            config?.animView?.setRepeatCount(config?.repeatCount ?: -1)
-            config?.animView?.setCurrentFrame(1)
-            config?.animView?.play()
-            config?.listener?.onFinished()
+            if (pagFile == null) {
+                config?.listener?.onFailed()
+            } else {
+                editText(pagFile, config?.pagText ?: "")
+                config?.animView?.setComposition(pagFile)
+                config?.animView?.setScaleMode(config?.scaleMode ?: 2)
+                config?.animView?.setRepeatCount(config?.repeatCount ?: -1)
+                config?.animView?.setCurrentFrame(1)
+                config?.animView?.play()
+                config?.listener?.onFinished()
+            }
         }
         removeObserver()
         destroy()
