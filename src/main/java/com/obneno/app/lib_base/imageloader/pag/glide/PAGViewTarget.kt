@@ -42,14 +42,17 @@ class PAGViewTarget(
                 // a 100x100 circle before being wrapped as a PAGImage.
                 CoroutineScope(Dispatchers.IO).launch {
                     val localImageList = ArrayList<PAGImage>()
-                    pagImages.forEach {
-                        localImageList.add(
-                            PAGImage.FromBitmap(
-                                Glide.with(Utils.getApp()).asBitmap().load(it)
-                                    .override(100, 100)
-                                    .apply(RequestOptions().circleCrop()).submit().get()
+                    try {
+                        pagImages.forEach {
+                            localImageList.add(
+                                PAGImage.FromBitmap(
+                                    Glide.with(Utils.getApp()).asBitmap().load(it)
+                                        .override(100, 100)
+                                        .apply(RequestOptions().circleCrop()).submit().get()
+                                )
                             )
-                        )
+                        }
+                    } catch (e: Exception) {
                     }
 
                     // Replacing images and playing touch the view, so they run back on Main;
