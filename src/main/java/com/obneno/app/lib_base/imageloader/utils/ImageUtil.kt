@@ -97,9 +97,13 @@ object ImageUtil {
 
   @JvmStatic fun scaleH(url: String?, height: Int): String {
 	var url = url
-	// Appends even when a query already exists; null becomes an empty string.
+	// An existing query is left as is; null becomes an empty string.
 	url = if (isOfficial(url)) {
-	  "$url?imageView2/2/h/$height/interlace/1"
+	  if (url != null && !url.contains("?")) {
+		"$url?imageView2/2/h/$height/interlace/1"
+	  } else {
+		url ?: ""
+	  }
 	} else {
 	  url ?: ""
 	}
@@ -109,7 +113,11 @@ object ImageUtil {
   @JvmStatic fun scaleHW(url: String?, width: Int, height: Int): String {
 	var url = url
 	url = if (isOfficial(url)) {
-	  "$url?imageView2/1/w/$width/h/$height/format/jpg"
+	  if (url != null && !url.contains("?")) {
+		"$url?imageView2/1/w/$width/h/$height/format/jpg"
+	  } else {
+		url ?: ""
+	  }
 	} else {
 	  url ?: ""
 	}
