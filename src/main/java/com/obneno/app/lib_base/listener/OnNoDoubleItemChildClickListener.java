@@ -12,24 +12,24 @@ import java.util.Calendar;
 public abstract class OnNoDoubleItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
 
     /**
-     * Static, so every constructor call sets it for all instances, and the no-arg constructor
-     * resets it to 500 ms.
+     * Default delay of 500 ms; each instance keeps its own delay set by its constructor.
      */
     public static int MIN_CLICK_DELAY_TIME = 500;
+    private final int minClickDelayTime;
     private long lastClickTime = 0;
 
     public OnNoDoubleItemChildClickListener() {
-        MIN_CLICK_DELAY_TIME = 500;
+        this.minClickDelayTime = 500;
     }
 
     public OnNoDoubleItemChildClickListener(int minClickDelayTime) {
-        MIN_CLICK_DELAY_TIME = minClickDelayTime;
+        this.minClickDelayTime = minClickDelayTime;
     }
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         long currentTime = Calendar.getInstance().getTimeInMillis();
-        if (currentTime - lastClickTime > MIN_CLICK_DELAY_TIME) {
+        if (currentTime - lastClickTime > minClickDelayTime) {
             lastClickTime = currentTime;
             OnNoDoubleItemChildClick(adapter, view, position);
         }
