@@ -12,22 +12,22 @@ import java.util.Calendar;
 public abstract class OnNoDoubleItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     public static int MIN_CLICK_DELAY_TIME = 500;
+    private final int minClickDelayTime;
     private long lastClickTime = 0;
 
     public OnNoDoubleItemClickListener() {
-        // Passes the current shared value, so the no-arg form keeps the last delay set by any
-        // instance rather than 500.
+        // Passes the current shared default value as this instance's delay.
         this(MIN_CLICK_DELAY_TIME);
     }
 
     public OnNoDoubleItemClickListener(int minClickDelayTime) {
-        MIN_CLICK_DELAY_TIME = minClickDelayTime;
+        this.minClickDelayTime = minClickDelayTime;
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         long currentTime = Calendar.getInstance().getTimeInMillis();
-        if (currentTime - lastClickTime > MIN_CLICK_DELAY_TIME) {
+        if (currentTime - lastClickTime > minClickDelayTime) {
             lastClickTime = currentTime;
             OnNoDoubleItemClick(adapter, view, position);
         }
