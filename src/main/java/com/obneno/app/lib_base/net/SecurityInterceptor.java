@@ -192,10 +192,10 @@ class SecurityInterceptor implements Interceptor {
             LogUtil.e("加密的接口：", nonce + "\n" + timestamp + "\n" + method + "\n" + path + "\n" + query + "\n" + body + "\n" + md5Str + "\n" + paramsbuilder);
 
             builder
-                    .addHeader("X-WSM-NONCE", nonce)
-                    .addHeader("X-WSM-TIMESTAMP", timestamp)
-                    .addHeader("X-WSM-TOKEN", token)
-                    .addHeader("X-WSM-TOKEN-VER", "1");
+                    .header("X-WSM-NONCE", nonce)
+                    .header("X-WSM-TIMESTAMP", timestamp)
+                    .header("X-WSM-TOKEN", token)
+                    .header("X-WSM-TOKEN-VER", "1");
 
         }
     }
