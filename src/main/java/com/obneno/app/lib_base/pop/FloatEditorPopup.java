@@ -87,18 +87,18 @@ public class FloatEditorPopup extends WSMBottomPopupView {
 
             etContent.setHint(TextUtils.isEmpty(configOptions.getEditHint()) ? EDIT_HINT : configOptions.getEditHint());
             if (configOptions.getEditHintColorId() > 0) {
-                etContent.setHintTextColor(configOptions.getEditHintColorId());
+                etContent.setHintTextColor(ContextCompat.getColor(getContext(), configOptions.getEditHintColorId()));
             }
             if (configOptions.getEditTextColorId() > 0) {
-                etContent.setTextColor(configOptions.getEditTextColorId());
+                etContent.setTextColor(ContextCompat.getColor(getContext(), configOptions.getEditTextColorId()));
             }
 
             btnSubmit.setText(TextUtils.isEmpty(configOptions.getAffirmContent()) ? AFFIRM_CONTENT : configOptions.getAffirmContent());
             if (configOptions.getAffirmContentColorId() > 0) {
-                btnSubmit.setTextColor(configOptions.getAffirmContentColorId());
+                btnSubmit.setTextColor(ContextCompat.getColor(getContext(), configOptions.getAffirmContentColorId()));
             }
             if (configOptions.getAffirmBackground() > 0) {
-                btnSubmit.setBackgroundColor(configOptions.getAffirmBackground());
+                btnSubmit.setBackgroundColor(ContextCompat.getColor(getContext(), configOptions.getAffirmBackground()));
             }
             // A drawable is applied after the plain background colour, so it wins when both are
             // set.
