@@ -156,7 +156,7 @@ public class RichTextConfig {
         int w = Math.max(1, d.getIntrinsicWidth());
         int h = Math.max(1, d.getIntrinsicHeight());
         int max = textView.getWidth() - textView.getPaddingLeft() - textView.getPaddingRight();
-        if (max > 0 && (autoFix || w > max) && scaleType != ImageHolder.ScaleType.none) {
+        if (max > 0 && (autoFix || w > max)) {
             h = h * max / w;
             w = max;
         }
