@@ -61,20 +61,20 @@ object ServiceKit {
                             name: ComponentName,
                             service: IBinder
                         ) {
-                            // Stored only once connected, and stopServiceMayBind unbinds only
-                            // connections stored here.
+                            // Stored when binding starts and kept here, so stopServiceMayBind
+                            // can unbind it before or after it connects.
                             BIND_STATE_MAP[serviceClass] = this
                         }
 
                         // restart and rebind when the connection is lost
                         override fun onServiceDisconnected(name: ComponentName) {
-                            // The stale entry is dropped. The same connection is then restarted
-                            // and rebound, and it stores itself again on reconnect.
-                            BIND_STATE_MAP.remove(serviceClass)
+                            // The entry is kept while the same connection is restarted
+                            // and rebound, so it can still be unbound before it reconnects.
+                            BIND_STATE_MAP[serviceClass] = this
                             startServiceSafely(intent)
                             Utils.getApp()!!.bindService(intent, this, Context.BIND_AUTO_CREATE)
                         }
-                    }, Context.BIND_AUTO_CREATE
+                    }.also { BIND_STATE_MAP[serviceClass] = it }, Context.BIND_AUTO_CREATE
                 )
             }
         }
