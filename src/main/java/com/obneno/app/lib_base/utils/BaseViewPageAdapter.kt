@@ -76,9 +76,10 @@ abstract class BaseViewPageAdapter<T> : FragmentStatePagerAdapter {
     }
 
     fun setList(dataList: List<T>?) {
+        val newList = dataList?.toList()
         data?.clear()
-        if (dataList != null && !dataList.isEmpty()) {
-            this.data?.addAll(dataList)
+        if (newList != null && !newList.isEmpty()) {
+            this.data?.addAll(newList)
         }
         notifyDataSetChanged()
     }
