@@ -126,11 +126,11 @@ abstract class BaseViewPager2Adapter<T> : FragmentStateAdapter {
     fun addData(dataList: List<T>?) {
         if (!dataList.isNullOrEmpty()) {
             this.data?.addAll(dataList)
-            dataList.forEachIndexed { index, item ->
+            dataList.forEach { item ->
                 var hashCode = item.hashCode().toLong()
                 if (hashCode == 0L) hashCode = System.currentTimeMillis()
-                // index counts from 0 within this batch, not within the whole list.
-                dataIds.add(hashCode + index)
+                // The offset is the item's position within the whole list.
+                dataIds.add(hashCode + dataIds.size)
             }
             notifyItemRangeInserted((this.data?.size ?: 0) - dataList.size, dataList.size)
             compatibilityDataSizeChanged(dataList.size)
@@ -138,6 +138,7 @@ abstract class BaseViewPager2Adapter<T> : FragmentStateAdapter {
     }
 
     fun setList(dataList: List<T>?) {
+        val dataList = dataList?.toList()
         data?.clear()
         dataIds.clear()
         if (!dataList.isNullOrEmpty()) {
