@@ -197,21 +197,21 @@ public class FloatEditorDialog extends Activity {
                 etContent.setText(configOptions.getExistContent());
             }
             etContent.setHint(TextUtils.isEmpty(configOptions.getEditHint()) ? EDIT_HINT : configOptions.getEditHint());
-            // Only positive values are applied. These ids are passed straight to the setters as
-            // color values.
+            // Only positive values are applied. These ids are resolved to color values before
+            // being passed to the setters.
             if (configOptions.getEditHintColorId() > 0) {
-                etContent.setHintTextColor(configOptions.getEditHintColorId());
+                etContent.setHintTextColor(ContextCompat.getColor(this, configOptions.getEditHintColorId()));
             }
             if (configOptions.getEditTextColorId() > 0) {
-                etContent.setTextColor(configOptions.getEditTextColorId());
+                etContent.setTextColor(ContextCompat.getColor(this, configOptions.getEditTextColorId()));
             }
 
             btnSubmit.setText(TextUtils.isEmpty(configOptions.getAffirmContent()) ? AFFIRM_CONTENT : configOptions.getAffirmContent());
             if (configOptions.getAffirmContentColorId() > 0) {
-                btnSubmit.setTextColor(configOptions.getAffirmContentColorId());
+                btnSubmit.setTextColor(ContextCompat.getColor(this, configOptions.getAffirmContentColorId()));
             }
             if (configOptions.getAffirmBackground() > 0) {
-                btnSubmit.setBackgroundColor(configOptions.getAffirmBackground());
+                btnSubmit.setBackgroundColor(ContextCompat.getColor(this, configOptions.getAffirmBackground()));
             }
             // A drawable is set after the background color, so it wins when both are given.
             if (configOptions.getAffirmBgDrawable() != null) {
