@@ -100,14 +100,15 @@ object Mp4EnterUtils {
      */
     @JvmStatic
     fun destory() {
-        enterAnimViews.clear()
-        bbenterAnimViews.clear()
         multiDownloadModule?.unregister()
         multiDownloadModule = null
+        enterVapUsers = null
         flEnterAnim?.removeAllViews()
         flEnterAnim = null
         bdEnterAnim?.removeAllViews()
         bdEnterAnim = null
+        enterAnimViews.clear()
+        bbenterAnimViews.clear()
         activity = null
         inflater = null
     }
@@ -350,12 +351,13 @@ object Mp4EnterUtils {
                             )
                         } else {
                             // submit().get() blocks until the image is loaded. On an exception
-                            // funBit is never called.
+                            // funBit gets null.
                             GlideApp.with(ActivityStack.getTopActivity()).asBitmap().load(picUrl).submit().get()
                         }
                         funBit(bitmap)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        funBit(null)
                     }
                 }
             }
@@ -510,6 +512,7 @@ object Mp4EnterUtils {
                         funBit(bitmap)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        funBit(null)
                     }
                 }
             }
