@@ -42,6 +42,9 @@ class SysconfigHelper {
      */
     fun addEntryHttp(url: String, method: String) {
         if (encrylist == null) {
+            getEncryHttpList(MMKV.defaultMMKV()?.getString("encry_http", "") ?: "")
+        }
+        if (encrylist == null) {
             encrylist = CopyOnWriteArrayList()
         }
         // Stored paths go through the same normalization as checkHttpIsEncry, so IDs embedded in a
