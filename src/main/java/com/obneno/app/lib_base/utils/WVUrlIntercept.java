@@ -103,7 +103,9 @@ public class WVUrlIntercept {
                     copy(context, uri.getQueryParameter("content"));
 
                     Intent wxIntent = context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
-                    context.startActivity(wxIntent);
+                    if (wxIntent != null) {
+                        startActivity(context, wxIntent);
+                    }
                     return true;
                 case "drama_card":
                     RouterHelper.navigate("/userinfo/DramaCardActivity");
@@ -236,7 +238,7 @@ public class WVUrlIntercept {
                 case "home_index":
                     String index1 = uri.getQueryParameter("index");
                     String[] index2 = getStringArray(index1);
-                    if (index2 != null && index2.length > 0) {
+                    if (index1 != null && index2 != null && index2.length > 0) {
                         RouterHelper.dispatchRoutes(context, index2);
                     } else {
                         RouterHelper.openMenuDefault(context);
