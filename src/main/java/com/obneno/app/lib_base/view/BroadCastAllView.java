@@ -155,7 +155,7 @@ public class BroadCastAllView extends FrameLayout {
 
     public void setTvSelected(boolean selected) {
         if (tvMaxGiftContent != null){
-            tvMaxGiftContent.setSelected(true);
+            tvMaxGiftContent.setSelected(selected);
         }
     }
 
