@@ -53,6 +53,8 @@ public class CommonFloatEditorDialog extends Activity {
     private static final String AFFIRM_CONTENT = "确定";
     private static CommonEditorCallback mEditorCallback;
     private static CommonConfigOptions configOptions;
+    private static int sOpenCount;
+    private int mOpenCount;
 
     public CommonFloatEditorDialog() {
     }
@@ -62,6 +64,9 @@ public class CommonFloatEditorDialog extends Activity {
      * dialog.
      */
     private void destroyStaticOption(){
+        if (mOpenCount != sOpenCount) {
+            return;
+        }
         configOptions = null;
         mEditorCallback = null;
     }
@@ -78,6 +83,7 @@ public class CommonFloatEditorDialog extends Activity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // These must be set before startActivity, because onCreate reads them.
+        sOpenCount++;
         mEditorCallback = callback;
         configOptions = options;
         context.startActivity(intent);
@@ -203,8 +209,12 @@ public class CommonFloatEditorDialog extends Activity {
             btnSubmit.setBackgroundResource(R.drawable.common_radius_search_btn_default);
         } else {
             btnSubmit.setEnabled(true);
-            btnSubmit.setTextColor(ContextCompat.getColor(this, R.color.white));
-            btnSubmit.setBackgroundResource(R.drawable.common_radius_search_btn_checked);
+            if (configOptions.getAffirmContentColorId() <= 0) {
+                btnSubmit.setTextColor(ContextCompat.getColor(this, R.color.white));
+            }
+            if (configOptions.getAffirmBackground() <= 0 && configOptions.getAffirmBgDrawable() == null) {
+                btnSubmit.setBackgroundResource(R.drawable.common_radius_search_btn_checked);
+            }
         }
         KeyboardUtils.showSoftInput(etContent);
 
@@ -255,17 +265,17 @@ public class CommonFloatEditorDialog extends Activity {
             }
             etContent.setHint(TextUtils.isEmpty(configOptions.getEditHint()) ? EDIT_HINT : configOptions.getEditHint());
             if(configOptions.getEditHintColorId()>0){
-                etContent.setHintTextColor(configOptions.getEditHintColorId());
+                etContent.setHintTextColor(ContextCompat.getColor(this, configOptions.getEditHintColorId()));
             }
             if(configOptions.getEditTextColorId()>0){
-                etContent.setTextColor(configOptions.getEditTextColorId());
+                etContent.setTextColor(ContextCompat.getColor(this, configOptions.getEditTextColorId()));
             }
             btnSubmit.setText(TextUtils.isEmpty(configOptions.getAffirmContent()) ? AFFIRM_CONTENT : configOptions.getAffirmContent());
             if(configOptions.getAffirmContentColorId()>0){
-                btnSubmit.setTextColor(configOptions.getAffirmContentColorId());
+                btnSubmit.setTextColor(ContextCompat.getColor(this, configOptions.getAffirmContentColorId()));
             }
             if(configOptions.getAffirmBackground() > 0){
-                btnSubmit.setBackgroundColor(configOptions.getAffirmBackground());
+                btnSubmit.setBackgroundColor(ContextCompat.getColor(this, configOptions.getAffirmBackground()));
             }
             if(configOptions.getAffirmBgDrawable() != null){
                 btnSubmit.setBackground(configOptions.getAffirmBgDrawable());
@@ -291,6 +301,7 @@ public class CommonFloatEditorDialog extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mOpenCount = sOpenCount;
         StatusBarUtils.translucent(this);
         StatusBarUtils.setStatusBarLightMode(this);
         // Default options let the rest of the activity read configOptions without null checks, for
