@@ -175,7 +175,7 @@ public class CustomizeTabView extends FrameLayout implements IMeasurablePagerTit
 
     @Override
     public int getContentLeft() {
-        return (getPaddingLeft() + getPaddingRight()) / 2;
+        return getLeft() + (getPaddingLeft() + getPaddingRight()) / 2;
     }
 
     @Override
