@@ -34,12 +34,13 @@ public class ExplainView extends LinearLayout {
 
     public ExplainView(Context context) {
         super(context);
+        initAttr(context, null);
     }
 
     public ExplainView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // The one-argument constructor does not call this, so a view built that way keeps every
-        // style field at 0.
+        // The one-argument constructor calls this with null attrs, so a view built that way gets
+        // the default styles.
         initAttr(context, attrs);
     }
 
@@ -76,6 +77,7 @@ public class ExplainView extends LinearLayout {
         // scaling it again.
         textSize = typedArray.getDimensionPixelSize(R.styleable.Explain_View_text_size, ConvertUtils.dp2px(12));
         textColor = typedArray.getColor(R.styleable.Explain_View_text_color, ContextCompat.getColor(context, R.color.gray_v2));
+        typedArray.recycle();
     }
 
     public void setData(List<String> desc) {
