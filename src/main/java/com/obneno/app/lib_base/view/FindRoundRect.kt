@@ -42,14 +42,13 @@ class FindRoundRect(
 
     constructor(context: Context) : this(context, null)
 
-    // 只有通过该构造（含 XML 加载）创建时才设置画笔样式
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
+    // 画笔样式在 init 中统一设置，所有构造都会生效
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    private fun init(attrs: AttributeSet?) {
         paint.color = Color.parseColor("#FF4CEFDC")
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = progressWidth
-    }
-
-    private fun init(attrs: AttributeSet?) {
     }
 
     /**
@@ -96,7 +95,8 @@ class FindRoundRect(
 
         mAnimator.interpolator = LinearInterpolator()
 
-        // Each call adds one more update listener to the same animator.
+        // Each call replaces the update listener on the same animator.
+        mAnimator.removeAllUpdateListeners()
         mAnimator.addUpdateListener {
             val f = it.animatedValue as Float
             refresh(f)
