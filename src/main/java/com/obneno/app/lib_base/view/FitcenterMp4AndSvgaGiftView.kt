@@ -101,9 +101,11 @@ class FitcenterMp4AndSvgaGiftView : FrameLayout {
                     }
                 }
 
-                // Failures are reported for any URL, including ones no longer current.
+                // Failures are reported only for the URL most recently requested.
                 override fun onFailed(url: String) {
-                    listener?.playFail()
+                    if (url == currentPlayUrl) {
+                        listener?.playFail()
+                    }
                 }
 
             })
@@ -162,6 +164,7 @@ class FitcenterMp4AndSvgaGiftView : FrameLayout {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.mp4_and_svga_style)
         imgRadius = typedArray.getDimensionPixelSize(R.styleable.mp4_and_svga_style_img_radius, 0)
+        typedArray.recycle()
         val view =
             LayoutInflater.from(context)
                 .inflate(R.layout.layout_fit_center_mp4_svga_view, this, true)
@@ -176,8 +179,7 @@ class FitcenterMp4AndSvgaGiftView : FrameLayout {
             }
 
             override fun onVideoComplete() {
-                // playFinish is delivered on the main thread; the other AnimView callbacks call
-                // the listener directly.
+                // playFinish and playFail are delivered on the main thread.
                 RxTasks.runOnMainThread {
                     listener?.playFinish()
                 }
@@ -188,7 +190,9 @@ class FitcenterMp4AndSvgaGiftView : FrameLayout {
             }
 
             override fun onFailed(errorType: Int, errorMsg: String?) {
-                listener?.playFail()
+                RxTasks.runOnMainThread {
+                    listener?.playFail()
+                }
             }
 
             override fun onVideoConfigReady(config: AnimConfig): Boolean {
@@ -318,9 +322,11 @@ class FitcenterMp4AndSvgaGiftView : FrameLayout {
                     // The composition is set through post so it is applied on the view's UI
                     // thread.
                     out_pag_bg_view?.post {
-                        out_pag_bg_view?.composition = it
-                        out_pag_bg_view?.repeatCount = repeat
-                        out_pag_bg_view?.play()
+                        if (url == currentPlayUrl) {
+                            out_pag_bg_view?.composition = it
+                            out_pag_bg_view?.repeatCount = repeat
+                            out_pag_bg_view?.play()
+                        }
                     }
                 }
             } else {
