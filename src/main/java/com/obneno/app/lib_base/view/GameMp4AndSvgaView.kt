@@ -123,6 +123,7 @@ class GameMp4AndSvgaView : FrameLayout {
     }
 
     fun reset() {
+        currentPlayUrl = null
         out_mp4_bg_view?.stopPlay()
         out_svga_bg_view?.stopAnimation()
     }
