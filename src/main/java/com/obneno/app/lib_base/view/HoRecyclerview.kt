@@ -23,9 +23,9 @@ class HoRecyclerview : RecyclerView {
                 // Positive means the finger moved left since ACTION_DOWN: down at x=300 and move
                 // to x=250 gives 50.
                 val XDistance = sp.x - ep.x
-                if (XDistance < 0f && canScrollHorizontally(RecyclerView.HORIZONTAL) || parent == null) {
+                if (XDistance < 0f && !canScrollHorizontally(-1) || parent == null) {
                     this.parent.requestDisallowInterceptTouchEvent(false)
-                } else if (XDistance > 0f && canScrollHorizontally(RecyclerView.HORIZONTAL)) {
+                } else if (XDistance > 0f && !canScrollHorizontally(1)) {
                     this.parent.requestDisallowInterceptTouchEvent(false)
                 } else {
                     this.parent.requestDisallowInterceptTouchEvent(true)
@@ -42,8 +42,8 @@ class HoRecyclerview : RecyclerView {
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
 
         return if (canScrollHorizontally(1) || canScrollHorizontally(-1)) {
-            handleInterceptTouchEvent(ev)
             parent.requestDisallowInterceptTouchEvent(true) // 不让其他的父view干预事件
+            handleInterceptTouchEvent(ev)
             super.onInterceptTouchEvent(ev)
         } else {
             parent.requestDisallowInterceptTouchEvent(true) // 不让其他的父view干预事件
