@@ -72,6 +72,7 @@ class MallGoodMp4AndSvgaGiftView : FrameLayout {
         context ?: return
         val array = context.obtainStyledAttributes(attrs, R.styleable.mp4_and_svga_style)
         imgRadius = array.getDimensionPixelSize(R.styleable.mp4_and_svga_style_img_radius, 0)
+        array.recycle()
         // The layout is attached directly to this frame.
         val inflate = LayoutInflater.from(context).inflate(
             R.layout.layout_fit_center_mp4_svga_view, this, true
@@ -231,6 +232,7 @@ class MallGoodMp4AndSvgaGiftView : FrameLayout {
                 // thread.
                 PAGFile.LoadAsync(url) { file ->
                     out_pag_bg_view?.post {
+                        if (url != currentPlayUrl) return@post
                         out_pag_bg_view?.setComposition(file)
                         out_pag_bg_view?.setRepeatCount(repeat)
                         out_pag_bg_view?.play()
