@@ -126,6 +126,7 @@ class Mp4AndSvgaGiftView : FrameLayout {
         out_svga_bg_view?.visibility = View.INVISIBLE
         out_img_bg_view?.visibility = View.INVISIBLE
         out_mp4_bg_view?.visibility = View.INVISIBLE
+        out_pag_bg_view?.visibility = View.INVISIBLE
     }
 
 
@@ -138,6 +139,7 @@ class Mp4AndSvgaGiftView : FrameLayout {
         val dimensionPixelSize =
             array.getDimensionPixelSize(R.styleable.mp4_and_svga_style_img_radius, 0)
         imgRadius = dimensionPixelSize
+        array.recycle()
 
         // With attachToRoot true, the inflated layout becomes the children of this view, and the
         // player views are looked up from it.
@@ -333,6 +335,7 @@ class Mp4AndSvgaGiftView : FrameLayout {
                 // The composition is set and played inside post so it runs on the view's UI thread
                 // rather than in the LoadAsync callback.
                 out_pag_bg_view?.post {
+                    if (url != currentPlayUrl) return@post
                     out_pag_bg_view?.composition = it
                     // In libpag a repeatCount of 0 repeats forever. Here loop == 1 plays once and
                     // every other value, including null and -1, loops without end.
@@ -377,6 +380,7 @@ class Mp4AndSvgaGiftView : FrameLayout {
             return
         }
         // Type 0 is SVGA, 1 is MP4, and any other value is loaded as an image.
+        out_pag_bg_view?.visibility = View.INVISIBLE
         when (type) {
             0 -> {
                 out_svga_bg_view?.visibility = View.VISIBLE
