@@ -52,6 +52,9 @@ public class RecycleViewCustomer extends RecyclerView {
         notBottom = optBoolean(mapTypedArray, R.styleable.RecycleViewCustomer_notBottom, false);
         notLeft = optBoolean(mapTypedArray, R.styleable.RecycleViewCustomer_notLeft, false);
         notRight = optBoolean(mapTypedArray, R.styleable.RecycleViewCustomer_notRight, false);
+        if (mapTypedArray != null) {
+            mapTypedArray.recycle();
+        }
     }
 
     /**
