@@ -1,6 +1,7 @@
 package com.obneno.app.lib_base.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -47,14 +48,14 @@ public class StrokeTextView extends AppCompatTextView {
     protected void onDraw(Canvas canvas) {
         if (strokeWidth > 0) {
             Paint paint = getPaint();
-            int textColor = getCurrentTextColor();
+            ColorStateList textColors = getTextColors();
             drawingStroke = true;
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(strokeWidth);
             setTextColor(strokeColor);
             super.onDraw(canvas);
             paint.setStyle(Paint.Style.FILL);
-            setTextColor(textColor);
+            setTextColor(textColors);
             drawingStroke = false;
         }
         super.onDraw(canvas);
