@@ -60,9 +60,7 @@ public class XJRealtimeBlurView extends RealtimeBlurView {
     @Override
     public void release() {
         try {
-            if (!intercept(this)){
-                super.release();
-            }
+            super.release();
         } catch (Exception e) {
             if (!intercept(this)) {
                 setBackgroundColor(Color.parseColor(color));
