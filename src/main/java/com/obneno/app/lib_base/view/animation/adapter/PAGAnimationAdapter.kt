@@ -143,9 +143,10 @@ class PAGAnimationAdapter: IAnimationPlayer {
                 pagView?.setScaleMode(pagScaleMode)
                 pagView?.setRepeatCount(animCount)
                 val pagFile = getCachePagFile()
-                // A cache hit only seeks and plays. It does not apply the composition or text
-                // again.
+                // A cache hit applies the cached composition, seeks and plays. It does not apply
+                // the text again.
                 if (pagFile != null) {
+                    pagView?.setComposition(pagFile)
                     if (pag_start >= 0) {
                         pagView?.setCurrentFrame(pag_start)
                         pagView?.flush()
