@@ -44,7 +44,7 @@ public abstract class VoiceProvider {
     }
 
     public int getVoiceSorce() {
-        return VOICE_GAME;
+        return voiceSorce;
     }
 
     public abstract int getType();
