@@ -33,6 +33,8 @@ public class SignalInstance {
     //当前频道属性
     private List<RtmChannelAttribute> mChannelAttributes;
     private String mChannelName;
+    //客户端监听使用的回调
+    private SignalCallbacks clientCallbacks;
 
     public static SignalInstance getInstance() {
         if (instance == null) {
@@ -62,10 +64,11 @@ public class SignalInstance {
                                 String token,
                                 String channelName,
                                 SignalCallbacks callbacks) {
-        // Set before the client exists, so it stays true even when creation fails.
+        // Set before the client exists and cleared again when creation fails.
         isInit = true;
-        // The client is created only once. Later calls reuse it, and its listener keeps the
-        // callbacks from the first call, so reconnect and peer messages still go there.
+        // The client is created only once. Later calls reuse it, and its listener reads the
+        // callbacks of the latest call, so reconnect and peer messages go there.
+        clientCallbacks = callbacks;
         if (rtmClient == null) {
             try {
                 rtmClient = RtmClient.createInstance(context.getApplicationContext(),
@@ -77,13 +80,13 @@ public class SignalInstance {
                                 // 4: reconnecting, 3: connected
                                 if (rtmState == 4 && state == 3 && joinedChannel != null) {
                                     rtmState = state;
-                                    callbacks.onReconnected();
+                                    clientCallbacks.onReconnected();
                                 } else rtmState = state;
                             }
 
                             @Override
                             public void onMessageReceived(RtmMessage rtmMessage, String peer) {
-                                callbacks.onMessageReceive(rtmMessage.getText());
+                                clientCallbacks.onMessageReceive(rtmMessage.getText());
                             }
 
                             @Override
@@ -102,7 +105,9 @@ public class SignalInstance {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                isInit = false;
                 callbacks.onLoginFailed("-1 加入房间异常" + e.getLocalizedMessage());
+                return;
             }
 
         }
@@ -151,10 +156,15 @@ public class SignalInstance {
             joinedChannel = rtmClient.createChannel(channelName, new RtmChannelListener() {
                 @Override
                 public void onMessageReceived(RtmMessage rtmMessage, RtmChannelMember rtmChannelMember) {
-                    JSONObject object = JSON.parseObject(rtmMessage.getText());
-                    // A missing or empty clientType, or any value but "1", routes to
-                    // onMessageChannelReceive.
-                    if(!TextUtils.isEmpty(object.getString("clientType"))&&object.getString("clientType").equals("1")){//台球数据
+                    JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(rtmMessage.getText());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // Text that is not a JSON object, a missing or empty clientType, or any value
+                    // but "1", routes to onMessageChannelReceive.
+                    if(object!=null&&!TextUtils.isEmpty(object.getString("clientType"))&&object.getString("clientType").equals("1")){//台球数据
                         callbacks.onPoolBallMessage(rtmMessage.getText());
                     }else {
                         callbacks.onMessageChannelReceive(rtmChannelMember.getChannelId(), rtmChannelMember.getUserId(), rtmMessage.getText());
@@ -291,7 +301,8 @@ public class SignalInstance {
         channelAttributes.add(txtTest);
         ChannelAttributeOptions options = new ChannelAttributeOptions();
         options.setEnableNotificationToChannelMembers(true);
-        rtmClient.addOrUpdateChannelAttributes(joinedChannel.getId(),
+        final String channelId = joinedChannel.getId();
+        rtmClient.addOrUpdateChannelAttributes(channelId,
                 channelAttributes,
                 options,
                 new ResultCallback<Void>() {
@@ -305,7 +316,7 @@ public class SignalInstance {
                     public void onFailure(ErrorInfo errorInfo) {
                         // The rejected text is handed back so the caller can resend it.
                         if(mCallBack!=null)mCallBack.onChannelAttributeFailed(txt);
-                        LogHelper.error("poolball"," 台球的属性更新失败："+errorInfo.getErrorDescription()+"__"+joinedChannel.getId());
+                        LogHelper.error("poolball"," 台球的属性更新失败："+errorInfo.getErrorDescription()+"__"+channelId);
                     }
                 });
     }
@@ -400,9 +411,9 @@ public class SignalInstance {
         channelAttributes.add(channelAttribute);
         ChannelAttributeOptions options = new ChannelAttributeOptions();
         options.setEnableNotificationToChannelMembers(true);
-        // setChannelAttributes replaces the channel's whole attribute set, so BallPool and other
-        // keys are dropped. Results are ignored.
-        rtmClient.setChannelAttributes(joinedChannel.getId(),
+        // Add-or-update touches only the HostRecording key, so BallPool and other keys are kept.
+        // Results are ignored.
+        rtmClient.addOrUpdateChannelAttributes(joinedChannel.getId(),
                 channelAttributes,
                 options,
                 new ResultCallback<Void>() {
@@ -472,6 +483,7 @@ public class SignalInstance {
             rtmClient.release();
             rtmClient = null;
         }
+        clientCallbacks = null;
     }
 
     public void sendChannelMessage(String channelMessage) {
