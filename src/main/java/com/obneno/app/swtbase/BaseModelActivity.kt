@@ -85,6 +85,7 @@ abstract class BaseModelActivity<VM : BaseViewModel> : AppCompatActivity(),
      */
     override fun onResume() {
         super.onResume()
+        isResume = true
         // Density is reapplied on every resume, not just at creation.
         AutoSize.autoConvertDensityOfGlobal(this)
         // Runs once per activity instance, on the first resume. That is after getData has already
@@ -534,7 +535,7 @@ abstract class BaseModelActivity<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     fun addFooterView(view: View) {
-        mAdapter.setFooterView(view)
+        mAdapter.addFooterView(view)
     }
 
     fun setHeaderView(view: View) {
