@@ -342,7 +342,7 @@ abstract class BaseModelFragment<VM : BaseViewModel> : Fragment(), IRefreshLoadM
     }
 
     fun addFooterView(view: View) {
-        mAdapter.setFooterView(view)
+        mAdapter.addFooterView(view)
     }
 
     fun setHeaderView(view: View) {
@@ -387,6 +387,7 @@ abstract class BaseModelFragment<VM : BaseViewModel> : Fragment(), IRefreshLoadM
     @SensorsDataInstrumented
     override fun onPause() {
         super.onPause()
+        handler.removeCallbacksAndMessages(null)
         FragmentTrackHelper.trackFragmentPause(this)
     }
 
@@ -400,6 +401,9 @@ abstract class BaseModelFragment<VM : BaseViewModel> : Fragment(), IRefreshLoadM
         super.onDestroyView()
         // Re-arms onFirstVisible for the next view. lazyLoadData is re-armed only in onDestroy.
         mIsFirstVisible = true
+        mRecycler = null
+        mSwipeLayout = null
+        mAdapterHelper = null
     }
 
     override fun onDestroy() {
