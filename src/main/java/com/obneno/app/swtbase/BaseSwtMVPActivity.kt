@@ -548,7 +548,7 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
     }
 
     fun addFooterView(view: View) {
-        mAdapter.setFooterView(view)
+        mAdapter.addFooterView(view)
     }
 
     fun addListData(input: Collection<Any>?, viewEmpty: View) {
