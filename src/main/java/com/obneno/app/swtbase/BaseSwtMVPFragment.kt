@@ -121,8 +121,8 @@ abstract class BaseSwtMVPFragment<P : Any> : Fragment(),
 
     fun setBasePresenter(presenter: P) {
         try {
-            isSetPresenter = true
             this.presenter = ProxyFactory.newProxy(presenter)
+            isSetPresenter = true
         } catch (e: Exception) {
         }
 
@@ -167,7 +167,7 @@ abstract class BaseSwtMVPFragment<P : Any> : Fragment(),
     }
 
     fun addFooterView(view: View) {
-        mAdapter.setFooterView(view)
+        mAdapter.addFooterView(view)
     }
 
     fun addListData(input: Collection<Any>?, viewEmpty: View) {
