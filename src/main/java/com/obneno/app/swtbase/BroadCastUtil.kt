@@ -54,10 +54,10 @@ internal object BroadCastUtil {
             val matcherHref = mHrefPattern.matcher(subStringA)
             if (matcherHref.find()) {
                 //含有href超连接，要截取出来超连接文本
-                val beginIndex = subStringA.indexOf("<", matcherHref.start())
+                val beginIndex = subStringA.indexOf(">", matcherHref.start())
                 val endIndex = subStringA.lastIndexOf("</")
                 if (beginIndex >= 0 && endIndex >= 0) {
-                    subStringA = subStringA.substring(beginIndex, endIndex)
+                    subStringA = subStringA.substring(beginIndex + 1, endIndex)
                     builder.appendContent(subStringA)
                 } else {
                     builder.appendContent(broadcastBean.content)
@@ -110,6 +110,7 @@ internal object BroadCastUtil {
                 } else {
                     // INVISIBLE hides the view but keeps its layout space.
                     broadCastAllView!!.visibility = View.INVISIBLE
+                    broadcastAnim = null
                 }
             }
         })
