@@ -13,7 +13,7 @@ class FragmentViewDelegate<T : View>(
 ) : ReadOnlyProperty<Fragment, T> {
 
     /**
-     * Holds the result of the first lookup until the fragment is destroyed.
+     * Holds the result of the first lookup until the fragment's view is destroyed.
      */
     private var _view: T? = null
 
@@ -34,6 +34,11 @@ class FragmentViewDelegate<T : View>(
         return _view ?: run {
             // 获取 Fragment 的 rootView
             val view = fragment.view ?: throw IllegalStateException("Fragment view is not ready!")
+            fragment.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    clear()
+                }
+            })
             // 根据 viewFinder 获取具体的控件
             _view = viewFinder(view)
             _view!!
