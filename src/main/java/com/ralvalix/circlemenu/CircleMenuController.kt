@@ -118,8 +118,8 @@ class CircleMenuController(context: Context,
             button.x = x.toFloat()
             button.y = y.toFloat()
 
-            if (angle > angleRange) {
-                angle -= angleRange
+            if (angle > 360f) {
+                angle -= 360f
             }
 
             angle += oneAngle
