@@ -55,6 +55,9 @@ public class WaveShapeView extends View {
      * 构建水波的着色器，使用默认振幅和水位，实际比例在绘制时通过矩阵缩放
      */
     public final void buildWaveShader() {
+        if (getWidth() <= 0 || getHeight() <= 0) {
+            return;
+        }
         // One full sine period spans the view width. For example, at width 400 the phase step is
         // 2π/400 per pixel.
         waveFrequency = 2 * Math.PI / getWidth();
@@ -301,6 +304,7 @@ public class WaveShapeView extends View {
     
     public void setWaveLengthRatio(float waveLengthRatio) {
         this.waveLengthRatio = waveLengthRatio;
+        invalidate();
     }
     
     public void setWaveShiftRatio(float waveShiftRatio) {
