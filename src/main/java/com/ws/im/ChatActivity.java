@@ -132,7 +132,7 @@ public class ChatActivity extends EaseBaseActivity {
         // Nothing changes for a null bean or a relation id of 0.
         if (checkBean != null && checkBean.getRelationId() != 0) {
             float progress;
-            if (checkBean.getRelationId() == 0 && checkBean.getIntimateValue() <= checkBean.getIntimateTarget()) {
+            if (checkBean.getIntimateTarget() != 0 && checkBean.getIntimateValue() <= checkBean.getIntimateTarget()) {
                 progress = checkBean.getIntimateValue() * 1.0f / checkBean.getIntimateTarget();
             } else {
                 progress = 1.0f;
@@ -194,7 +194,9 @@ public class ChatActivity extends EaseBaseActivity {
     @Override
     public void onDestroy() {
         // This mirrors the registration in initChatFragment.
-        activityInstance = null;
+        if (activityInstance == this) {
+            activityInstance = null;
+        }
         EventBusUtils.unregister(this);
         super.onDestroy();
 
