@@ -114,9 +114,12 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                     File file = new File(PathUtil.getInstance().getImagePath(), "thvideo" + System.currentTimeMillis());
                     try {
                         FileOutputStream fos = new FileOutputStream(file);
-                        Bitmap ThumbBitmap = ThumbnailUtils.createVideoThumbnail(videoPath, 3);
-                        ThumbBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                        fos.close();
+                        try {
+                            Bitmap ThumbBitmap = ThumbnailUtils.createVideoThumbnail(videoPath, 3);
+                            ThumbBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        } finally {
+                            fos.close();
+                        }
                         // The message is sent only after the thumbnail is written. Any failure is
                         // logged and nothing is sent.
                         sendVideoMessage(videoPath, file.getAbsolutePath(), duration);
@@ -247,7 +250,7 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
     @Override
     public boolean turnOnTyping() {
         if (DemoHelper.getInstance().getModel() != null) {
-            DemoHelper.getInstance().getModel().isShowMsgTyping();
+            return DemoHelper.getInstance().getModel().isShowMsgTyping();
         }
         return false;
     }
