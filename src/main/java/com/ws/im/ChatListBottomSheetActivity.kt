@@ -18,12 +18,16 @@ class ChatListBottomSheetActivity : AppCompatActivity() {
         // Transparent window so whatever is behind the sheet stays visible.
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setContentView(R.layout.activity_chat_list_bottom_sheet)
-        chatListFragment = ChatListBottomSheetFragment.newFragment()
-        FragmentUtils.add(
-            supportFragmentManager,
-            chatListFragment,
-            R.id.fragment_layout
-        )
+        val restoredFragment = supportFragmentManager
+            .findFragmentById(R.id.fragment_layout) as? ChatListBottomSheetFragment
+        chatListFragment = restoredFragment ?: ChatListBottomSheetFragment.newFragment()
+        if (restoredFragment == null) {
+            FragmentUtils.add(
+                supportFragmentManager,
+                chatListFragment,
+                R.id.fragment_layout
+            )
+        }
         // Both this control and ll_trans finish the whole activity, not just the fragment.
         findViewById<View>(R.id.dialog_chat_list_close).setOnClickListener {
             finish()
