@@ -93,7 +93,7 @@ class ChatListBottomSheetFragment : Fragment() {
 
     private fun sendTypedMessage() {
         // Empty text is never sent; the field is cleared only after a send.
-        if (sendMessageEdit.text.toString().isNotEmpty()) {
+        if (sendMessageEdit.text.toString().isNotEmpty() && chatFragment != null) {
             chatFragment?.sendTextMessage(sendMessageEdit.text.toString())
             sendMessageEdit.setText("")
         }
@@ -384,6 +384,7 @@ class ChatListBottomSheetFragment : Fragment() {
             })
         }
 
+        (emojiconMenu?.parent as? ViewGroup)?.removeView(emojiconMenu)
         emojiconMenuContainer.addView(emojiconMenu)
     }
 
@@ -398,6 +399,7 @@ class ChatListBottomSheetFragment : Fragment() {
             bundle.putString("realHostId", realHostId)
             bundle.putInt("chatType", 1)
             bundle.putInt("userForbidInput", forbid)
+            chatFragment?.let { FragmentUtils.remove(it) }
             chatFragment = DialogChatFragment.newInstance(bundle)
             showChatFragment()
         } else if (t.type === EMConversation.EMConversationType.GroupChat) {
@@ -420,6 +422,7 @@ class ChatListBottomSheetFragment : Fragment() {
                                 bundle.putInt("userForbidInput", forbid)
                                 bundle.putInt("chatType", 2)
                                 bundle.putInt("guildId", checkNotNull(bean.guildId))
+                                chatFragment?.let { FragmentUtils.remove(it) }
                                 chatFragment = DialogChatFragment.newInstance(bundle)
                                 showChatFragment()
                             }
