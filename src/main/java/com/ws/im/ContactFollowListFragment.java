@@ -100,6 +100,9 @@ public class ContactFollowListFragment extends LazyLoadFragment {
                     @Override
                     public void onFailure(int code, String msg) throws Exception {
                         super.onFailure(code, msg);
+                        if (loadMore) {
+                            pageNum--;
+                        }
                         refreshLayout.finishLoad();
                         ToastUtils.showShort(msg);
                         // Passes null so updateList leaves the current rows as they are.
