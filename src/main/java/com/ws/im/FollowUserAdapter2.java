@@ -69,6 +69,13 @@ public class FollowUserAdapter2 extends BaseItemBinder {
             ivAvatar.setOnClickListener(new AvatarClickListener(this, data));
             // The position is fixed at bind time. Callbacks use it to redraw this row.
             tvFollow.setOnClickListener(new FollowClickListener(this, data, position));
+        } else {
+            ivAvatar.setImageDrawable(null);
+            tvName.setText("");
+            tvNoteName.setText("");
+            topEmpty.setOnClickListener(null);
+            ivAvatar.setOnClickListener(null);
+            tvFollow.setOnClickListener(null);
         }
     }
 }
