@@ -48,6 +48,7 @@ class NewGroupChatActivity : BaseBindingActivity<NewGroupSettingViewModel, Activ
     private var groupId: Int = 0
     private var chatUsername: String = ""
     private var isOwner = false
+    private var revertingMute = false
     private val memberAdapter: NewGroupUserAdapter = NewGroupUserAdapter()
 
     private fun uploadGroupAvatar(path: String) {
@@ -92,8 +93,7 @@ class NewGroupChatActivity : BaseBindingActivity<NewGroupSettingViewModel, Activ
         // This is paired with the unregister in onDestroy. Any IdHolder event closes this screen,
         // whatever its content.
         EventBusUtils.register(this)
-        // A missing extra falls back to group id 0. That id is then used for every request and for
-        // the silent-mode lookup.
+        // A missing extra falls back to group id 0. That id is then used for every request.
         groupId = intent.getIntExtra("id", 0)
         chatUsername = intent.getStringExtra("toChatUsername") ?: ""
         updateToolbarTopMargin(mViewBind.newGroupTitle)
@@ -200,7 +200,7 @@ class NewGroupChatActivity : BaseBindingActivity<NewGroupSettingViewModel, Activ
         }
         // If pushManager is null, the lookup is skipped and the switch never gets a listener, so
         // toggling it changes nothing.
-        DemoHelper.getInstance().pushManager?.getSilentModeForConversation(groupId.toString(),
+        DemoHelper.getInstance().pushManager?.getSilentModeForConversation(chatUsername,
             EMConversation.EMConversationType.GroupChat, object : EMValueCallBack<EMSilentModeResult> {
                 override fun onSuccess(value: EMSilentModeResult?) {
                     // The view updates are posted through runOnMainThread because they happen
@@ -210,9 +210,10 @@ class NewGroupChatActivity : BaseBindingActivity<NewGroupSettingViewModel, Activ
                         // so this initial update does not write the setting back to the server.
                         mViewBind.scGroupMessage.isChecked = value?.remindType == EMPushManager.EMPushRemindType.NONE
                         // A checked switch means mute (NONE). An unchecked switch means receive
-                        // all (ALL). Each toggle sends one request, and the switch is not reverted
+                        // all (ALL). Each toggle sends one request, and the switch is reverted
                         // if the request fails.
                         mViewBind.scGroupMessage.setOnCheckedChangeListener { buttonView, isChecked ->
+                            if (revertingMute) return@setOnCheckedChangeListener
                             RxTasks.runOnNewThread {
                                 val param = EMSilentModeParam(EMSilentModeParam.EMSilentModeParamType.REMIND_TYPE)
                                 if (isChecked) {
@@ -222,11 +223,16 @@ class NewGroupChatActivity : BaseBindingActivity<NewGroupSettingViewModel, Activ
                                     // 接收消息
                                     param.remindType = EMPushManager.EMPushRemindType.ALL;
                                 }
-                                EMClient.getInstance().pushManager().setSilentModeForConversation(groupId.toString(), EMConversation.EMConversationType.GroupChat, param, object : EMValueCallBack<EMSilentModeResult> {
+                                EMClient.getInstance().pushManager().setSilentModeForConversation(chatUsername, EMConversation.EMConversationType.GroupChat, param, object : EMValueCallBack<EMSilentModeResult> {
                                     override fun onSuccess(value: EMSilentModeResult) {}
 
                                     override fun onError(error: Int, errorMsg: String) {
-
+                                        RxTasks.runOnMainThread {
+                                            revertingMute = true
+                                            buttonView.isChecked = !isChecked
+                                            revertingMute = false
+                                            ToastUtils.showShort(errorMsg)
+                                        }
                                     }
 
                                 })
@@ -236,7 +242,10 @@ class NewGroupChatActivity : BaseBindingActivity<NewGroupSettingViewModel, Activ
                 }
 
                 override fun onError(error: Int, errorMsg: String?) {
-
+                    RxTasks.runOnMainThread {
+                        mViewBind.scGroupMessage.isEnabled = false
+                        ToastUtils.showShort(errorMsg)
+                    }
                 }
 
             })
