@@ -315,7 +315,7 @@ public class SendRedPacketDialog extends BaseFragmentDialog {
     @Override
     public void onStart() {
         super.onStart();
-        // Registered once per instance and unregistered in onDismissDialog.
+        // Registered while no watcher is held and unregistered in onDismissDialog.
         if (keyboardHelper == null) {
             keyboardHelper = KeyboardWatcher.register(dialog.getWindow().getDecorView(), new KeyboardWatcher.KeyboardVisibilityListener() {
                 @Override
@@ -351,6 +351,7 @@ public class SendRedPacketDialog extends BaseFragmentDialog {
     public void onDismissDialog() {
         // The watcher is unregistered before the base class finishes its dismissal handling.
         KeyboardWatcher.release(keyboardHelper);
+        keyboardHelper = null;
         super.onDismissDialog();
     }
 }
