@@ -147,9 +147,9 @@ public class SendRedPacketDialog2 extends BaseDialog {
     public final void showTotalAmount(double totalAmount) {
         if (mTvTotalAmount != null) {
             String format = getContext().getResources().getText(R.string.red_packet_total_count).toString();
-            // "#.#######" prints up to seven fraction digits and drops trailing zeros: 12.50 shows
+            // "0.#######" prints up to seven fraction digits and drops trailing zeros: 12.50 shows
             // as "12.5" and 3.0 as "3".
-            DecimalFormat df = new DecimalFormat("#.#######");
+            DecimalFormat df = new DecimalFormat("0.#######");
             mTvTotalAmount.setText(String.format(format, df.format(totalAmount)));
         }
     }
@@ -165,7 +165,7 @@ public class SendRedPacketDialog2 extends BaseDialog {
     public final void showPoundageTips(double totalAmount) {
         if (mTvSendTips != null) {
             String format = getContext().getResources().getText(R.string.red_packet_send_tips).toString();
-            DecimalFormat df = new DecimalFormat("#.#######");
+            DecimalFormat df = new DecimalFormat("0.#######");
             // The "%" is passed as an argument, so the format only needs a placeholder for it.
             mTvSendTips.setText(String.format(format, df.format(totalAmount).trim(), "%"));
         }
@@ -175,7 +175,7 @@ public class SendRedPacketDialog2 extends BaseDialog {
     public final void showReceiveTotal(double totalAmount) {
         if (mTvReceiveTotalAmount != null) {
             String format = getContext().getResources().getText(R.string.red_packet_receive_total_count).toString();
-            DecimalFormat df = new DecimalFormat("#.#######");
+            DecimalFormat df = new DecimalFormat("0.#######");
             mTvReceiveTotalAmount.setText(String.format(format, df.format(totalAmount)));
         }
     }
