@@ -192,7 +192,7 @@ public class ShareManager implements PlatformActionListener {
             } else if (throwable instanceof QQClientNotExistException) {
                 ToastUtils2.show("请先安装QQ客户端");
             } else {
-                switch (throwable.getMessage()) {
+                switch (String.valueOf(throwable.getMessage())) {
                     case "WechatClientNotExistException":
                         ToastUtils2.show("请先安装微信客户端");
                         break;
@@ -239,7 +239,7 @@ public class ShareManager implements PlatformActionListener {
                 } else if (throwable instanceof QQClientNotExistException) {
                     ToastUtils2.show("请先安装QQ客户端");
                 } else {
-                    switch (throwable.getMessage()) {
+                    switch (String.valueOf(throwable.getMessage())) {
                         case "WechatClientNotExistException":
                             ToastUtils2.show("请先安装微信客户端");
                             break;
