@@ -56,6 +56,8 @@ class SpineStoreActivity : XJDelegateActivity() {
 
     private var currentResId: String? = null
 
+    private var pageChangeListenerBound = false
+
     private val appBarLazy = lazy { findViewById<AppBarLayout>(R.id.app_bar) }
     private val controllerFrameLazy = lazy { findViewById<FrameLayout>(R.id.fl_controller) }
     private val spineViewLazy = lazy { findViewById<SpineView>(R.id.fl_spine) }
@@ -89,6 +91,9 @@ class SpineStoreActivity : XJDelegateActivity() {
          */
         override fun onSuccess(t: MallItemTypeResDto) {
             super.onSuccess(t)
+            if (activity.isDestroyed) {
+                return
+            }
             if (reloadSpineModel) {
                 val userSummaries = ArrayList<UserSummary>()
                 for (item in t.typeList) {
@@ -106,7 +111,7 @@ class SpineStoreActivity : XJDelegateActivity() {
                 SpineMallManager.fetchUserModel(
                     UserInfo.getInstance().uid) {
                     // 加载完所有的用户穿着信息后才去进行下一步。
-                    if (SpineMallManager.modelId != null) {
+                    if (SpineMallManager.modelId != null && !activity.isDestroyed) {
                         SpineMallManager.model?.setSkinItems(MapUtils.emptyIfNull(it.skinList))
                         activity.loadSpineRes(SpineMallManager.modelId!!)
                         activity.controllerDelegate.refreshRedPoints()
@@ -274,6 +279,10 @@ class SpineStoreActivity : XJDelegateActivity() {
             }
         }
 
+        if (pageChangeListenerBound) {
+            return
+        }
+        pageChangeListenerBound = true
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
