@@ -110,9 +110,16 @@ class SpineCpView(val mContext: Context, attributeSet: AttributeSet?) : FrameLay
     private fun bindSpine(spine: SpineView, model: SpineCpModel) {
         spine.setSpineRes(model.modelId, model.modelUrl, model.config,
             object : SpineModelRepository.ModelLoadCallback {
-                // On error nothing further loads, loadListener never fires and alpha stays
-                // unchanged.
+                // On error the failed model is skipped and loading carries on as after a
+                // completed load.
                 override fun error(message: String) {
+                    currentIndex++
+                    if (models.size > currentIndex) {
+                        bindSpine(spine_view_right, models[currentIndex])
+                    } else {
+                        loadListener?.invoke()
+                        if (showNow) this@SpineCpView.alpha = 1F
+                    }
                 }
 
                 override fun complete(
