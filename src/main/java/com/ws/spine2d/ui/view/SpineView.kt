@@ -35,6 +35,7 @@ open class SpineView(private val mContext: Context, val attrs: AttributeSet?) : 
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.SpineView)
         this.scaleHeight = array.getFloat(R.styleable.SpineView_scaleHeight, 0f)
+        array.recycle()
         initController()
     }
 
@@ -204,6 +205,7 @@ open class SpineView(private val mContext: Context, val attrs: AttributeSet?) : 
             view.resType = resType
             val width = view.measuredWidth
             val height = view.measuredHeight - view.paddingBottom - view.paddingTop
+            view.controller?.release()
             view.controller = SpineViewController(view.mContext.applicationContext)
             ResourceLoader.download(
                 resType,
