@@ -76,14 +76,14 @@ class UpdateDialog(context: Context) : BaseDialog(context) {
     }
 
     fun startDownload() {
-        progressBar.show()
-        progressText.show()
-        updateButton.hide()
-        closeIcon.hide()
         if (versionData?.downloadUrl != null) {
             if (versionData?.isWebDownload == 1) {
                 ServiceRouter.openUrl(mContext, versionData?.downloadUrl!!)
             } else if (versionData?.isWebDownload == 0) {
+                progressBar.show()
+                progressText.show()
+                updateButton.hide()
+                closeIcon.hide()
                 downloader = DownloadLoader
                     .builder(mContext)
                     .url(versionData?.downloadUrl!!)
@@ -103,7 +103,11 @@ class UpdateDialog(context: Context) : BaseDialog(context) {
                         }
 
                         override fun downloadFail(data: DownloadData?, t: Any?) {
-                            dismiss()
+                            if (!isForceUpdate()) {
+                                dismiss()
+                            } else {
+                                updateButton.show()
+                            }
                             ToastUtils.showShort("\u4e0b\u8f7d\u5931\u8d25")
                         }
                     })
