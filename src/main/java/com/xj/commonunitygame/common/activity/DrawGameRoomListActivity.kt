@@ -91,14 +91,15 @@ class DrawGameRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
                             .withString(GameConstants.modeTypeKey, GameConstants.drawModeKey)
                             .withInt("type", 1)
                             .navigation(getContext())
+                        // finish() runs right after the room is entered; the create flow closes
+                        // the list itself once permission is granted.
+                        finish()
                     }
-                    // finish() runs on both branches, right after the room is entered or the
-                    // create flow is started.
-                    finish()
                 }
 
-                // A failed request is ignored, so the list stays open with no message.
+                // A failed request shows a short message and the list stays open.
                 override fun onError(e: Throwable) {
+                    ToastUtils.showShort("匹配失败，请稍后重试")
                 }
 
                 override fun onComplete() {
