@@ -49,7 +49,7 @@ public class FindFloatEditorDialog extends Activity {
 
     /**
      * These statics are shared by every instance. They are cleared on submit, or in onDestroy when
-     * the activity closes any other way.
+     * the activity closes any other way and they still belong to this instance.
      */
     public static ConfigOptions options;      // 属性配置类
     public static EditorCallback callback;    // 回调
@@ -59,6 +59,9 @@ public class FindFloatEditorDialog extends Activity {
      * them a second time.
      */
     public boolean finishedBySubmit = false; // 标志：是否由提交成功后关闭
+
+    private ConfigOptions ownOptions;
+    private EditorCallback ownCallback;
 
     public int getLayoutResId() {
         return R.layout.activity_find_float_editor;
@@ -72,6 +75,22 @@ public class FindFloatEditorDialog extends Activity {
     public void hideKeyboard() {
         if (contentEditText != null) {
             KeyboardUtils.hideSoftInput(contentEditText);
+        }
+    }
+
+    private void applyCheckedStyle() {
+        submitButton.setTextColor(ContextCompat.getColor(this, R.color.white));
+        submitButton.setBackgroundResource(R.drawable.radius_search_btn_checked);
+        if (options != null) {
+            if (options.getAffirmContentColorId() > 0) {
+                submitButton.setTextColor(ContextCompat.getColor(this, options.getAffirmContentColorId()));
+            }
+            if (options.getAffirmBackground() > 0) {
+                submitButton.setBackgroundColor(options.getAffirmBackground());
+            }
+            if (options.getAffirmBgDrawable() != null) {
+                submitButton.setBackground(options.getAffirmBgDrawable());
+            }
         }
     }
 
@@ -112,8 +131,7 @@ public class FindFloatEditorDialog extends Activity {
                 if (TextUtils.isEmpty(s)){
                     if (options!=null&&options.isEnableEmpty()){
                         submitButton.setEnabled(true);
-                        submitButton.setTextColor(ContextCompat.getColor(FindFloatEditorDialog.this, R.color.white));
-                        submitButton.setBackgroundResource(R.drawable.radius_search_btn_checked);
+                        applyCheckedStyle();
                     }else {
                         submitButton.setEnabled(false);
                         submitButton.setTextColor(ContextCompat.getColor(FindFloatEditorDialog.this, R.color.gray_v2));
@@ -121,8 +139,7 @@ public class FindFloatEditorDialog extends Activity {
                     }
                 }else {
                     submitButton.setEnabled(true);
-                    submitButton.setTextColor(ContextCompat.getColor(FindFloatEditorDialog.this, R.color.white));
-                    submitButton.setBackgroundResource(R.drawable.radius_search_btn_checked);
+                    applyCheckedStyle();
                 }
             }
 
@@ -145,8 +162,7 @@ public class FindFloatEditorDialog extends Activity {
             submitButton.setBackgroundResource(R.drawable.radius_search_btn_default);
         } else {
             submitButton.setEnabled(true);
-            submitButton.setTextColor(ContextCompat.getColor(FindFloatEditorDialog.this, R.color.white));
-            submitButton.setBackgroundResource(R.drawable.radius_search_btn_checked);
+            applyCheckedStyle();
         }
         KeyboardUtils.showSoftInput(contentEditText);
     }
@@ -207,14 +223,14 @@ public class FindFloatEditorDialog extends Activity {
             }
             contentEditText.setHint(TextUtils.isEmpty(options.getEditHint()) ? "请输入内容" : options.getEditHint());
             if (options.getEditHintColorId() > 0) {
-                contentEditText.setHintTextColor(options.getEditHintColorId());
+                contentEditText.setHintTextColor(ContextCompat.getColor(this, options.getEditHintColorId()));
             }
             if (options.getEditTextColorId() > 0) {
-                contentEditText.setTextColor(options.getEditTextColorId());
+                contentEditText.setTextColor(ContextCompat.getColor(this, options.getEditTextColorId()));
             }
             submitButton.setText(TextUtils.isEmpty(options.getAffirmContent()) ? "确定" : options.getAffirmContent());
             if (options.getAffirmContentColorId() > 0) {
-                submitButton.setTextColor(options.getAffirmContentColorId());
+                submitButton.setTextColor(ContextCompat.getColor(this, options.getAffirmContentColorId()));
             }
             if (options.getAffirmBackground() > 0) {
                 submitButton.setBackgroundColor(options.getAffirmBackground());
@@ -261,6 +277,8 @@ public class FindFloatEditorDialog extends Activity {
         if (options == null) {
             options = new ConfigOptions.Builder().build();
         }
+        ownOptions = options;
+        ownCallback = callback;
         if (options.getInputLength() == 0) {
             setContentView(getLayoutResId());
         } else {
@@ -287,7 +305,7 @@ public class FindFloatEditorDialog extends Activity {
         super.onDestroy();
         KeyboardUtils.fixSoftInputLeaks(this);
         // 如果不是提交成功关闭的场景，清空静态回调引用
-        if (!finishedBySubmit) {
+        if (!finishedBySubmit && options == ownOptions && callback == ownCallback) {
             clearStaticCallbacks();
         }
     }
