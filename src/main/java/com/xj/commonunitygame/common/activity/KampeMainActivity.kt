@@ -406,11 +406,10 @@ class KampeMainActivity : BaseBindingActivity<BaseViewModel, ActivityKampeMainBi
                 followViews[index].text = "关注"
                 followViews[index].setTextColor(ColorUtils.getColor(this,R.color.c38daf0))
                 followViews[index].background = ContextCompat.getDrawable(this,R.drawable.bg_kampe_follow)
-                // A listener is attached only to users who were not followed when the slots were
-                // drawn.
-                followViews[index].setOnClickListener { view ->
-                    toggleFollow(view, user)
-                }
+            }
+            // Each filled slot gets a listener for the user drawn in it, followed or not.
+            followViews[index].setOnClickListener { view ->
+                toggleFollow(view, user)
             }
             avatarViews[index].loadAvatar(user.avatar, "")
             avatarViews[index].setOnClickListener {
