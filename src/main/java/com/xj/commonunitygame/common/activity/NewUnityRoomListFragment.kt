@@ -199,6 +199,7 @@ class NewUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentNewR
                                 enterRoom(it.mode, it.id .toString())
                             }
                         }
+                        adapter.removeAllFooterView()
                         adapter.addFooterView(footView)
                     }
                 }
