@@ -141,10 +141,11 @@ class UnityPlayCardListFragment :
                 showAllRewardPop(it.prizeRewardList.toMutableList())
             }
         }
-        // Declared outside the observer and only ever set to true, so once any load has had a
-        // status-2 prize the button stays eligible on later loads.
+        // Declared outside the observer and reset on each load, so the button reflects only the
+        // latest list.
         var canGetPrize = false
         mViewModel.getTokenListLiveData().observe(this) {
+            canGetPrize = false
             (getAdapter() as UnityPlayCardAdapter).setUnlock(it?.unlock)
             addListData(it.prizeList)
             // stops at the first prize with status 0
