@@ -374,6 +374,15 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
                     addReqDisposable(d)
                 }
 
+                // A failed later page ends the load-more and is asked again on the next one.
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    if (page > 0) {
+                        page--
+                        mViewBind.davinSwipe.finishLoadMore()
+                    }
+                }
+
                 override fun onSuccess(response: UnityGameRoomList) {
                     super.onSuccess(response)
                     // Page 0 replaces the list. Later pages append, and an empty or null later
