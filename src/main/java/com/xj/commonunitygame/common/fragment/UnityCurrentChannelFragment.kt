@@ -91,10 +91,10 @@ class UnityCurrentChannelFragment : BaseSwtMVPFragment<Any>(), SocketConnector.M
     override val isListModel: Boolean get() = true
 
     /**
-     * requireView throws if read before the view exists or after it is destroyed.
+     * Null when read before the view exists or after it is destroyed.
      */
     override val recycler: RecyclerView?
-        get() = requireView().findViewById(R.id.current_channel_rv)
+        get() = view?.findViewById(R.id.current_channel_rv)
 
     /**
      * A new LinearLayoutManager is built on every read.
@@ -104,11 +104,11 @@ class UnityCurrentChannelFragment : BaseSwtMVPFragment<Any>(), SocketConnector.M
 
 
     /**
-     * Only refreshes the list and scrolls to the last row; when the data list is null the target
-     * index works out to 0.
+     * Appends the message to the list and scrolls to the last row; when the data list is null the
+     * target index works out to 0.
      */
     fun onReceivedMessage(data: GameMessageBean) {
-        adapter.notifyDataSetChanged()
+        adapter.addData(data)
         recycler?.run {
             scrollToPosition((this@UnityCurrentChannelFragment.adapter.data?.size
                 ?: 1) - 1)
