@@ -57,11 +57,11 @@ class UnityRoomDetailFragment : BaseBindingFragment<BaseViewModel, FragmentUnity
         }
         mViewBind.buyBlueViewTv.setDebouncedClick {
             val sellUrl = detail?.sell?.url
-            val uri = Uri.parse(sellUrl)
+            val uri = if (sellUrl.isNullOrEmpty()) null else Uri.parse(sellUrl)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             // The sell link is opened directly only when some app can resolve it; otherwise the
             // code falls back to the item page below.
-            if (intent.resolveActivity(requireActivity().packageManager) != null) {
+            if (uri != null && intent.resolveActivity(requireActivity().packageManager) != null) {
                 startActivity(intent)
                 return@setDebouncedClick
             }
