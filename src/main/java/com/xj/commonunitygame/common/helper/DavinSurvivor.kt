@@ -71,7 +71,8 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
         @JvmStatic
         fun refreshRoom(mSurvivor: DavinSurvivor) {
             // Room info is requested at most once per 2 s (2 * 1000 ms).
-            if (NetworkUtils.isNetworkAvailable(AppContext.getContext()) && System.currentTimeMillis() - mSurvivor.lastRefreshTime > 2 * 1000) {
+            if (NetworkUtils.isNetworkAvailable(AppContext.getContext())) {
+                if (System.currentTimeMillis() - mSurvivor.lastRefreshTime <= 2 * 1000) return
                 if (mSurvivor.presenter != null) {
                     mSurvivor.presenter!!.requestRoomInfo(mSurvivor.roomId)
                 }
