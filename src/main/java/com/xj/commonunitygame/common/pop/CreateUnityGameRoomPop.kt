@@ -47,13 +47,18 @@ class CreateUnityGameRoomPop(context: Context, val data: UnityGameRoomListInfo?,
             dismiss()
         }
 
-        // A tap changes only mode; the sub-module list and subModule keep what was loaded for
-        // currentMode.
+        // A tap changes mode and reloads the sub-module list, with subModule set to its first
+        // entry.
         mNewUnityPlayNameAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as UnityGameModule?
             mode = item!!.mode
             mNewUnityPlayNameAdapter.selectPosition = mode
             mNewUnityPlayNameAdapter.notifyDataSetChanged()
+            val contentAdapter = mBinding.playContentRv.adapter as UnityContentPlayNameAdapter
+            contentAdapter.setNewData(item.sub_module)
+            subModule = item.sub_module.firstOrNull()?.type ?: 0
+            contentAdapter.selectPosition = 0
+            contentAdapter.notifyDataSetChanged()
         }
 
         mBinding.perGroup.setOnCheckedChangeListener { group, checkedId ->
