@@ -48,13 +48,13 @@ class DavinGameResultPop(context: Context) : BaseBindingCenterPop<PopDavinGameRe
                             adapter.followList.add(mPosition.user_guid)
                         }
                     }
-                    // Rows are only filled here, so if the follow query fails the result list
-                    // stays empty.
+                    // Rows are filled once the follow states are known.
                     adapter.setNewData(list)
                 }
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    adapter.setNewData(list)
                 }
             })
 
