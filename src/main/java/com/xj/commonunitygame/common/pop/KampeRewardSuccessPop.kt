@@ -76,7 +76,7 @@ class KampeRewardSuccessPop(
                     count.text = item.prizeNumber.toString() + "\u5929"
                 }
             } else {
-                count.setVisible()
+                count.setVisible(false)
             }
 
             ImageLoader.getInstance().loadUrl(item.prizeImg, iv)
