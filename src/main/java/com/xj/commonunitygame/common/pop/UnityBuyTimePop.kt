@@ -37,10 +37,10 @@ class UnityBuyTimePop(context: Context, val newWarListBean: UnityWarTokenListBea
     var price = ""
 
     fun getLevelData() {
-        // The selection defaults to index 0 while levelAdapter is null. get() throws if the index
-        // is outside expRechargeList.
+        // The selection defaults to index 0 while levelAdapter is null. An index outside
+        // expRechargeList returns without changes.
         val levelData =
-            newWarListBean?.expRechargeList?.get(levelAdapter?.selectPosition ?: 0)
+            newWarListBean?.expRechargeList?.getOrNull(levelAdapter?.selectPosition ?: 0)
                 ?: return
         paymentId = levelData.tokenId
         currentData = levelData
@@ -61,7 +61,7 @@ class UnityBuyTimePop(context: Context, val newWarListBean: UnityWarTokenListBea
 
     fun pay() {
         val levelData =
-            newWarListBean?.expRechargeList?.get(levelAdapter?.selectPosition ?: 0)
+            newWarListBean?.expRechargeList?.getOrNull(levelAdapter?.selectPosition ?: 0)
                 ?: return
         val orderId = levelData.tokenId
         PayDialog(
@@ -86,8 +86,8 @@ class UnityBuyTimePop(context: Context, val newWarListBean: UnityWarTokenListBea
         mBinding.levelRv.adapter = levelAdapter
         levelAdapter?.selectPosition = 0
         levelAdapter?.notifyDataSetChanged()
-        // Needs at least one recharge entry, because first() throws on an empty list.
-        setLevelDes(levelList.first().name)
+        // Without a recharge entry the description is left unset.
+        levelList.firstOrNull()?.let { setLevelDes(it.name) }
         levelAdapter?.setOnItemClickListener { adapter, _, position ->
             val levelData = adapter.getItem(position) as WarLevelBean
             levelAdapter?.selectPosition = position
