@@ -41,6 +41,8 @@ class UnityMatchingPop(context: Context) : BaseBindingCenterPop<PopUnityMatching
     override fun dismiss() {
         super.dismiss()
         cancelCountDown()
+        matchInfoDis?.dispose()
+        matchInfoDis = null
     }
     override fun onCreate() {
         super.onCreate()
@@ -65,6 +67,8 @@ class UnityMatchingPop(context: Context) : BaseBindingCenterPop<PopUnityMatching
     }
 
     var countDownDis: Disposable? = null
+
+    private var matchInfoDis: Disposable? = null
 
     //游戏进行时间
     fun startCountDown() {
@@ -110,6 +114,7 @@ class UnityMatchingPop(context: Context) : BaseBindingCenterPop<PopUnityMatching
             .subscribe(object : BaseResponseSubscriber<UnityGameMatchBean>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
+                    matchInfoDis = d
                 }
 
                 public override fun onSuccess(model: UnityGameMatchBean) {
