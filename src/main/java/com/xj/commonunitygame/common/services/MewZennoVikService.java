@@ -44,6 +44,7 @@ import scheduler.SchedulerUtils;
 public class MewZennoVikService extends Service implements BaseView2 {
     public DisposableManager disposables;
     public String roomId;
+    private Disposable heartbeat;
 
     // false while a match request is in flight
     public boolean matching = true;
@@ -136,6 +137,7 @@ public class MewZennoVikService extends Service implements BaseView2 {
         // An interval of 1 or less becomes 10 seconds. A missing extra reads as 0, so 0 gives 10,
         // 1 gives 10 and 5 stays 5.
         interval = interval <= 1 ? 10 : interval;
+        if (heartbeat != null) heartbeat.dispose();
         // The initial delay of 0 makes the first match request go out right away.
         Observable.interval(0, interval, TimeUnit.SECONDS)
                 .compose(SchedulerUtils.ioToMain())
@@ -153,6 +155,7 @@ public class MewZennoVikService extends Service implements BaseView2 {
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.setShowLoading(d, false);
+                        heartbeat = d;
                         disposables.add(d);
                     }
                 });
