@@ -356,6 +356,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     public void onDestroy() {
         // Subscriptions collected in rxManage are released here, before the service itself is torn
         // down.
+        quitStream();
         rxManage.clear();
         super.onDestroy();
         LogUtil.e("onDestroy service");
@@ -387,8 +388,8 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     /**
-     * Runs synchronously on the caller's thread. If ensureConnected throws, the exception is only
-     * printed and the listener gets no callback at all, neither onSuccess nor onFailed.
+     * Runs synchronously on the caller's thread. If ensureConnected throws, the exception is
+     * printed and the listener's onFailed is called.
      */
     public void initGrpc(final InitGRPCListener listener) {
 
@@ -397,6 +398,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
             listener.onSuccess();
         } catch (final Exception e) {
             e.printStackTrace();
+            listener.onFailed();
         }
 
     }
@@ -1409,8 +1411,8 @@ public class UnityGameStreamService extends Service implements BaseView2 {
             case GIFT:
                 for (final TabletopRoomListener listener : roomObservers) {
                     listener.onGiftReceived(action.getGift());
-                    showGiftMessage(action.getGift());
                 }
+                showGiftMessage(action.getGift());
 
                 break;
             case RESTART:
