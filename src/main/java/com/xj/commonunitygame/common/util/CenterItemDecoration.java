@@ -21,15 +21,18 @@ public class CenterItemDecoration extends RecyclerView.ItemDecoration {
         int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();    //栏目数
         int width = parent.getWidth();
         //获取每项item的宽度
-        int childWidth = width / spanCount;    //父类宽度 / 栏目数
+        int columnWidth = width / spanCount;    //父类宽度 / 栏目数
+        view.measure(View.MeasureSpec.makeMeasureSpec(columnWidth, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int childWidth = view.getMeasuredWidth();
         if (itemPosition == 0) {
             int movePadding = (width - (childWidth * spanCount)) / 2;
             outRect.left = movePadding ;
-            outRect.right = childWidth - movePadding ;
+            outRect.right = columnWidth - childWidth - movePadding ;
         } else {
             int movePadding = (width - (childWidth * spanCount)) / 2;
             outRect.right = movePadding;
-            outRect.left = childWidth - movePadding ;
+            outRect.left = columnWidth - childWidth - movePadding ;
         }
     }
 }
