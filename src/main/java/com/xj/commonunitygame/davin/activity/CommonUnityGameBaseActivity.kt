@@ -240,6 +240,7 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
 
     override fun onDestroy() {
         TabletopRoomController.getInstance().setCallbackListener(null)
+        (TabletopRoomController.getInstance().survivor as? DavinSurvivor)?.setCallback(null)
         super.onDestroy()
     }
 
