@@ -175,6 +175,9 @@ class ReplayUnityGameBaseActivity :
 
         } else if (waitingForDelay) {
             waitingForDelay = false;
+            if (!playing) {
+                return
+            }
             val timestamp = actionQueue.peek().timestamp
             LogHelper.debug("unity回放数据", "新的回合延长时间${(timestamp - lastTimestamp)}")
 
@@ -202,6 +205,9 @@ class ReplayUnityGameBaseActivity :
      * current round, unchanged for the next round.
      */
     fun playCurrentRound() {
+        if (currentIndex >= playBackItems.size) {
+            return
+        }
         val playBackItem = playBackItems.get(currentIndex);
         val id = playBackItem.id
         LogHelper.debug("unity回放数据", "获取行动列表根据id${id}")
@@ -212,8 +218,9 @@ class ReplayUnityGameBaseActivity :
                 .build()
         TabletopRoomController.getInstance().getPlayBackActionList(build)
         showRoundInfo(playBackItem)
-        // This scroll is programmatic. onItemSettled ignores it because userTouching is only set
-        // by a real touch.
+        // This scroll is programmatic. onItemSettled ignores it because userTouching is cleared
+        // here and only set by a real touch.
+        userTouching = false
         bottomRecyclerView?.layoutManager?.smoothScrollToPosition(
             bottomRecyclerView,
             null,
@@ -442,11 +449,11 @@ class ReplayUnityGameBaseActivity :
 
             // The next round is already at currentIndex, so no adjustment is needed before
             // playCurrentRound.
-            if (currentIndex == playBackItems.size - 1){
+            if (currentIndex >= playBackItems.size){
                 ToastUtils.showShort("没有下一轮了")
                 return@onSingleClick
             }
-            if (currentIndex == 1){
+            if (currentIndex == 0){
                 ToastUtils.showShort("请先播放")
                 return@onSingleClick
             }
@@ -477,6 +484,7 @@ class ReplayUnityGameBaseActivity :
             } else {
                 playText?.text = "暂停"
                 playIcon?.setImageResource(R.drawable.unity_review_stop_icon)
+                playing = true
                 playNextAction();
 
             }
