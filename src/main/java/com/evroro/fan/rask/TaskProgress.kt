@@ -159,6 +159,7 @@ class TaskProgress : View {
         lineColor = ta.getColor(R.styleable.TaskProgressBar_line_color, 0x000000)
         textColor = ta.getColor(R.styleable.TaskProgressBar_text_color, 0x000000)
         strokeWidth = ta.getDimension(R.styleable.TaskProgressBar_line_stroke_width, dpToPx(20).toFloat())
+        ta.recycle()
     }
 
     fun bindWeekActive(weekActive: TaskBean.WeekActive?,isWeekType:Boolean) {
