@@ -127,6 +127,7 @@ class PopTaskProgress : View {
         lineColor = typedArray.getColor(0, 0)
         textColor = typedArray.getColor(5, 0)
         strokeWidth = typedArray.getDimension(2, dpToPx(20).toFloat())
+        typedArray.recycle()
     }
 
     override fun onDraw(canvas: Canvas) {
