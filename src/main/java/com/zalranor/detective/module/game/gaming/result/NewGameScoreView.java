@@ -70,6 +70,7 @@ public class NewGameScoreView extends LinearLayout implements View.OnClickListen
         selectedIcon = typedArray.getResourceId(R.styleable.NewAddGameScoreView_scoreSelectIv, R.drawable.whole_star_39);
         unselectedIcon = typedArray.getResourceId(R.styleable.NewAddGameScoreView_scoreUnSelectIv, R.drawable.none_star_40);
         itemMargin = (int) typedArray.getDimension(R.styleable.NewAddGameScoreView_itemStarMargin, ScreenUtil.dpToPx(6));
+        typedArray.recycle();
         // Stars are built only after the attributes are read, because createStarView uses the
         // size, margin and icon values.
         initStars();
