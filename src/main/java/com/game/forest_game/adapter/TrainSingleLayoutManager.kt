@@ -53,7 +53,7 @@ class TrainSingleLayoutManager : RecyclerView.LayoutManager() {
                         right.toInt(),
                         (parentHeight-height) ,
                         (right + width).toInt(),
-                        height + (parentHeight)
+                        parentHeight
                     )
                 }
 
@@ -66,7 +66,7 @@ class TrainSingleLayoutManager : RecyclerView.LayoutManager() {
                         right.toInt(),
                         (parentHeight-height) ,
                         (right + width).toInt(),
-                        height + (parentHeight)
+                        parentHeight
                     )
                 }
             }
