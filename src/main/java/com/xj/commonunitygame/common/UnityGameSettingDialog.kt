@@ -52,10 +52,10 @@ class UnityGameSettingDialog(
     override fun getLayoutId(): Int = R.layout.dilaog_unity_game_setting
 
     override fun init(savedInstanceState: Bundle?) {
-        // Every opening resets "giftOpen" to true, whatever animaHint holds. Only toggling the
-        // hint switch below writes it again.
+        // Every opening sets "giftOpen" to match animaHint. Only toggling the hint switch below
+        // writes it again.
         MMKV.defaultMMKV()?.putBoolean(
-            "giftOpen", true
+            "giftOpen", animaHint
         )
         currentPass = pass
         // The password controls are visible only to the owner. A null owerId hides them.
