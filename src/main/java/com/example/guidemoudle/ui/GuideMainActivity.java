@@ -150,6 +150,10 @@ public class GuideMainActivity extends BaseGuideActivity implements GuideControl
     public void onResume() {
         super.onResume();
         GuideAudioController.getInstance().resume();
+        // A guide dismissed in onPause is shown again.
+        if (guideController.guideView != null && guideController.guideView.getCurrentGuide() == null) {
+            guideController.show();
+        }
     }
 
     @Override
