@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -43,6 +44,7 @@ import java.util.List;
 
 import app.feedback.RouterHelper;
 import app.guide.SimpleHighlightGuide;
+import app.guide2.SelfIntroductionGuide;
 import app.guide2.GuidePage;
 import common.GuideStepController;
 import guide.page.FlowerGuidePage;
@@ -142,6 +144,24 @@ public class GuideJobTest {
             idle(700);
         }
         assertTrue(page(explore.guideFlow) instanceof GiftDialogPage);
+    }
+
+    @Test
+    public void anIntroductionLeftMidGuideShowsItsGuideOnReturn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IntroduceStateActivity.class);
+        org.robolectric.android.controller.ActivityController<IntroduceStateActivity> screen =
+                Robolectric.buildActivity(IntroduceStateActivity.class, intent).setup();
+        IntroduceStateActivity intro = screen.get();
+        intro.findViewById(R.id.fl_read_over).performClick();
+        // The portrait's animation hands on to the self-introduction.
+        for (int i = 0; i < 50 && !(page(intro.guideController) instanceof SelfIntroductionGuide); i++) idle(100);
+        assertTrue(page(intro.guideController) instanceof SelfIntroductionGuide);
+
+        // The user leaves the screen with the guide on it and comes back: a step is there to tap.
+        screen.pause().resume();
+        GuideStepController.Step step = intro.guideController.guideView.getCurrentGuide();
+        assertNotNull(step);
+        assertTrue(step.view.isShown());
     }
 
     /** The page the guide shows, if any. */
