@@ -223,9 +223,9 @@ open class SignRolePop(
 
             val roleBuilder = RoleInfo.newBuilder()
             roleBuilder.race = roleRace
-            if (mode == 1){
-                // Mode 1 always derives the attribute from the race. Other modes take the picked
-                // attribute only when multiAttr is true.
+            if (mode != 3){
+                // The attribute row shows only in mode 3 with multiAttr, so every other mode derives
+                // the attribute from the race.
                 roleBuilder.attr = getSixRoleAttr()
             }else{
                 if (multiAttr){
