@@ -11,6 +11,7 @@ import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.utils.ImageLoader;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.model.EaseShareDramaDetailInfoBean;
@@ -59,7 +60,12 @@ public class EaseChatShareDramaDetailExpression extends EaseChatRowText {
     @Override public void onSetUpView() {
         if(message.ext().get("info") != null ){
             final String dramaInfo = message.ext().get("info").toString();
-            final EaseShareDramaDetailInfoBean  data = new Gson().fromJson(dramaInfo, EaseShareDramaDetailInfoBean.class);
+            final EaseShareDramaDetailInfoBean  data;
+            try {
+                data = new Gson().fromJson(dramaInfo, EaseShareDramaDetailInfoBean.class);
+            } catch (JsonParseException e) {
+                return;
+            }
             final SpannableStringBuilder sp = new SpannableStringBuilder();
             living_name_tv.setText(data.getName());
             // Tags are joined with " · " only between items. For example, ["a","b"] gives "a · b".
