@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.utils.ImageLoader;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.easeui.R;
@@ -71,7 +72,12 @@ public class EaseChatCardGetExpression extends EaseChatRowText {
             String info = message.ext().get("info").toString();
             EMTextMessageBody txtBody = (EMTextMessageBody) message.getBody();
             Gson gson = new Gson();
-            EaseCardGetInfoBean data = gson.fromJson(info, EaseCardGetInfoBean.class);
+            EaseCardGetInfoBean data;
+            try {
+                data = gson.fromJson(info, EaseCardGetInfoBean.class);
+            } catch (JsonParseException e) {
+                return;
+            }
             giftName.setText(txtBody.getMessage());
             ImageLoader.getInstance().loadRoundedUrl(data.getImage(),imageView, ConvertUtils.dp2px(4.0F));
             handleTextMessage();
