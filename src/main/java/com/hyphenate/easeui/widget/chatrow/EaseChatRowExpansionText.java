@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.demo.base.utils.ImageLoader;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.model.ChatExpansionBean;
@@ -63,7 +64,12 @@ public class EaseChatRowExpansionText extends EaseChatRow {
         if (message.ext().get("info") != null) {
             String info = message.ext().get("info").toString();
             Gson gson = new Gson();
-            ChatExpansionBean data = gson.fromJson(info, ChatExpansionBean.class);
+            ChatExpansionBean data;
+            try {
+                data = gson.fromJson(info, ChatExpansionBean.class);
+            } catch (JsonParseException e) {
+                return;
+            }
             // Cleared first so that running setup again does not append duplicate chips.
             ex_list_flex.removeAllViews();
             // A null or empty tag list leaves the flex area empty, but the avatars still load.
