@@ -6,6 +6,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
@@ -39,7 +40,12 @@ public class EaseChatRowNewGroupJoinText extends EaseChatRow {
         // or empty, follow_tv keeps the inflated layout's text.
         final String users = (String) message.ext().get("users");
         if(users!= null &&!users.isEmpty()){
-            List<UserNewGroupBean> bean =  (List<UserNewGroupBean>) GsonUtils.fromJson(users, new TypeToken<List<UserNewGroupBean>>(){}.getType());
+            List<UserNewGroupBean> bean;
+            try {
+                bean = (List<UserNewGroupBean>) GsonUtils.fromJson(users, new TypeToken<List<UserNewGroupBean>>(){}.getType());
+            } catch (JsonParseException e) {
+                return;
+            }
             final SpannableStringBuilder sp = new SpannableStringBuilder();
             sp.append("群主邀请\"");
             // Nicknames are joined with commas and no trailing comma. For example, ["A","B"] gives
