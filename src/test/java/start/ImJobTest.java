@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 
@@ -213,5 +214,33 @@ public class ImJobTest {
         ChatContactListActivity list = Robolectric.buildActivity(ChatContactListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rvrl);
         waitFor(() -> find(rows, "(老同学)") != null);
+    }
+
+    @Test
+    public void aFriendNoteClearedFromTheChatSettingsLeavesTheNicknameAlone() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000019", "secret19", true);
+        ApiStandIn.Account friend = api.addAccount("13800000020", "secret20", true);
+        api.befriend(me, friend);
+        me.notes.put(friend.userGuid, "老同学");
+        passwordLogin("13800000019", "secret19");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        UserMessageSettingActivity.start(main, friend.userGuid.toLowerCase(), friend.userGuid);
+        UserMessageSettingActivity settings = Robolectric.buildActivity(UserMessageSettingActivity.class, StartApp.waitForNext()).setup().get();
+        TextView name = settings.findViewById(R.id.user_message_setting_nickName);
+        waitFor(() -> friend.nickname.contentEquals(name.getText()));
+        settings.findViewById(R.id.user_message_setting_bz).performClick();
+        Intent edit = StartApp.waitForNext();
+        EditFriendNoteActivity note = Robolectric.buildActivity(EditFriendNoteActivity.class, edit).setup().get();
+        ((EditText) note.findViewById(R.id.et_search)).setText("");
+        note.findViewById(R.id.tv_right1).performClick();
+        waitFor(note::isFinishing);
+        assertFalse(me.notes.containsKey(friend.userGuid));
+
+        shadowOf(settings).receiveResult(edit, shadowOf(note).getResultCode(), shadowOf(note).getResultIntent());
+        assertEquals(friend.nickname, name.getText().toString());
     }
 }
