@@ -144,9 +144,9 @@ public class GlideAvatarLayout extends RelativeLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The offset is computed only on the first measure, from the width spec, and later size
-        // changes do not move it. For example, width 200 gives -30px on both axes, which shifts
-        // the badge up and left by 15% of the width.
+        // The offset is computed only on the first measure after the children are built, from the
+        // width spec, and later size changes do not move it. For example, width 200 gives -30px
+        // on both axes, which shifts the badge up and left by 15% of the width.
         if (!hasChange) {
             int width = MeasureSpec.getSize(widthMeasureSpec);
             float padding2 = -width * 0.15f;
@@ -166,6 +166,7 @@ public class GlideAvatarLayout extends RelativeLayout {
      */
     public void reinit(boolean bottom) {
         showBottom = bottom;
+        hasChange = false;
         removeAllViews();
         this.init();
         requestLayout();
