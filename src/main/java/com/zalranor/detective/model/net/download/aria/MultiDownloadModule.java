@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import logging.AppLog;
 
@@ -133,7 +134,7 @@ public class MultiDownloadModule {
      */
     public void retryDownload(final String downloadUrl, final String downloadPath) {
         if (null == okhttpDownloadCalls) {
-            okhttpDownloadCalls = new ArrayList<>();
+            okhttpDownloadCalls = new CopyOnWriteArrayList<>();
         }
         Request request = new Request.Builder().url(downloadUrl).build();
         final Call okhttpDownloadCall = new OkHttpClient().newCall(request);
@@ -150,6 +151,9 @@ public class MultiDownloadModule {
             public void onResponse(Call call, Response response) throws IOException {
                 BufferedSink sink = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     File dest = new File(downloadPath);
                     if (dest.exists()) {
                         dest.delete();
@@ -167,6 +171,7 @@ public class MultiDownloadModule {
                     if (sink != null) {
                         sink.close();
                     }
+                    response.close();
                 }
             }
         });
