@@ -171,6 +171,9 @@ public class SingleDownloadModule {
             public void onResponse(Call call, Response response) throws IOException {
                 BufferedSink sink = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     File dest = new File(downloadPath);
                     if (dest.exists()) {
                         dest.delete();
@@ -187,6 +190,7 @@ public class SingleDownloadModule {
                     if (sink != null) {
                         sink.close();
                     }
+                    response.close();
                     //重置下载地址
                     resetDownloadInfo(false);
                 }
