@@ -101,6 +101,7 @@ class HostEffectDataSource private constructor() {
             override fun onResponse(call: Call, response: Response) {
                 var sink: BufferedSink? = null
                 try {
+                    if (!response.isSuccessful) return
                     val file = File(filePath)
                     if (file.exists()) {
                         file.delete()
@@ -113,6 +114,7 @@ class HostEffectDataSource private constructor() {
                 } finally {
                     // Closes the sink whether or not the copy succeeded.
                     sink?.close()
+                    response.close()
                 }
             }
 
