@@ -61,6 +61,7 @@ class FileDownloader {
             //onFailure()和onResponse()是运行在子线程的。
             var sink: BufferedSink? = null
             try {
+                if (!response.isSuccessful) return
                 // Any existing file at filePath is deleted first, so the result holds only this
                 // response's body.
                 val file = File(filePath).apply { if (exists()) delete() }
@@ -73,6 +74,7 @@ class FileDownloader {
                 // Runs even when writeAll throws, so the file handle is released. On success it
                 // runs after the explicit close above.
                 sink?.close()
+                response.close()
             }
         }
     }
