@@ -16,9 +16,9 @@ public class ImgPathGenerator {
      * 高度
      */
     public static String scaleH(String url, int h) {
-        // Null, empty and non-official urls come back unchanged. For example, h = 300 appends
-        // "?imageView2/2/h/300/interlace/1".
-        return isOfficial(url) ? url + "?imageView2/2/h/" + h + "/interlace/1" : url;
+        // Null, empty and non-official urls, and urls with a query, come back unchanged. For
+        // example, h = 300 appends "?imageView2/2/h/300/interlace/1".
+        return isOfficial(url) && !url.contains("?") ? url + "?imageView2/2/h/" + h + "/interlace/1" : url;
     }
 
     /**
@@ -26,13 +26,13 @@ public class ImgPathGenerator {
      */
     public static String scaleHW(String url, int w, int h) {
         // Mode 1 with both sizes, and the format is forced to jpg.
-        return isOfficial(url) ? url + "?imageView2/1/w/" + w + "/h/" + h + "/format/jpg" : url;
+        return isOfficial(url) && !url.contains("?") ? url + "?imageView2/1/w/" + w + "/h/" + h + "/format/jpg" : url;
     }
 
     /**
      * 宽度
      */
     public static String scaleW(String url, int w) {
-        return isOfficial(url) ? url + "?imageView2/2/w/" + w + "/interlace/1" : url;
+        return isOfficial(url) && !url.contains("?") ? url + "?imageView2/2/w/" + w + "/interlace/1" : url;
     }
 }
