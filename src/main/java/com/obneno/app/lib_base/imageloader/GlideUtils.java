@@ -74,9 +74,11 @@ public class GlideUtils {
 
     public static void loadBlurCornerImg(ImageView image, String url, int imageRoundSizeLarge, int overlayColor, int blurRadius) {
         if (interceptLoading(image)) return;
-        // This suffix is appended to every url here, without the isOfficial check used in loadGif.
-        // For example, "a.jpg" becomes "a.jpg?imageView2/2/w/400/interlace/1".
-        url = url + "?imageView2/2/w/400/interlace/1";
+        // This suffix is appended to every url without a query here, without the isOfficial check
+        // used in loadGif. For example, "a.jpg" becomes "a.jpg?imageView2/2/w/400/interlace/1".
+        if (url != null && !url.contains("?")) {
+            url = url + "?imageView2/2/w/400/interlace/1";
+        }
         // Transforms run in list order: blur first, then corner rounding on the blurred bitmap.
         RequestOptions options = RequestOptions.bitmapTransform(new MultiTransformation<>(
                 new BlurTransformation(overlayColor, blurRadius),
@@ -446,7 +448,7 @@ public class GlideUtils {
 
         if (interceptLoading(image)) return;
 
-        if (imageMetricLimit && isOfficial(url)) {
+        if (imageMetricLimit && isOfficial(url) && !url.contains("?")) {
             url = url + "?imageView2/2/w/" + ScreenUtils.getScreenWidth() + "/interlace/1";
         }
         RequestBuilder<Bitmap> builder = Glide.with(image)
