@@ -465,4 +465,23 @@ public class SquareJobTest {
         assertEquals(followed.userGuid, list.getData().get(0).getUserGuid());
         assertEquals(5, list.getData().get(1).getBaseType());
     }
+
+    /** Issue 65: a bracketed word that is no emoticon stays as typed in the feed, not a picture of no file. */
+    @Test
+    public void aPostsBracketedWordThatIsNoEmoticonShowsAsTyped() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13900006501", "secret6501", true);
+        logIn(me, "secret6501");
+        api.answer("square/publishSquareBaseText", row("message", "[周末]一起玩", "baseType", 1), me.token);
+        long id = api.squarePosts.get(0).get("squareBaseId").getAsLong();
+        try {
+            WsmActivity main = mainScreen();
+            find(main.binding.magicIndicator, MainPagerAdapter.TAB_SQUARE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = main.getWindow().getDecorView();
+            pull(root);
+            waitFor(() -> !texts(root, "[周末]一起玩").isEmpty());
+        } finally {
+            api.squarePosts.removeIf(post -> post.get("squareBaseId").getAsLong() == id); // the other tests count the posts
+        }
+    }
 }
