@@ -55,7 +55,7 @@ public class LivingGiftItemView extends LinearLayout {
         int length = TextUtils.isEmpty(name) ? 0 : name.length();
         // "送给" is 2 chars and "【", "】" are 1 each, so the text is length + 4 long. For "Ann":
         // "送给【Ann】" has 7 chars, "送给" gets 0–2 and "【Ann】" gets 2–7.
-        SpannableString spannableString = new SpannableString("送给【" + name + "】");
+        SpannableString spannableString = new SpannableString("送给【" + (TextUtils.isEmpty(name) ? "" : name) + "】");
         spannableString.setSpan(presentColorSpan, 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(nameColorSpan, 2, 2 + length + 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return spannableString;
