@@ -58,6 +58,9 @@ public class DetectiveFloatEditorDialog extends Activity {
     public FrameLayout transparentArea;
     public EditText editText;
     public static InputHandler callback;
+    // Counts start() calls, so a screen can tell whether a newer start() has set the statics.
+    public static int openCount;
+    public int ownOpenCount;
     // Set once the statics have already been cleared, so onDestroy does not clear them again.
     public boolean keepOptions = false;
     /**
@@ -80,6 +83,7 @@ public class DetectiveFloatEditorDialog extends Activity {
         }
         // Set before startActivity so onCreate reads them. A second start before this screen is
         // destroyed overwrites the first caller's values.
+        openCount++;
         DetectiveFloatEditorDialog.callback = callback;
         DetectiveFloatEditorDialog.options = options;
         context.startActivity(intent);
@@ -320,6 +324,7 @@ public class DetectiveFloatEditorDialog extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ownOpenCount = openCount;
         // Defaults keep later reads of options free of null checks. The callback may still be
         // null.
         if (options == null) {
@@ -344,9 +349,8 @@ public class DetectiveFloatEditorDialog extends Activity {
         super.onDestroy();
         EventBusUtils.unregister(this);
         KeyboardUtils.fixSoftInputLeaks(this);
-        // The static fields are shared, so this reset also drops values a newer start() may have
-        // set meanwhile.
-        if (!keepOptions) {
+        // The static fields are shared, so values a newer start() has set meanwhile are kept.
+        if (!keepOptions && ownOpenCount == openCount) {
             resetStatics();
         }
     }
