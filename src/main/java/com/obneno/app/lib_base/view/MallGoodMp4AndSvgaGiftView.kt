@@ -81,10 +81,12 @@ class MallGoodMp4AndSvgaGiftView : FrameLayout {
         out_mp4_bg_view?.run {
             setAnimListener(object : IAnimListener {
                 override fun onFailed(errorType: Int, errorMsg: String?) {
-                    listener?.playFail()
+                    RxTasks.runOnMainThread {
+                        listener?.playFail()
+                    }
                 }
 
-                // Completion is delivered to the listener on the main thread.
+                // Completion and failure are delivered to the listener on the main thread.
                 override fun onVideoComplete() {
                     RxTasks.runOnMainThread {
                         listener?.playFinish()
@@ -426,7 +428,9 @@ class MallGoodMp4AndSvgaGiftView : FrameLayout {
             multiDownload =
                 BaseMultiDownloadModule(object : BaseMultiDownloadListener {
                     override fun onFailed(url: String) {
-                        listener?.playFail()
+                        if (url == currentPlayUrl) {
+                            listener?.playFail()
+                        }
                     }
 
                     override fun onComplete(url: String) {
