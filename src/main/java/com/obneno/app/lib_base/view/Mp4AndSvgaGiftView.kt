@@ -465,9 +465,11 @@ class Mp4AndSvgaGiftView : FrameLayout {
                     }
                 }
 
-                // Any failed download reports playFail, whatever its URL.
+                // Failures are reported only for the URL most recently requested.
                 override fun onFailed(url: String) {
-                    listener?.playFail()
+                    if (url == currentPlayUrl) {
+                        listener?.playFail()
+                    }
                 }
 
             })
