@@ -226,6 +226,22 @@ public class MineJobTest {
         waitFor(() -> size.getText().toString().startsWith("3."));
     }
 
+    /** A broadcast to the whole app (the socket's op 10007, action 1501), handed to the open settings, shows over them.
+     *  (Handed to the screen itself: the socket's other listeners are screens that earlier tests left open.) */
+    @Test
+    public void aBroadcastToTheWholeAppShowsOverTheOpenSettings() throws Exception {
+        signIn(account("13800000898"));
+        mineTab().findViewById(R.id.setting_layout).performClick();
+        SetActivity settings = opened(SetActivity.class);
+        com.google.gson.JsonObject param = new com.google.gson.JsonObject();
+        param.addProperty("content", "全服广播");
+        com.google.gson.JsonObject message = new com.google.gson.JsonObject();
+        message.addProperty("action", 1501);
+        message.addProperty("param", param.toString());
+        settings.onReceivedSignalMsg(message.toString());
+        assertEquals(View.VISIBLE, settings.getBroadCastAllView().getVisibility());
+    }
+
     @Test
     public void theVipPageShowsTheMembersExpiry() throws Exception {
         ApiStandIn.Account me = account("13800000804");
