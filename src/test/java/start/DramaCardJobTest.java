@@ -13,6 +13,7 @@ import static start.LoginJobTest.waitFor;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import com.evroro.userinfo.activity.DramaCardActivity;
 import com.evroro.userinfo.activity.DramaCardDetailActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.obneno.app.lib_base.view.CommonFloatEditorDialog;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.ApiStandIn;
 
@@ -164,6 +167,31 @@ public class DramaCardJobTest {
         TextView place = rank.findViewById(com.evroro.fan.R.id.current_rank_name);
         waitFor(() -> "林小雨,当前第1名".contentEquals(place.getText()));
         waitFor(() -> find(rank.getWindow().getDecorView(), "1  " + me.nickname + "  10 应援分") != null);
+    }
+
+    /** The support pop's count editor, closed and opened again, takes the count typed though the first goes only now. */
+    @Test
+    public void aCountTypedInTheSupportPopsEditorOpenedAgainIsTheCountSent() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800005211", "secret5211", true);
+        me.bag.add(row("itemId", "cheer", "itemName", "应援花", "typeCode", "0114", "itemNumber", 3, "useStatus", 1));
+        handbook(me, "secret5211");
+        waitFor(() -> shown("林小雨") != null);
+        rowOf("林小雨").findViewById(R.id.item_left_card_helper_iv).performClick();
+        waitFor(() -> shown("我有3个") != null);
+        ActivityController<CommonFloatEditorDialog> first = countEditor();
+        MineJobTest.tap(first.get().findViewById(com.obneno.app.lib_base.R.id.ll_trans));
+        ActivityController<CommonFloatEditorDialog> second = countEditor();
+        first.destroy();
+        ((EditText) second.get().findViewById(com.obneno.app.lib_base.R.id.et_content)).setText("2");
+        MineJobTest.tap(second.get().findViewById(com.obneno.app.lib_base.R.id.btn_submit));
+        assertEquals("2", ((TextView) shown(R.id.tv_gift_amount)).getText().toString());
+    }
+
+    static ActivityController<CommonFloatEditorDialog> countEditor() throws Exception {
+        MineJobTest.tap(shown(R.id.ll_gift_amount));
+        waitFor(() -> shown(R.id.ll_edit_amount) != null);
+        MineJobTest.tap(shown(R.id.ll_edit_amount));
+        return Robolectric.buildActivity(CommonFloatEditorDialog.class, StartApp.waitForNext()).setup();
     }
 
     @Test
