@@ -182,7 +182,7 @@ public class SendRedPacketDialog extends BaseFragmentDialog {
         if (restCountView != null) {
             Context context = getContext();
             CharSequence tipsText = context.getResources().getText(R.string.red_packet_total_count);
-            NumberFormat nf = new DecimalFormat("#.#######");
+            NumberFormat nf = new DecimalFormat("0.#######");
             String hint = String.format(tipsText.toString(), nf.format(amount));
             restCountView.setText(hint);
         }
@@ -192,7 +192,7 @@ public class SendRedPacketDialog extends BaseFragmentDialog {
         if (tipsView != null) {
             Context context = getContext();
             CharSequence tipsText = context.getResources().getText(R.string.red_packet_send_tips);
-            NumberFormat nf = new DecimalFormat("#.#######");
+            NumberFormat nf = new DecimalFormat("0.#######");
             // The percent sign is passed as an argument, for a placeholder in the resource text to
             // place.
             String hint = String.format(tipsText.toString(), nf.format(poundage).trim(), "%");
@@ -204,7 +204,7 @@ public class SendRedPacketDialog extends BaseFragmentDialog {
         if (receiveCountView != null) {
             Context context = getContext();
             CharSequence tipsText = context.getResources().getText(R.string.red_packet_receive_total_count);
-            NumberFormat nf = new DecimalFormat("#.#######");
+            NumberFormat nf = new DecimalFormat("0.#######");
             String hint = String.format(tipsText.toString(), nf.format(amount));
             receiveCountView.setText(hint);
         }
