@@ -145,7 +145,7 @@ public class ReceiveRedPacketDialog extends BaseFragmentDialog {
         if (amountView != null) {
             // Shows up to seven decimals with trailing zeros dropped. For example, 12.0 shows "12"
             // and 0.123456789 shows "0.1234568".
-            NumberFormat nf = new DecimalFormat("#.#######");
+            NumberFormat nf = new DecimalFormat("0.#######");
             amountView.setText(nf.format(amount));
         }
     }
