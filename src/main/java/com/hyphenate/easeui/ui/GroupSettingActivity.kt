@@ -82,9 +82,11 @@ class GroupSettingActivity : WSMBroadCastActivity() {
                 }
             }
 
-            // On failure no listener is attached, so toggling the switch sends nothing.
             override fun onError(errorCode: Int, errorMsg: String?) {
-
+                RxTasks.runOnMainThread {
+                    sc_group_message.isEnabled = false
+                    Toast.makeText(this@GroupSettingActivity, errorMsg, Toast.LENGTH_SHORT).show()
+                }
             }
 
         })
