@@ -261,8 +261,8 @@ class UserMessageSettingActivity : WSMBroadCastActivity() {
                             sc_message_message.isChecked =
                                 result?.remindType == EMPushManager.EMPushRemindType.NONE
                             // The listener is attached only after the initial state is set, so
-                            // loading the state never triggers a write. If the query fails or
-                            // there is no push manager, the switch gets no listener at all.
+                            // loading the state never triggers a write. If there is no push
+                            // manager, the switch gets no listener at all.
                             sc_message_message.setOnCheckedChangeListener { _, isChecked ->
                                 if (revertingSilentSwitch) return@setOnCheckedChangeListener
                                 RxTasks.runOnNewThread {
@@ -311,6 +311,10 @@ class UserMessageSettingActivity : WSMBroadCastActivity() {
                     }
 
                     override fun onError(error: Int, errorMsg: String?) {
+                        RxTasks.runOnMainThread {
+                            sc_message_message.isEnabled = false
+                            ToastUtils2.show(errorMsg)
+                        }
                     }
                 })
         }
