@@ -11,6 +11,7 @@ import com.hyphenate.chat.EMSilentModeResult
 import com.hyphenate.chatuidemo.DemoHelper
 import com.obneno.app.lib_base.pop.BaseBindingBottomPop
 import com.evroro.fan.databinding.PopSquareNotifyBinding
+import toast.ToastUtils2
 
 class SquareNotifyPop(context: Context, val guid: String) : BaseBindingBottomPop<PopSquareNotifyBinding>(context) {
     override fun onCreate() {
@@ -23,9 +24,10 @@ class SquareNotifyPop(context: Context, val guid: String) : BaseBindingBottomPop
                 RxTasks.runOnMainThread {
                     mBinding.notifySwitch.isChecked = value?.remindType == EMPushManager.EMPushRemindType.NONE
                     // The listener is attached only after the initial isChecked is set, so showing
-                    // the stored state never writes it back. If the read fails, the switch gets no
-                    // listener.
+                    // the stored state never writes it back.
+                    var reverting = false
                     mBinding.notifySwitch.setOnCheckedChangeListener { _, isChecked ->
+                        if (reverting) return@setOnCheckedChangeListener
                         RxTasks.runOnNewThread {
                             // Checked maps to NONE and unchecked to ALL. Only the remind type is
                             // sent.
@@ -35,15 +37,30 @@ class SquareNotifyPop(context: Context, val guid: String) : BaseBindingBottomPop
                             } else {
                                 params.setRemindType(EMPushManager.EMPushRemindType.ALL)
                             }
-                            // The outcome is only logged by SilentModeCallback. The switch keeps
-                            // its new state whatever the result.
-                            EMClient.getInstance().pushManager().setSilentModeForConversation(guid, EMConversation.EMConversationType.GroupChat, params, SilentModeCallback())
+                            // A failure puts the switch back and tells the user.
+                            EMClient.getInstance().pushManager().setSilentModeForConversation(guid, EMConversation.EMConversationType.GroupChat, params, object : EMValueCallBack<EMSilentModeResult> {
+                                override fun onSuccess(value: EMSilentModeResult) = SilentModeCallback().onSuccess(value)
+
+                                override fun onError(error: Int, errorMsg: String) {
+                                    RxTasks.runOnMainThread {
+                                        reverting = true
+                                        mBinding.notifySwitch.isChecked = !isChecked
+                                        reverting = false
+                                        ToastUtils2.show(errorMsg)
+                                    }
+                                }
+                            })
                         }
                     }
                 }
             }
 
-            override fun onError(error: Int, errorMsg: String?) = Unit
+            override fun onError(error: Int, errorMsg: String?) {
+                RxTasks.runOnMainThread {
+                    mBinding.notifySwitch.isEnabled = false
+                    ToastUtils2.show(errorMsg)
+                }
+            }
         })
     }
 }
