@@ -38,10 +38,13 @@ import com.umeng.message.entity.UMessage;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMPushManager;
+import com.hyphenate.chat.EMSilentModeResult;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.ws.im.ChatActivity;
 import com.ws.im.NewGroupChatActivity;
@@ -313,5 +316,33 @@ public class NotifyJobTest {
         NewGroupChatActivity page = Robolectric.buildActivity(NewGroupChatActivity.class, settings).setup().get();
         waitFor(() -> find(page.getWindow().getDecorView(), "群成员 (2)") != null);
         assertNotNull(find(page.getWindow().getDecorView(), member.nickname));
+    }
+
+    /** The group settings' mute switch mutes the group's chat: the state is kept for its IM conversation. */
+    @Test
+    public void aGroupMutedFromItsSettingsIsMutedForItsChat() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13900000809", "secret809", true);
+        JsonObject group = api.addGroup("group809", "静音小队", me, api.addAccount("13900000810", "secret810", true));
+        logIn(me, "secret809");
+        Intent settings = new Intent(RuntimeEnvironment.getApplication(), NewGroupChatActivity.class)
+                .putExtra("id", group.get("id").getAsInt()).putExtra("toChatUsername", "group809");
+        NewGroupChatActivity page = Robolectric.buildActivity(NewGroupChatActivity.class, settings).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(com.hyphenate.easeui.R.id.sc_group_message).performClick();
+        waitFor(() -> {
+            EMPushManager.EMPushRemindType[] kept = new EMPushManager.EMPushRemindType[1];
+            EMClient.getInstance().pushManager().getSilentModeForConversation("group809", EMConversation.EMConversationType.GroupChat,
+                    new EMValueCallBack<EMSilentModeResult>() {
+                        @Override
+                        public void onSuccess(EMSilentModeResult result) {
+                            kept[0] = result.getRemindType();
+                        }
+
+                        @Override
+                        public void onError(int error, String errorMsg) {
+                        }
+                    });
+            return kept[0] == EMPushManager.EMPushRemindType.NONE;
+        });
     }
 }
