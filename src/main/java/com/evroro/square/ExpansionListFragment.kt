@@ -328,7 +328,10 @@ class ExpansionListFragment : BaseFragment() {
 
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
-                    if (isLoadMore) adapter?.loadMoreFail()
+                    if (isLoadMore) {
+                        pageNum--
+                        adapter?.loadMoreFail()
+                    }
                 }
 
                 override fun onSubscribe(disposable: Disposable) {
