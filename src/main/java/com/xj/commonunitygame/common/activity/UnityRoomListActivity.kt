@@ -425,6 +425,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
                             val item = otherAdapter.getItem(position) as UnityGameRoomItem
                             joinRoom(item.mode, item.id.toString())
                         }
+                        adapter.removeAllFooterView()
                         adapter.addFooterView(otherView)
                     }
 
