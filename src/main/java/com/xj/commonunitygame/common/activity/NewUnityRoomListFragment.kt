@@ -157,6 +157,14 @@ class NewUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentNewR
                     addReqDisposable(d)
                 }
 
+                // A failed later page ends the load-more and is asked again on the next one.
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    if (page > 0) {
+                        page--
+                        mViewBind.refreshLayout.finishLoadMore()
+                    }
+                }
 
                 override fun onSuccess(resp: UnityGameRoomList) {
                     super.onSuccess(resp)
