@@ -233,13 +233,12 @@ class NorleVikSurvivor
 
 
         /**
-         * Cancels the game at most once per 2000 ms and only with network. Any other case,
-         * including a repeat within 2000 ms while online, shows the reconnect dialog.
+         * Cancels the game at most once per 2000 ms and only with network. Without network the
+         * reconnect dialog shows; a repeat within 2000 ms while online does nothing.
          */
         private fun refreshConnection(survivor: NorleVikSurvivor) {
-            if (NetworkUtils.isNetworkAvailable(AppContextHolder.context) &&
-                System.currentTimeMillis() - survivor.lastRefreshTime > 2000
-            ) {
+            if (NetworkUtils.isNetworkAvailable(AppContextHolder.context)) {
+                if (System.currentTimeMillis() - survivor.lastRefreshTime <= 2000) return
                 survivor.presenter?.cancelGame(survivor.roomId)
                 survivor.lastRefreshTime = System.currentTimeMillis()
             } else {
