@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -286,12 +287,12 @@ class RoomFindSendMessagePop(context: Context) : BaseBindingBottomPop<PopActivit
         // Colors are applied only for values above 0.
         if (configOptions!!.editHintColorId > 0) {
             mBinding.etContent.setHintTextColor(
-                configOptions!!.editHintColorId
+                ContextCompat.getColor(context, configOptions!!.editHintColorId)
             )
         }
         if (configOptions!!.editTextColorId > 0) {
             mBinding.etContent.setTextColor(
-                configOptions!!.editTextColorId
+                ContextCompat.getColor(context, configOptions!!.editTextColorId)
             )
         }
     }
