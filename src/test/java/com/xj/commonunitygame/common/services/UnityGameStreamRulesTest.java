@@ -77,6 +77,16 @@ public class UnityGameStreamRulesTest {
         assertEquals("onRestart", calls.get(1)[0]);
     }
 
+    @Test
+    public void aGiftIsToldOnceInTheGameChatHoweverManyListenToTheRoom() {
+        service.registerRoomObserver(service.roomObservers.get(0), true);
+        com.hyphenate.easeui.utils.UnityChannelMessageInstant.INSTANCE.getCurrentChannelList().clear();
+        service.dispatchAction(TabletopCommon.ClientAction.newBuilder().setGift(TabletopCommon.CAGift.newBuilder()
+                .setFromName("甲").setFromUid("1").addToNameList("乙").addToUidList("2").setGiftName("玫瑰").setGiftCount(1).build()).build());
+        assertEquals(2, calls.size());
+        assertEquals(1, com.hyphenate.easeui.utils.UnityChannelMessageInstant.INSTANCE.getCurrentChannelList().size());
+    }
+
     ActionStreamObserver stream() {
         return new ActionStreamObserver(service, new JoinGameTarget(TabletopCommon.JoinGameRequest.newBuilder().setGameId("7").build(), 0));
     }
