@@ -60,12 +60,12 @@ class UnitGameRoomListAdapter : BaseQuickAdapter<UnityGameRoomItem, BaseViewHold
         ViewUtils2.setVisible(davin_friend_sl, item.avatar_list_type != 0)
         if (item.avatar_list_type == 1) {
             //好友在玩
-            ImageLoader.getInstance().loadUrl(item.broadcaster_list?.first(), davin_friend_iv)
+            ImageLoader.getInstance().loadUrl(item.broadcaster_list?.firstOrNull(), davin_friend_iv)
             friend_status_tv.text = "好友在玩"
         } else if (item.avatar_list_type == 2) {
             //你的关注
             friend_status_tv.text = "你的关注"
-            ImageLoader.getInstance().loadUrl(item.broadcaster_list?.first(), davin_friend_iv)
+            ImageLoader.getInstance().loadUrl(item.broadcaster_list?.firstOrNull(), davin_friend_iv)
         }
         ImageLoader.getInstance().loadUrl(item.icon, unity_game_room_kampe_iv)
         // The load is still requested when the icon is null or empty, but the view is then hidden.
