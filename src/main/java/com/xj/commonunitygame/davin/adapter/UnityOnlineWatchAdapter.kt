@@ -21,6 +21,8 @@ class UnityOnlineWatchAdapter(private val showIndex: Boolean) : BaseQuickAdapter
             holder.setImageResource(R.id.watch_sex, R.drawable.visitor_nv)
         } else if (item.gender == TabletopCommon.Gender.Male) {
             holder.setImageResource(R.id.watch_sex, R.drawable.visitor_nan)
+        } else {
+            holder.getView<ImageView>(R.id.watch_sex).setImageDrawable(null)
         }
 
         holder.setVisible(R.id.follow_tv, !item.isFollowed && item.id != UserInfo.getInstance().userId.toString())
