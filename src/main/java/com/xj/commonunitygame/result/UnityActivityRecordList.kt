@@ -113,7 +113,9 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
                 val entity = data as SexEntity
                 subMode = entity.id.toInt()
                 mViewBind.titleView.text = entity.name.toString()
-                // Changing the filter keeps the current page value.
+                // Changing the filter restarts from page 0.
+                page = 0
+                resetPage()
                 mViewModel.getRecordList(mode, subMode, seasonId, page, targetUid)
             }
             picker.show()
@@ -129,6 +131,8 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
                 val entity = data as SexEntity
                 seasonId = entity.id.toInt()
                 mViewBind.timeView.text = entity.name.toString()
+                page = 0
+                resetPage()
                 mViewModel.getRecordList(mode, subMode, seasonId, page, targetUid)
             }
             picker.show()
@@ -184,15 +188,15 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
 
         mViewModel.recordStatisticsLiveData.observe(this) { data ->
             mViewBind.recordList.layoutManager =
-                GridLayoutManager(this, data.list.size)
+                GridLayoutManager(this, data.list.size.coerceAtLeast(1))
             topAdapter.setNewData(data.list)
             avatarUrl = data.avatar ?: ""
             seasonList = data.season_list
             subModeList = data.sub_mode_list
-            // The default season is the last entry and the default sub-mode the first. last() and
-            // first() throw on empty lists.
-            currentSeason = data.season_list.last()
-            selectedSubMode = data.sub_mode_list.first()
+            // The default season is the last entry and the default sub-mode the first. An empty
+            // list leaves the selection null.
+            currentSeason = data.season_list.lastOrNull()
+            selectedSubMode = data.sub_mode_list.firstOrNull()
             // This replaces the subMode passed in the intent.
             subMode = selectedSubMode?.id ?: 0
             seasonId = currentSeason?.id ?: 0
