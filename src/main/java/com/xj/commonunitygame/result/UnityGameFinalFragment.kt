@@ -106,6 +106,7 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
     private var pulseAnimator: ValueAnimator? = null
     private var glowAnimator: ValueAnimator? = null
     private var fadeAnimator: ValueAnimator? = null
+    private var shareDisposable: Disposable? = null
     private var pagerAdapter: XjLazyPagerAdapter<Fragment>? = null
     private var result: CAFinalResult? = null
     var mode: Int = 0
@@ -306,6 +307,7 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
         fadeAnimator?.cancel()
         glowAnimator?.cancel()
         pulseAnimator?.cancel()
+        shareDisposable?.dispose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -516,6 +518,8 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
 
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
+                    shareDisposable?.dispose()
+                    shareDisposable = d
                 }
             })
     }
