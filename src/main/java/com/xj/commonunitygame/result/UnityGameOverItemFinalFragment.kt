@@ -165,8 +165,8 @@ open class UnityGameOverItemFinalFragment : BaseSwtMVPFragment<GameOverPresenter
         val zanIv = adapter.getViewByPosition(
             position,
             R.id.game_over_zan_iv
-        ) as ImageView
-        zanIv.setImageResource(R.drawable.unity_gameover_zaned_icon)
+        ) as ImageView?
+        zanIv?.setImageResource(R.drawable.unity_gameover_zaned_icon)
     }
 
 }
