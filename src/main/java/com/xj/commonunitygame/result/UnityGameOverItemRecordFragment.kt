@@ -207,6 +207,7 @@ class UnityGameOverItemRecordFragment : BaseSwtMVPFragment<GameOverPresenterBase
             FollowUtil.follow(
                 data.user_guid,
                 {
+                    followedGuids.add(data.user_guid)
                     gameOverAddRl.hideView(false)
                 },
                 showToast = true,
@@ -262,12 +263,13 @@ class UnityGameOverItemRecordFragment : BaseSwtMVPFragment<GameOverPresenterBase
         }
         presenter.getRecordDetail(roomId)
         //更新关注状态
+        val queryGuids = arrayListOf<String>()
         response.list.let {
             it.forEach { item ->
-                followedGuids.add(item.user_guid)
+                queryGuids.add(item.user_guid)
             }
         }
-        presenter.queryFollowedUsers(followedGuids)
+        presenter.queryFollowedUsers(queryGuids)
     }
 
     var followedGuids = arrayListOf<String>()
@@ -278,6 +280,7 @@ class UnityGameOverItemRecordFragment : BaseSwtMVPFragment<GameOverPresenterBase
     override fun showFollowList(responseDto: QueryFollowListBean) {
         super.showFollowList(responseDto)
         followList = responseDto
+        responseDto.followedList?.let { followedGuids.addAll(it) }
     }
 
     override fun onFirstVisible() {
