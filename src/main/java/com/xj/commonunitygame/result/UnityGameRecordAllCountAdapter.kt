@@ -33,9 +33,9 @@ class UnityGameRecordAllCountAdapter :
         val itemAllCountAdapter = ItemItemAllCountAdapter()
         itemAllCountRv.adapter = itemAllCountAdapter
         // The span count equals the number of sub-items, so they all sit in one row. An empty
-        // items list gives a span count of 0, which GridLayoutManager rejects, so items must not
-        // be empty.
-        itemAllCountRv.layoutManager = GridLayoutManager(mContext, item.items.size)
+        // items list would give a span count of 0, which GridLayoutManager rejects, so the span
+        // count is kept at least 1.
+        itemAllCountRv.layoutManager = GridLayoutManager(mContext, maxOf(1, item.items.size))
         itemAllCountAdapter.setNewData(item.items)
     }
 }
