@@ -768,7 +768,9 @@ public class LiveRoomPresenter implements BasePresenter {
                 }
                 case 5004:
                     SignalInviteBean signalInviteBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalInviteBean.class);
-                    liveCallback.onInvite(signalInviteBean);
+                    if (liveCallback != null) {
+                        liveCallback.onInvite(signalInviteBean);
+                    }
                     break;
                 case 2200:
                     BloodStatusMainBean bloodStatusMainBean = GsonUtils.fromJson(signalMsgBean.getParam(), BloodStatusMainBean.class);
@@ -857,7 +859,9 @@ public class LiveRoomPresenter implements BasePresenter {
                         signalGiftBean1.setTo_user(liveUserResponse);
                         signalGiftBean1.setAllMicGift(true);
                     }
-                    liveCallback.canShowGift(signalGiftBean1);
+                    if (liveCallback != null) {
+                        liveCallback.canShowGift(signalGiftBean1);
+                    }
                     if (signalGiftBean1.getIs_hiding() == 0) {
                         view.appendChatMessage(buildGiftMessage(signalGiftBean1, signalGiftBean1.getGift(), 0));
                     }
@@ -1248,11 +1252,13 @@ public class LiveRoomPresenter implements BasePresenter {
     }
 
     /**
-     * intervalRange counts up. onCountdown receives 0, 1, … seconds-1: the first value at once,
-     * then one per second. For 3 it receives 0, 1, 2 over two seconds. With 0, nothing is emitted.
+     * intervalRange counts up and each value is mapped to the seconds left. onCountdown receives
+     * seconds, seconds-1, … 1: the first value at once, then one per second. For 3 it receives
+     * 3, 2, 1 over two seconds. With 0, nothing is emitted.
      */
     public void startCountdown(int seconds) {
         Disposable disposable = Observable.intervalRange(0, seconds, 0L, 1L, TimeUnit.SECONDS)
+                .map(elapsed -> seconds - elapsed)
                 .compose(BaseRxSchedulers.io_main())
                 .subscribe(this::notifyCountdown);
         // The disposable is kept so unsubscribe stops a running countdown. Calling this again
