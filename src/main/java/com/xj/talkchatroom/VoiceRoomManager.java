@@ -776,7 +776,9 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
     }
 
     public void resetGameState() {
-        pendingMessages.clear();
+        synchronized (pendingMessages) {
+            pendingMessages.clear();
+        }
         pauseCount = 0;
         pendingMessage = "";
         poolBallState = null;
@@ -943,7 +945,9 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
                                     }
                                     LogHelper.error("是否Untiy暂停" + unityPaused + "__" + unityPauseState + "___" + pauseCount);
                                     if (unityPaused && unityPauseState == 3) {
-                                        pendingMessages.add(jsonObject.getString("param"));
+                                        synchronized (pendingMessages) {
+                                            pendingMessages.add(jsonObject.getString("param"));
+                                        }
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -1005,7 +1009,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
         // Above 1500 entries the list is cut to the newest 500. For example, 1501 entries keep
         // indices 1001 to 1500. The cut happens before the new message is batched.
         if (chatSize > 1500) {
-            chatMessages = chatMessages.subList(chatSize - 500, chatSize);
+            chatMessages = new ArrayList<>(chatMessages.subList(chatSize - 500, chatSize));
             if (hasPresenter()) {
                 roomView.notifyMsgListUpdate(chatMessages);
             }
@@ -1181,7 +1185,9 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
             unityBridgeMsgBean.setParam(startBean.getGame_state());
             sendToUnity("UnityKeepSing", "receiveMessages", unityBridgeMsgBean.toJson());
             if (unityPaused && unityPauseState == 3) {
-                pendingMessages.add(unityBridgeMsgBean.toJson());
+                synchronized (pendingMessages) {
+                    pendingMessages.add(unityBridgeMsgBean.toJson());
+                }
             }
         } else {
             waitBallPoolAttribute(new SuccessCallback() {
@@ -1199,7 +1205,9 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
                                 sendToUnity("UnityKeepSing", "receiveMessages", unityBridgeMsgBean.toJson());
                                 LogHelper.error("2602的回合数据：" + unityPaused);
                                 if (unityPaused && unityPauseState == 3) {
-                                    pendingMessages.add(unityBridgeMsgBean.toJson());
+                                    synchronized (pendingMessages) {
+                                        pendingMessages.add(unityBridgeMsgBean.toJson());
+                                    }
                                 }
                             }
                         }
@@ -1251,7 +1259,9 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
                                 unityBridgeMsgBean.setParam(attribute.getValue());
                                 sendToUnity("UnityKeepSing", "receiveMessages", unityBridgeMsgBean.toJson());
                                 if (unityPaused && unityPauseState == 3) {
-                                    pendingMessages.add(unityBridgeMsgBean.toJson());
+                                    synchronized (pendingMessages) {
+                                        pendingMessages.add(unityBridgeMsgBean.toJson());
+                                    }
                                 }
                             } else {
                                 LogHelper.error("台球回合的延迟:" + index + "___" + round);
