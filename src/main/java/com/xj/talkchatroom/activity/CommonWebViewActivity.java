@@ -300,8 +300,12 @@ public class CommonWebViewActivity extends XJBaseActivity implements PaymentView
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if(intent != null){
-            targetUrl = intent.getBundleExtra("targetUrl").getString("targetUrl");
+            targetUrl = intent.getStringExtra("targetUrl");
         }
+        if(agentWeb != null){
+            agentWeb.getWebLifeCycle().onDestroy();
+        }
+        webContainer.removeAllViews();
         initAgentWeb();
     }
 
