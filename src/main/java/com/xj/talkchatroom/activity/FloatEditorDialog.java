@@ -47,6 +47,8 @@ public class FloatEditorDialog extends Activity {
     public ShapeTextView submitButton;
     public FrameLayout transparentLayer;
     public boolean submitted = false;
+    private static int startGeneration;
+    private int generation;
 
     // Static accessors used by the anonymous listeners below.
     public static EditText getEditText(FloatEditorDialog floatEditorDialog) {
@@ -118,6 +120,7 @@ public class FloatEditorDialog extends Activity {
         }
         editorCallback = callback;
         editorConfig = config;
+        startGeneration++;
         context.startActivity(intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
@@ -186,19 +189,19 @@ public class FloatEditorDialog extends Activity {
                 this.editText.setText(editorConfig.getInitialText());
             }
             this.editText.setHint(TextUtils.isEmpty(editorConfig.getHint()) ? "请输入内容" : editorConfig.getHint());
-            // Only positive values are applied for these colors. A value of 0 or below keeps the
+            // Only non-zero values are applied for these colors. A value of 0 keeps the
             // layout's color.
-            if (editorConfig.getHintColor() > 0) {
+            if (editorConfig.getHintColor() != 0) {
                 this.editText.setHintTextColor(editorConfig.getHintColor());
             }
-            if (editorConfig.getTextColor() > 0) {
+            if (editorConfig.getTextColor() != 0) {
                 this.editText.setTextColor(editorConfig.getTextColor());
             }
             this.submitButton.setText(TextUtils.isEmpty(editorConfig.getButtonText()) ? "确定" : editorConfig.getButtonText());
-            if (editorConfig.getButtonTextColor() > 0) {
+            if (editorConfig.getButtonTextColor() != 0) {
                 this.submitButton.setTextColor(editorConfig.getButtonTextColor());
             }
-            if (editorConfig.getButtonColor() > 0) {
+            if (editorConfig.getButtonColor() != 0) {
                 this.submitButton.setBackgroundColor(editorConfig.getButtonColor());
             }
             // The background drawable is applied after the button color, so it replaces that color
@@ -239,6 +242,7 @@ public class FloatEditorDialog extends Activity {
     @Override // android.app.Activity
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
+        this.generation = startGeneration;
         StatusBarUtils.translucent(this);
         StatusBarUtils.setStatusBarLightMode(this);
         // setupListeners reads editorConfig without a null check, so this default must exist
@@ -270,9 +274,9 @@ public class FloatEditorDialog extends Activity {
     public void onDestroy() {
         super.onDestroy();
         KeyboardUtils.fixSoftInputLeaks(this);
-        // Submit has already cleared the statics. Skipping the reset here keeps any config and
-        // callback that a later start set before this destroy.
-        if (!this.submitted) {
+        // Submit has already cleared the statics. The reset is also skipped when a later start set
+        // config and callback before this destroy, so those are kept.
+        if (!this.submitted && this.generation == startGeneration) {
             resetState();
         }
     }
