@@ -108,6 +108,12 @@ public class LiveRoomPresenter implements BasePresenter {
     public void loadShare(int i, int i2) {
         CommonService.getInstance().share(i2).compose(BaseRxSchedulers.io_main()).subscribe(new BaseObserver<ShareBean>(view) {
             @Override
+            public void onSubscribe(Disposable disposable) {
+                super.onSubscribe(disposable);
+                rxManage.add(disposable);
+            }
+
+            @Override
             public void onSuccess(ShareBean shareBean) {
                 view.showShare(shareBean);
             }
