@@ -68,7 +68,7 @@ public class LiveUserListActivity extends XJBaseActivity implements BlackListVie
         // Only the first row with a matching user id is removed. The loop stops right after the
         // removal, so it never keeps iterating a list that has just changed.
         for (LiveBlackItemResponse item: data) {
-            if (item.getUser().getId().equals(id)) {
+            if (item.getUser() != null && item.getUser().getId().equals(id)) {
                 adapter.remove(data.indexOf(item));
                 break;
             }
