@@ -404,7 +404,7 @@ public class LoadRoominfoActivity extends XJBaseActivity implements
 
     @Override
     public void showRoomDetail(LiveRoomDetailResponse bean) {
-        NewLivingLauncher.start(this, roomDetail, roomPwd, from);
+        NewLivingLauncher.start(this, bean, roomPwd, from);
         finish();
     }
 
