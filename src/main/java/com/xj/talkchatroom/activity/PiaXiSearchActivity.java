@@ -180,7 +180,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
         hotLayout = findViewById(R.id.flHotPlaybooks);
         searchButton.setOnClickListener(this);
         clearButton.setOnClickListener(this);
-        historyLayout.setOnClickListener(this);
+        findViewById(R.id.ivClearSearchHistory).setOnClickListener(this);
 
         // Turns off the open animation; back and cancel turn off the close animation the same way.
         overridePendingTransition(0, 0);
@@ -322,7 +322,11 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
     public void onClick(View v) {
         if (v.getId() == R.id.tv_search) {
             if (searchEdit.getText().length() > 0) {
-                search(searchEdit.getText().toString().trim());
+                if (StringUtils.isEmpty(searchEdit.getText().toString().trim())) {
+                    ToastUtils.showShort("请输入有效的剧本或者编号");
+                } else {
+                    search(searchEdit.getText().toString().trim());
+                }
             } else {
                 // With an empty field the button acts as cancel. The close animation is turned off
                 // to match the open.
