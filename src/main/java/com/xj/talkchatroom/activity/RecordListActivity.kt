@@ -107,10 +107,10 @@ class RecordListActivity : XJBaseActivity(), ListDataView {
                                 override fun onLeftClick(dialog: Dialog?, view: View?): Boolean = false
 
                                 override fun onRightClick(dialog: Dialog?, view: View?): Boolean {
-                                    // The file is deleted first. Then the row is removed at the
-                                    // position captured when the long press happened.
+                                    // The file is deleted first. Then, once it is gone, the row is
+                                    // removed at the position captured when the long press happened.
                                     deleteRecord(record.filePath)
-                                    recordAdapter?.remove(position)
+                                    if (!File(record.filePath).exists()) recordAdapter?.remove(position)
                                     return false
                                 }
 
@@ -190,8 +190,9 @@ class RecordListActivity : XJBaseActivity(), ListDataView {
     fun deleteRecord(filePath:String){
         try {
             val file = File(filePath)
-            if(file.exists()){
-                file.delete()
+            if(file.exists() && !file.delete()){
+                ToastUtils.showShort("文件删除失败!")
+                return
             }
             ToastUtils.showShort("文件删除成功")
         }catch (exception:Exception){
