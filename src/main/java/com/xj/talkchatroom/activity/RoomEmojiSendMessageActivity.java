@@ -113,6 +113,8 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
      * 是否已经发送内容
      */
     public boolean submitted = false;
+    private EditorCallback ownCallback;
+    private ConfigOptions ownOptions;
     public LivingEmojiAdapter emojiAdapter = new LivingEmojiAdapter();
 
     @Override
@@ -316,12 +318,12 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
                 editText.setText(SPUtils.getInstance().getString("live_send_message_record", ""));
             }
             editText.setHint(TextUtils.isEmpty(options.getEditHint()) ? "请输入内容" : options.getEditHint());
-            // Only positive values are applied as colours.
+            // Only positive values are resolved as colour resource ids.
             if (options.getEditHintColorId() > 0) {
-                editText.setHintTextColor(options.getEditHintColorId());
+                editText.setHintTextColor(getResources().getColor(options.getEditHintColorId()));
             }
             if (options.getEditTextColorId() > 0) {
-                editText.setTextColor(options.getEditTextColorId());
+                editText.setTextColor(getResources().getColor(options.getEditTextColorId()));
             }
         }
         initKeyboardListener();
@@ -458,8 +460,9 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
 
         KeyboardUtils.fixSoftInputLeaks(this);
 
-        // submit already cleared the statics. Otherwise this clears them here.
-        if (!submitted) {
+        // submit already cleared the statics. Otherwise this clears them here, unless a newer
+        // start has replaced them.
+        if (!submitted && options == ownOptions && callback == ownCallback) {
             clearStaticState();
         }
     }
@@ -544,6 +547,8 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
         if (options == null) {
             options = new ConfigOptions.Builder().build();
         }
+        ownOptions = options;
+        ownCallback = callback;
 
         if (callback != null) {
             callback.onAttached((ViewGroup) getWindow().getDecorView());
