@@ -52,10 +52,13 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
 
     /**
      * Static, so every instance shares these two; the three-argument constructor overwrites them,
-     * and clearCallbacks() sets both back to null after a send or a dismiss.
+     * and clearCallbacks() sets each back to null after a send or a dismiss if it still holds the
+     * value this instance used.
      */
     public static ConfigOptions configOptions;
     public static EditorCallback editorCallback;
+    private ConfigOptions ownConfigOptions;
+    private EditorCallback ownEditorCallback;
 
     public EditText editText;
     public LinearLayout messageTypeLayout;
@@ -101,6 +104,8 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
         if (configOptions == null) {
             configOptions = new ConfigOptions.Builder().build();
         }
+        ownConfigOptions = configOptions;
+        ownEditorCallback = editorCallback;
         // initViews() assigns editText and initEditText() uses it, so this order must stay.
         initViews();
         initEditText();
@@ -451,8 +456,12 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
     }
 
     private void clearCallbacks() {
-        configOptions = null;
-        editorCallback = null;
+        if (configOptions == ownConfigOptions) {
+            configOptions = null;
+        }
+        if (editorCallback == ownEditorCallback) {
+            editorCallback = null;
+        }
     }
 
     public EditText getEditText() {
