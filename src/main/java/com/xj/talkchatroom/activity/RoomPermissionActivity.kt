@@ -165,7 +165,7 @@ class RoomPermissionActivity :XJBaseActivity() {
 
     private fun submitPermission() {
         LiveRepository.getInstance(LiveRemoteSource())
-            .setRoomPermission(roomId, managerId.toString(), permission)
+            .setRoomPermission(roomId, managerId.toString(), permission ?: return)
             .compose(BaseRxSchedulers.io_main())
             .subscribe(SetPermissionObserver())
     }
@@ -177,10 +177,10 @@ class RoomPermissionActivity :XJBaseActivity() {
         com.xj.talkchatroom.retrofit.network.BaseObserver<Any>(null) {
         override fun onSubscribe(disposable: Disposable) {
             super.onSubscribe(disposable, false)
-            ToastUtils.showShort("设置成功")
         }
 
         override fun onSuccess(t: Any?) {
+            ToastUtils.showShort("设置成功")
         }
     }
 
