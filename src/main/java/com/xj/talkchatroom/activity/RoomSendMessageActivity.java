@@ -187,8 +187,12 @@ public class RoomSendMessageActivity extends Activity {
             submitButton.setBackgroundResource(R.drawable.radius_search_btn_default);
         } else {
             submitButton.setEnabled(true);
-            submitButton.setTextColor(ContextCompat.getColor(RoomSendMessageActivity.this, R.color.white));
-            submitButton.setBackgroundResource(R.drawable.radius_search_btn_checked);
+            if (options.getAffirmContentColorId() <= 0) {
+                submitButton.setTextColor(ContextCompat.getColor(RoomSendMessageActivity.this, R.color.white));
+            }
+            if (options.getAffirmBackground() <= 0 && options.getAffirmBgDrawable() == null) {
+                submitButton.setBackgroundResource(R.drawable.radius_search_btn_checked);
+            }
         }
 
         KeyboardUtils.showSoftInput(editText);
@@ -319,10 +323,10 @@ public class RoomSendMessageActivity extends Activity {
             editText.setHint(TextUtils.isEmpty(options.getEditHint()) ? "请输入内容" : options.getEditHint());
 
             if (options.getEditHintColorId() > 0) {
-                editText.setHintTextColor(options.getEditHintColorId());
+                editText.setHintTextColor(ContextCompat.getColor(this, options.getEditHintColorId()));
             }
             if (options.getEditTextColorId() > 0) {
-                editText.setTextColor(options.getEditTextColorId());
+                editText.setTextColor(ContextCompat.getColor(this, options.getEditTextColorId()));
             }
 
             submitButton.setText(TextUtils.isEmpty(options.getAffirmContent()) ? "确定" : options.getAffirmContent());
