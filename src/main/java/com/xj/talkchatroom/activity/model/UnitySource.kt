@@ -7,7 +7,7 @@ import java.util.HashMap
 import okhttp3.ResponseBody
 
 import retrofit2.http.Body
-import retrofit2.http.DELETE
+import retrofit2.http.HTTP
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
@@ -26,7 +26,7 @@ interface UnitySource {
         @HeaderMap headrs: Map<String, String>
     ): Observable<ResponseBody>
 
-    @DELETE
+    @HTTP(method = "DELETE", hasBody = true)
     fun deleteCommonRequest(
         @Url url: String,
         @Body maps: HashMap<String, String>, @HeaderMap headrs: Map<String, String>
