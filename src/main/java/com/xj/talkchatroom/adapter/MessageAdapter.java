@@ -118,19 +118,31 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<LivingMsgBean, Bas
             if (bubble.getTop_left() != null) {
                 sivTopLeft.setVisibility(View.VISIBLE);
                 sivTopLeft.setAnimatorUrl(bubble.getTop_left(), -1);
+            } else {
+                sivTopLeft.hideAll();
+                sivTopLeft.setVisibility(View.GONE);
             }
             if (bubble.getTop_right() != null) {
                 sivTopRight.setVisibility(View.VISIBLE);
                 sivTopRight.setAnimatorUrl(bubble.getTop_right(), -1);
+            } else {
+                sivTopRight.hideAll();
+                sivTopRight.setVisibility(View.GONE);
             }
 
             if (bubble.getBottom_right() != null) {
                 sivBottomRight.setVisibility(View.VISIBLE);
                 sivBottomRight.setAnimatorUrl(bubble.getBottom_right(), -1);
+            } else {
+                sivBottomRight.hideAll();
+                sivBottomRight.setVisibility(View.GONE);
             }
             if (bubble.getBottom_left() != null) {
                 sivBottomLeft.setVisibility(View.VISIBLE);
                 sivBottomLeft.setAnimatorUrl(bubble.getBottom_left(), -1);
+            } else {
+                sivBottomLeft.hideAll();
+                sivBottomLeft.setVisibility(View.GONE);
             }
             if (bubble.getText_color() != null) {
                 textView.setTextColor(Color.parseColor(bubble.getText_color()));
