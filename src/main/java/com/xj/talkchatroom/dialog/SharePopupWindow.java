@@ -33,6 +33,8 @@ public class SharePopupWindow extends BaseBottomPopupWindow {
      */
     private ShareBean shareBean;
 
+    private Disposable shareDisposable;
+
     /**
      * Starts loading share data at once, so a tap can come before the data arrives.
      */
@@ -68,6 +70,7 @@ public class SharePopupWindow extends BaseBottomPopupWindow {
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
+                        shareDisposable = d;
                     }
 
                     @Override
@@ -129,6 +132,9 @@ public class SharePopupWindow extends BaseBottomPopupWindow {
     @Override
     public void onDismiss() {
         super.onDismiss();
+        if (shareDisposable != null && !shareDisposable.isDisposed()) {
+            shareDisposable.dispose();
+        }
     }
 
     public void setShareBean(ShareBean shareBean) {
