@@ -87,6 +87,7 @@ class ApplyListDFragment :
 
     override fun initData() {
         presenter = UpperMicPresenterImpl(this)
+        callBack = parentFragment as? IApplyCallBack ?: activity as? IApplyCallBack
         userId = AccountManager.instance().id
         // Missing arguments fall back to an empty room id and a non-host view.
         roomId = arguments?.getString("roomId") ?: ""
