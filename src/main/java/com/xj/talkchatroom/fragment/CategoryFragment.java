@@ -89,6 +89,8 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
      */
     private String timeRule, genderRule, wordsRule, optionRule, bgmFilter, tabRule, classRule, roomId;
 
+    private String maleCountRule, maleCountName;
+
     private StringBuilder filterBuilder = new StringBuilder();
 
     private SmartRefreshLayout refreshLayout;
@@ -341,9 +343,9 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
                 womanText.setVisibility(View.VISIBLE);
                 womanView.setVisibility(View.VISIBLE);
                 optionAdapter.setNewData(((TagResponse) tagList.get(4)).getItems());
-                // Options 1 and 2 both store into maleName and genderRule. A choice in one panel
-                // replaces the choice made in the other.
-                optionAdapter.setSelectedCategory(maleName);
+                // The male role count is kept in maleCountName and maleCountRule, apart from the
+                // tag choice.
+                optionAdapter.setSelectedCategory(maleCountName);
                 categoryOptionsView.setLayoutManager(new GridLayoutManager(getContext(), 6));
                 femaleOptionAdapter.setNewData(((TagResponse) tagList.get(5)).getItems());
                 femaleOptionAdapter.setSelectedCategory(femaleName);
@@ -421,8 +423,8 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
                 maleText.setText(tag.getName());
             }
         } else if (selectedOption == 2) {
-            genderRule = tag.getRule();
-            maleName = tag.getName();
+            maleCountRule = tag.getRule();
+            maleCountName = tag.getName();
             maleSelection = tag.getName();
             updateGenderText();
         } else if (selectedOption == 3) {
@@ -471,7 +473,7 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
     // Joins all non-empty filter rules, each followed by ";"
     private void buildFilter() {
         // The builder is reused. Without this reset, rules from earlier requests would pile up.
-        // Clause order is tab, class, time, words, gender, option, BGM. With only BGM on, the
+        // Clause order is tab, class, time, words, gender, male count, option, BGM. With only BGM on, the
         // result is "bgm_count:gt:0;", trailing ";" included.
         filterBuilder.setLength(0);
         if (!StringUtils.isEmpty(tabRule)) {
@@ -494,6 +496,11 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
 
         if (!StringUtils.isEmpty(genderRule)) {
             filterBuilder.append(genderRule);
+            filterBuilder.append(";");
+        }
+
+        if (!StringUtils.isEmpty(maleCountRule)) {
+            filterBuilder.append(maleCountRule);
             filterBuilder.append(";");
         }
 
