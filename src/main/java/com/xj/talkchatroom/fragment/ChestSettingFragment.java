@@ -62,12 +62,6 @@ public class ChestSettingFragment extends BaseBottomSheetFragment implements Pri
             TextView nameText = itemView.findViewById(R.id.tv_name);
             nameText.setText(item.getName());
             SwitchButton btn = itemView.findViewById(R.id.switch_setting);
-            // By default a switch reports to the server. The animation row replaces this listener
-            // further down.
-            btn.setOnCheckedChangeListener((btn1, checked) -> {
-                reportSetting(btn1, checked);
-            });
-
             if ("rank".equals(item.getPrivacy())) {
                 // A switch is checked only when the server value is exactly 1. Any other value
                 // leaves it off.
@@ -79,6 +73,13 @@ public class ChestSettingFragment extends BaseBottomSheetFragment implements Pri
                 btn.setChecked(SPUtils.getInstance().getBoolean("open_box_animation", true));
                 btn.setOnCheckedChangeListener((btn1, checked) -> {
                     saveBoxAnimation(btn1, checked);
+                });
+            }
+            // By default a switch reports to the server, attached only after its initial state is
+            // set. The animation row keeps its own listener above.
+            if (!"animation".equals(item.getPrivacy())) {
+                btn.setOnCheckedChangeListener((btn1, checked) -> {
+                    reportSetting(btn1, checked);
                 });
             }
 
