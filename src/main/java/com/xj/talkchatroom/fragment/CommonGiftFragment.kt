@@ -305,9 +305,9 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
      * 设置用户名称/名字列表
      */
     fun setUserList(userBeans: List<GiftUserBean>?, targetUid: String?) {
-        // The list is appended to without removing duplicates, so calling this twice with the same
-        // beans lists each user twice.
+        // A non-null list replaces the current users; a null list keeps them.
         userBeans?.let {
+            userList.clear()
             userList.addAll(it)
         }
         // The adapter exists only after the user popup has been opened once.
@@ -932,8 +932,10 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
                 item.characterName
             }
             helper.setText(R.id.tv_user_name, name)
-            // A row is highlighted only when selectText equals its nickName exactly.
-            if (selectText.equals(item.nickName)) {
+            // A row is highlighted only when selectText equals its label as setDonatoryView shows it.
+            val label = if (TextUtils.isEmpty(item.characterName)) item.nickName
+                else "${item.nickName ?: ""}(${item.characterName})"
+            if (selectText.equals(label)) {
                 helper.setTextColor(R.id.tv_user_name,
                     ContextCompat.getColor(helper.itemView.context, R.color.color_38daf0))
             } else {
