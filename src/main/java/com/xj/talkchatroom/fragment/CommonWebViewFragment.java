@@ -94,7 +94,7 @@ public class CommonWebViewFragment extends XJBaseFragment{
                         // overload further down applies the same rule on newer levels.
                         if (callBack != null && !TextUtils.isEmpty(url) && StringUtil.checkPrefix(url, "wsm")) {
                             Uri uri = Uri.parse(url);
-                            if (uri.getHost().equals("webview_scroll")) {
+                            if ("webview_scroll".equals(uri.getHost())) {
                                 // parseBoolean gives true only for "true" in any case. A missing
                                 // or other "enable" value disables scrolling.
                                 boolean enable = Boolean.parseBoolean(uri.getQueryParameter("enable"));
@@ -116,7 +116,7 @@ public class CommonWebViewFragment extends XJBaseFragment{
                             String url = request.getUrl().toString();
                             if (!TextUtils.isEmpty(url) && StringUtil.checkPrefix(url, "wsm")) {
                                 Uri uri = Uri.parse(url);
-                                if (uri.getHost().equals("webview_scroll")) {
+                                if ("webview_scroll".equals(uri.getHost())) {
                                     boolean enable = Boolean.parseBoolean(uri.getQueryParameter("enable"));
                                     callBack.enableScroll(enable);
                                     return true;
@@ -158,6 +158,7 @@ public class CommonWebViewFragment extends XJBaseFragment{
 
     @Override
     public void onPause() {
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
