@@ -128,12 +128,15 @@ open class GameCommonGIftRoomPop : NewCommonGiftPop {
                                 .withInt("position", code)
                                 .navigation() as BaseRechargeDialogFragment
                 // The same showRecharge call is repeated only when the exception message mentions
-                // ContextThemeWrapper; any other exception is dropped.
+                // ContextThemeWrapper; any other exception, and a failed retry, is dropped.
                 try {
                     fragment.showRecharge(XPopupUtils.context2Activity(this@GameCommonGIftRoomPop) as FragmentActivity, GiftDialog::class.java.simpleName, code.toLong())
                 } catch (e: Exception) {
-                    if (e.message!!.contains("ContextThemeWrapper")) {
-                        fragment.showRecharge(XPopupUtils.context2Activity(this@GameCommonGIftRoomPop) as FragmentActivity, GiftDialog::class.java.simpleName, code.toLong())
+                    if (e.message?.contains("ContextThemeWrapper") == true) {
+                        try {
+                            fragment.showRecharge(XPopupUtils.context2Activity(this@GameCommonGIftRoomPop) as FragmentActivity, GiftDialog::class.java.simpleName, code.toLong())
+                        } catch (retryError: Exception) {
+                        }
                     }
                 }
             }
