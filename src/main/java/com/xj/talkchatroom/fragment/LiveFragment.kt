@@ -162,7 +162,7 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
         SvgaViewHelper.prepare(gameHeadSvga)
         inflate.clickWithDebounce {
             val provider = ServiceRouter.getProvider("/living/RoomRandomProvide")
-                .withInt("mode", mMode_list?.first()?.mode ?: 0)
+                .withInt("mode", mMode_list?.firstOrNull()?.mode ?: 0)
             provider?.apply()
         }
         topAdapter.addHeaderView(inflate, -1, 0)
@@ -429,7 +429,7 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
         super.setUserVisibleHint(isVisibleToUser)
         // Refreshes the current tab each time this fragment becomes visible inside its parent
         // pager.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null) {
             refresh()
         }
     }
