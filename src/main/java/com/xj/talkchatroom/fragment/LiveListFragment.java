@@ -132,8 +132,8 @@ public class LiveListFragment extends LazyFragment implements RoomListPresenter.
                     }.show();
                 }
 
-                // Returns false, so the long press is not consumed.
-                return false;
+                // Consumed only when the uncollect dialog is offered.
+                return LiveListFragment.this.type == 600;
             }
         });
         recyclerView.setAdapter(adapter);
