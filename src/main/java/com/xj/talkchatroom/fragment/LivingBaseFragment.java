@@ -388,6 +388,9 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
         }
         Uri uri = Uri.parse(url);
         String host = uri.getHost();
+        if (host == null) {
+            return false;
+        }
         switch (host) {
             case "uid":
             case "compere_uid":
@@ -751,7 +754,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
 
             @Override
             public void onInviteClick() {
-                if (response.getCountdown_until() > 0) {
+                if (null != response && response.getCountdown_until() > 0) {
                     LiveCountdownBean countdownBean = new LiveCountdownBean();
                     countdownBean.setCountdown(0);
                     presenter.updateBroadcasterCountdown(String.valueOf(roomId), index, countdownBean);
