@@ -43,7 +43,8 @@ class LivingMonopolyFragment : LivingFragment() {
     private var coverImage: ImageView? = null
     private var gameMode = 0
 
-    val container: FrameLayout by lazy { requireView().findViewById(R.id.fl_container) }
+    val container: FrameLayout
+        get() = requireView().findViewById(R.id.fl_container)
 
     /**
      * Exceptions from UnitySendMessage are caught and printed here, so a failed send never reaches
@@ -87,7 +88,7 @@ class LivingMonopolyFragment : LivingFragment() {
                 coverImage?.visibility = View.INVISIBLE
                 coverImage?.let {
                     if (it.parent != null) {
-                        container.removeView(coverImage)
+                        (it.parent as ViewGroup).removeView(it)
                     }
                 }
                 coverImage = null
