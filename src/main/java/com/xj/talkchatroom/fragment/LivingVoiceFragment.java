@@ -1784,7 +1784,6 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
                         }
                     }
                 }
-                bean.setCharacterName("");
                 bean.setIdx(broadcasterBean.getBroadcaster().getIdx());
                 bean.setNickName(broadcasterBean.getBroadcaster().getUser().getNickname());
                 bean.setAvatar(broadcasterBean.getBroadcaster().getUser().getAvatar());
