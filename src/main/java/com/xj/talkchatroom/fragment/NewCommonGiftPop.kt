@@ -279,6 +279,8 @@ open class NewCommonGiftPop(
             } else {
                 if (giftSelectBean.giftListBean?.upgradeList.isNullOrEmpty() == false) {
                     upGradeGift = true
+                    gift_star_iv.gone()
+                    week_star_tv.gone()
                     setUpGradeTopInfo(giftSelectBean.giftListBean)
                 } else {
                     ViewUtils.setDrawableRes(gift_answer_tv, R.drawable.new_gift_rule_icon, ViewUtils.POSITION.RIGHT)
@@ -1115,7 +1117,7 @@ open class NewCommonGiftPop(
             } else {
                 progress_gift_rank.max = gift.needCount
             }
-            progress_gift_rank.progress = 100
+            progress_gift_rank.progress = progress_gift_rank.max
             tv_left.visibility = View.VISIBLE
             tv_right.visibility = View.VISIBLE
             tv_left.text = String.format("%s级", gift.baseLv)
