@@ -28,11 +28,13 @@ public abstract class NewLivingBaseFragment extends XJBaseFragment implements So
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers only on a fresh create. When the fragment is recreated from saved state, no
-        // registration happens here.
-        if (savedInstanceState == null) {
-            SocketConnector.Companion.get().registerListener(this);
-        }
+        // Registration happens in onViewCreated, so it follows every view creation.
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SocketConnector.Companion.get().registerListener(this);
     }
 
     @Override
@@ -42,7 +44,7 @@ public abstract class NewLivingBaseFragment extends XJBaseFragment implements So
         // be detached here or it would stay on screen after the fragment's view is gone.
         SocketConnector.Companion.get().removeListener(this);
         // 从Activity中移除该View
-        if (rootView.getParent() != null) {
+        if (rootView != null && rootView.getParent() != null) {
             if (rootView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) rootView.getParent()).removeView(rootView);
             }
