@@ -1,6 +1,7 @@
 package com.xj.talkchatroom.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -189,8 +190,8 @@ public class NewRoomGiftListFragment extends LazyFragment implements PropPresent
                     @Override
                     public void onSuccess(GiftResDto giftResDto) throws Exception {
                         super.onSuccess(giftResDto);
-                        if (giftResDto == null) return;
                         loading = false;
+                        if (giftResDto == null) return;
                         // Stored before binding so showPresentRecord can find entries by id.
                         setGiftList(NewRoomGiftListFragment.this, giftResDto.giftList);
                         showGifts(NewRoomGiftListFragment.this, giftResDto.giftList);
@@ -228,6 +229,15 @@ public class NewRoomGiftListFragment extends LazyFragment implements PropPresent
             adapter.setSelectId(selectedGiftId);
         }
         adapter.setNewData(giftResDtos);
+        // The list may be reordered, so find the selected gift's new position.
+        selectedIndex = -1;
+        for (int i = 0; giftResDtos != null && !selectedGiftId.isEmpty() && i < giftResDtos.size(); i++) {
+            Object o = giftResDtos.get(i);
+            if (o instanceof GiftResDto.GiftListBean && TextUtils.equals(((GiftResDto.GiftListBean) o).giftId, selectedGiftId)) {
+                selectedIndex = i;
+                break;
+            }
+        }
         // The listener is replaced on every bind. It reads the fragment's fields, not values
         // captured here.
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -313,7 +323,7 @@ public class NewRoomGiftListFragment extends LazyFragment implements PropPresent
 
         if (giftList == null) return;
         for (int i = 0; i < giftList.size(); i++) {
-            if (((GiftResDto.GiftListBean) giftList.get(i)).giftId != response.getId()) continue;
+            if (!TextUtils.equals(((GiftResDto.GiftListBean) giftList.get(i)).giftId, response.getId())) continue;
             ((GiftResDto.GiftListBean) giftList.get(i)).ownQuantity = response.getRemain_gift_count();
             adapter.notifyItemChanged(i);
             // priceType 4 gifts carry a countdown. The adapter countdown is started on every such
