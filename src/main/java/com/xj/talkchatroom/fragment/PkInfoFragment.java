@@ -236,9 +236,9 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
                     } else if (viewId != null && viewId.intValue() == R.id.tvVoteTwo) {
                         if (z2) {
                             String voteText = PkInfoFragment.this.getVoteStr();
-                            TextView tvVoteOne = (TextView) PkInfoFragment.this._$_findCachedViewById(R.id.tvVoteOne);
-                            Intrinsics.checkExpressionValueIsNotNull((Object) tvVoteOne, "tvVoteOne");
-                            if (voteText.equals(tvVoteOne.getText())) {
+                            TextView tvVoteTwo = (TextView) PkInfoFragment.this._$_findCachedViewById(R.id.tvVoteTwo);
+                            Intrinsics.checkExpressionValueIsNotNull((Object) tvVoteTwo, "tvVoteTwo");
+                            if (voteText.equals(tvVoteTwo.getText())) {
                                 PkInfoContract.Presenter presenter = PkInfoFragment.this.mPresenter;
                                 if (presenter != null) {
                                     presenter.vote(pkInfoResponse.getId(), PkInfoFragment.this.getRoomId(), pkInfoResponse.getId(), pkInfoResponse.getUid2());
