@@ -89,6 +89,7 @@ class PopWebDetailFragment : BaseSwtMVPFragment<Any>() {
     }
 
     override fun onDestroy() {
+        agentWeb?.webLifeCycle?.onDestroy()
         super.onDestroy()
         EventBusUtils.unregister(this)
     }
