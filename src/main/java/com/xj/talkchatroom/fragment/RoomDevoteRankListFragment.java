@@ -90,6 +90,8 @@ public class RoomDevoteRankListFragment extends XJBaseFragment {
 
             @Override
             public void showError(ExceptionHandle.ResponeThrowable e) {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoad();
                 BaseViewHelper.showError(this, e);
             }
         }) {
@@ -111,8 +113,8 @@ public class RoomDevoteRankListFragment extends XJBaseFragment {
                 dataList.addAll(liveUserResponses);
                 page++;
                 // Whether more pages follow is decided by the returned batch size compared against
-                // 10.
-                adapter.setData(refresh, liveUserResponses.size() < 10, dataList);
+                // the page size.
+                adapter.setData(refresh, liveUserResponses.size() < pageSize, dataList);
 
             }
         });
