@@ -3,6 +3,7 @@ package com.xj.talkchatroom.fragment;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -506,7 +507,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
 
                             QuerySuperReqDto querySuperReqDto = new QuerySuperReqDto();
                             for (EMConversation emc:sortedConversations){
-                                if (emc.getType() == EMConversation.EMConversationType.GroupChat || emc.getLastMessage().getUserName()==GameConstants.requestSalt) {
+                                if (emc.getType() == EMConversation.EMConversationType.GroupChat || TextUtils.equals(emc.getLastMessage().getUserName(), GameConstants.requestSalt)) {
                                     continue;
                                 }
                                 conversations.add(emc);
