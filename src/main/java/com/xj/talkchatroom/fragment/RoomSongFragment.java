@@ -585,7 +585,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
             helper.setText(R.id.tv_song_share, time + item.getUpload_by() + " 分享");
             TextView tv_download = helper.getView(R.id.tv_download);
             LinearLayout editLayout = helper.getView(R.id.ll_edit);
-            File file = bgmFile(item.getName());
+            File file = item.getName() == null ? null : bgmFile(item.getName());
             // Edit mode hides the download button even when the file is missing.
             if (roomType == 0) {
                 if (editing) {
