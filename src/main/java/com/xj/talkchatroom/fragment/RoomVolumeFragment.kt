@@ -30,12 +30,12 @@ import viewext.showIf
 class RoomVolumeFragment : BaseBottomSheetFragment() {
 
     /**
-     * These lazy lookups call requireView(), so they must not be touched before the view exists or
-     * after it is destroyed.
+     * These lookups call requireView() on each access, so they must not be touched before the view
+     * exists or after it is destroyed.
      */
-    private val effectView: ImageView by lazy { requireView().findViewById<ImageView>(R.id.iv_effect) }
-    private val modesRecycler: RecyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.rvModes) }
-    private val modesBeautyRecycler: RecyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.rvModesBeauty) }
+    private val effectView: ImageView get() = requireView().findViewById<ImageView>(R.id.iv_effect)
+    private val modesRecycler: RecyclerView get() = requireView().findViewById<RecyclerView>(R.id.rvModes)
+    private val modesBeautyRecycler: RecyclerView get() = requireView().findViewById<RecyclerView>(R.id.rvModesBeauty)
     private var voiceMode: VoiceMode? = null
     private var hostEffectOpen: Boolean = false
 
@@ -78,6 +78,7 @@ class RoomVolumeFragment : BaseBottomSheetFragment() {
     fun setListenerAndHost(listener: SeekBar.OnSeekBarChangeListener?, isHost: Boolean) {
         seekBarListener = listener
         this.isHost = isHost
+        arguments?.putBoolean("isHost", isHost)
     }
 
     fun setupModeLists() {
@@ -144,6 +145,7 @@ class RoomVolumeFragment : BaseBottomSheetFragment() {
     override fun initView(view: View) {
 
         super.initView(view)
+        isHost = arguments?.getBoolean("isHost", isHost) ?: isHost
 
         val sbMusicVolume = view.findViewById<SeekBar>(R.id.sb_music_volume)
         val sbSelfVolume = view.findViewById<SeekBar>(R.id.sb_broadcaster_volume)
