@@ -428,7 +428,7 @@ public class SettingFragment extends BaseBottomSheetFragment implements RoomDeta
         List<SettingItem> settingItemList = adapter.getData();
         int size = settingItemList.size();
         for (int i = 0; i < size; i++) {
-            if (settingItemList.get(i).getTitle().equals("CP麦")) {
+            if (settingItemList.get(i).getTitle().equals("陪伴麦")) {
                 settingItemList.get(i).setIcon(cpEnabled ? R.drawable.ic_live_cp_enable : R.drawable.ic_live_cp_disable);
                 adapter.notifyItemChanged(i);
                 break;
