@@ -96,6 +96,9 @@ public class WebSheetFragment extends XJBaseFragment {
 
     @Override
     public void onDestroy() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onDestroy();
+        }
         super.onDestroy();
         EventBusUtils.unregister(this);
     }
