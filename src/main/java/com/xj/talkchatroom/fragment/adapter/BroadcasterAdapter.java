@@ -123,7 +123,7 @@ public class BroadcasterAdapter extends BaseMultiItemQuickAdapter<BroadcasterBea
             if (getItemViewType(i) == BroadcasterBean.TYPE_TOP_HOST) continue;
             int pos = i;
             ImageView ivCover = (ImageView) getViewByPosition(i, R.id.iv_broadcaster_status);
-            if (ivCover == null) return;
+            if (ivCover == null) continue;
             boolean isTopHost = getItemViewType(i) == BroadcasterBean.TYPE_TOP_HOST || getItemViewType(i) == BroadcasterBean.TYPE_NORMAL_HOST;
             BroadcasterBean seatBean = getItem(pos);
             if (seatBean.getBroadcaster() == null) {
@@ -163,7 +163,9 @@ public class BroadcasterAdapter extends BaseMultiItemQuickAdapter<BroadcasterBea
                         ivCover.setImageResource(lockIcon);
                     }
                 }
-
+                if (((int) Math.pow(2, i) & lockedSeatMask) > 0) {
+                    ivCover.setImageResource(R.drawable.ic_live_lock);
+                }
             }
         }
     }
@@ -191,9 +193,9 @@ public class BroadcasterAdapter extends BaseMultiItemQuickAdapter<BroadcasterBea
         chvBroadcasterAvatar.updateEmptyDrawable(R.drawable.bg_oval_solid_30ffffff);
         VipOrSuperNameLayout vipNameView = helper.getView(R.id.super_layout);
         if (broadcaster == null) {
-            // Recording and CP seats only get a cover icon. Their name and mic views are left as
+            // Recording seats only get a cover icon. Their name and mic views are left as
             // they were.
-            if (itemType == BroadcasterBean.TYPE_RECORDING || itemType == BroadcasterBean.TYPE_CP_LIVING) {
+            if (itemType == BroadcasterBean.TYPE_RECORDING) {
                 if (isCpMode) {
                     if (itemType == BroadcasterBean.TYPE_CP_LIVING) {
 
