@@ -44,8 +44,8 @@ public class LivingListAdapter extends BaseQuickAdapter<LiveRoomDetailResponse, 
         MySVGAImageView svgaVIp = helper.getView(R.id.vip_iv);
         GlideUtils.loadCornerImg(coverImage, CommonUtilsKt.appendImageViewParams(item.getCover_img_url(), 246),
                 ConvertUtils.dp2px(12.0F));
-        GlideUtils.loadGif(ivUserLogo, CommonUtilsKt.appendImageViewParams(item.getOwner()
-                .getAvatar(), 48), true, false);
+        GlideUtils.loadGif(ivUserLogo, CommonUtilsKt.appendImageViewParams(item.getOwner() != null ? item.getOwner()
+                .getAvatar() : "", 48), true, false);
         helper.setText(R.id.tv_room_broadcaster_num, String.valueOf(item.getPopularity()));
 
         // 设置标识
@@ -61,7 +61,7 @@ public class LivingListAdapter extends BaseQuickAdapter<LiveRoomDetailResponse, 
         TextView tvRoomOwner = helper.getView(R.id.tv_room_owner);
         tvRoomOwner.setText(item.getOwner() != null ? item.getOwner()
                 .getNickname() : "");
-        svgaVIp.loadImage(item.getOwner().getVip_icon());
+        svgaVIp.loadImage(item.getOwner() != null ? item.getOwner().getVip_icon() : "");
         // Online count label, e.g. a user count of 12 shows "12人在线".
         helper.setText(R.id.tv_number, (item.getUser_count() + "人在线"));
         ivNewRoomLogo.setVisibility(View.VISIBLE);
