@@ -47,9 +47,9 @@ class LivingTabUnityListAdapter : BaseQuickAdapter<LivingTabTopItemBean, BaseVie
 
     val span = SpannableStringBuilder()
     span.append(item.current_count.toString())
-    // Only the first character is coloured, so for a current_count of 12 only the "1" turns
+    // The whole current count is coloured, so for a current_count of 12 both digits turn
     // orange.
-    span.setSpan(ForegroundColorSpan(Color.parseColor("#FFFF9444")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    span.setSpan(ForegroundColorSpan(Color.parseColor("#FFFF9444")), 0, span.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     // This yields text such as "3/8  name". The status tag below is appended after it, so its span
     // starts at the current length.
     span.append("/" + item.total_count + "  " + item.name)
