@@ -146,6 +146,7 @@ class LivingTypeTopAdapter : BaseQuickAdapter<LivingModeListBean,
     }
 
     override fun onError() {
+      animSvgaImageView?.callback?.onFinished()
     }
   }
 
