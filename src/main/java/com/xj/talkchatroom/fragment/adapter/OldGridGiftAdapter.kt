@@ -138,9 +138,10 @@ class OldGridGiftAdapter(private val viewType: Int) : BaseQuickAdapter<GiftResDt
                     val second = sec % 60
                     tvCount.text = minuteString.toString() + ":" + (if (second >= 10) second.toString() + "" else "0$second")
                 } else {
-                    // One expired row disposes the shared ticker, so every other countdown row
-                    // stops updating too.
-                    stopCountdown()
+                    // The shared ticker is disposed only once no countdown row is still running.
+                    if (data.none { it.ownQuantity == 0 && it.priceType == 4 && it.countDown - elapsedSeconds >= 0 }) {
+                        stopCountdown()
+                    }
                     tvCount.text = "我有1个"
                     tvCount.setCompoundDrawables(null, null, null, null)
                 }
