@@ -3,6 +3,7 @@ package com.xj.talkchatroom.fragment.adapter;
 import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -81,9 +82,9 @@ public class PiaXiAdapter extends BaseQuickAdapter<PiaXiResponse, BaseViewHolder
         tvRole.setText(content);
 
         TextView tvAuthor = helper.getView(R.id.tv_author);
-        tvAuthor.setText("作者：" + parseHighlight(item.getAuthor()));
+        tvAuthor.setText(TextUtils.concat("作者：", parseHighlight(item.getAuthor())));
 
-        helper.setText(R.id.tv_content, "简介：" + (StringUtils.isEmpty(item.getDesc()) ? "暂无" :
+        helper.setText(R.id.tv_content, TextUtils.concat("简介：", StringUtils.isEmpty(item.getDesc()) ? "暂无" :
                 parseHighlight(item.getDesc())));
 
         TextView tvOst = helper.getView(R.id.tv_ost);
