@@ -38,13 +38,13 @@ public class RecordingEffectAdapter extends BaseQuickAdapter<EffectResponse, Bas
             tvName.setVisibility(View.VISIBLE);
         }
 
-        // This check runs last, so its name and animation visibility override the branch above for
-        // every row, including the -1 row.
+        // This check runs last, so for a playing row (the -1 row included) its name and animation
+        // visibility override the branch above.
         if (item.getId() == playingEffectId) {
             ivAnim.setVisibility(View.VISIBLE);
             GlideUtils.loadWebpImg(ivAnim, R.raw.live_host_effect_playing);
             tvName.setVisibility(View.GONE);
-        } else {
+        } else if (item.getId() != -1) {
             ivAnim.setVisibility(View.GONE);
             tvName.setVisibility(View.VISIBLE);
         }
