@@ -217,8 +217,7 @@ class GobangAdapter(private val context: Context, data: MutableList<MonopolyPlay
     }
 
     fun updateLockMask(blockMap: Int) {
-        // A zero mask is ignored, so the previous lockMask stays in effect.
-        if (blockMap == 0) return
+        // A zero mask unlocks every seat.
         lockMask = blockMap
         // The loop stops at the first position with no attached view. Later positions get their
         // lock icon from lockMask when they are next bound.
@@ -226,12 +225,9 @@ class GobangAdapter(private val context: Context, data: MutableList<MonopolyPlay
             val iv = getViewByPosition(i, R.id.ivEmptyDrawable) as ImageView?
             if (iv != null) {
                 val item = getItem(i)
-                if (item?.player == null && (lockMask and 2.0.pow(
-                        i.toDouble()
-                    )
-                        .toInt()) > 0
-                ) {
-                    iv.setImageResource(R.drawable.ic_live_lock)
+                if (item?.player == null) {
+                    val locked = (lockMask and 2.0.pow(i.toDouble()).toInt()) > 0
+                    iv.setImageResource(if (locked) lockIconRes else emptyIconRes)
                 }
             } else break
         }
