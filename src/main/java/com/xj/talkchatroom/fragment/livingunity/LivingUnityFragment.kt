@@ -296,7 +296,7 @@ class LivingUnityFragment : LivingBaseFragment(), ChatPresenterContract, TwoStri
         // Together with the curPosition >= 0 check below, this bounds the index used for
         // list[curPosition]. A position of -1 skips the seat lookup and relies on uid and guid
         // only.
-        if (curPosition > (gameHelper?.broadcasterSize ?: 0)) {
+        if (curPosition >= (gameHelper?.broadcasterSize ?: 0)) {
             return
         }
         var broadcasters: BroadcastersResponse? = null
