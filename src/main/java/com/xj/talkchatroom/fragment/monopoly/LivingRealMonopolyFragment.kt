@@ -1032,6 +1032,8 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         // Unregisters the ball callback that initData registered.
         super.onDestroyView()
         stopFindRound()
+        bgmAnimator?.cancel()
+        bgmAnimator = null
         VoiceRoomManager.getInstance().setBallCallback(null)
     }
 
@@ -1197,7 +1199,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
                     list = survivor.getGameInfo()
                         ?.data
                         ?.mode_settings
-                        ?.get(0)
+                        ?.getOrNull(0)
                         ?.modes
                 }
                 val dialogS = MonopolySettingFragment.newInstance(param)
