@@ -47,8 +47,8 @@ class MonopolyAdapter(
         // Countdowns are keyed by adapter position plus one, so the keys start at 1. refresh() and
         // notify calls reuse the same key for the same row.
         val currentPosition = helper.adapterPosition + 1 // 玩家列表index从1开始
-        // A recycled holder may still be ticking for another row. Cancelling first keeps two
-        // countdowns from writing to one TextView.
+        // Cancelling first restarts this row's countdown; the countdown a recycled holder ran for
+        // another row is cancelled in onViewRecycled.
         countdownHelper.cancelCountdown(currentPosition) // 取消旧倒计时
         bindGameStatus(helper, item)
 
@@ -93,6 +93,7 @@ class MonopolyAdapter(
             if (item.player!!.countdown_until > 0L) {
                 helper.setVisible(R.id.tvCountDown, true)
 
+                helper.getView<TextView>(R.id.tvCountDown).setTag(R.id.tvCountDown, currentPosition)
                 countdownHelper.startCountdown(
                     currentPosition,
                     helper.getView<TextView>(R.id.tvCountDown),
@@ -261,6 +262,12 @@ class MonopolyAdapter(
         val iv_mic = holder.getView<SVGAImageView>(R.id.iv_mic)
         micAnimHelper.stopView(iv_mic)
         holder.getView<WaveView?>(R.id.wv_voice)?.stopImmediately()
+        // The row's countdown stops with its holder, unless another holder shows the row now, as
+        // after a change animation.
+        (holder.getView<TextView>(R.id.tvCountDown).getTag(R.id.tvCountDown) as? Int)?.let {
+            val shown = recyclerView?.findViewHolderForAdapterPosition(it - 1)
+            if (shown == null || shown === holder) countdownHelper.cancelCountdown(it)
+        }
     }
 
     companion object
