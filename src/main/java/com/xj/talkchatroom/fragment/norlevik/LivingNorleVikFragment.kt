@@ -552,9 +552,8 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomVie
                             .build()) {
                             // 准备
                         }
-                }
-                // A seated user toggles readiness based on the last known isReady.
-                if (myPlayer?.isReady == true) {
+                } else if (myPlayer?.isReady == true) {
+                    // A seated user toggles readiness based on the last known isReady.
                     TabletopRoomManager.getInstance()
                         .changeReadyStatus(ChangeReadyStatusRequest.newBuilder()
                             .setGameId(unityGameInfo?.room_id.toString())
@@ -649,8 +648,9 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomVie
                         requireActivity(),
                         object : PermissionsCallBack {
                             override fun onGranted() {
-                                // isUpMic mirrors the last updateMicActionText call: true requests
-                                // the first empty mic seat, false goes down.
+                                // isUpMic follows the button's label (updateMicActionText, and
+                                // false once on mic): true requests the first empty mic seat,
+                                // false goes down.
                                 if (isUpMic) {
                                     justUpMic(roomMicManager!!.emptyIndex)
                                 } else {
@@ -1141,6 +1141,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomVie
 
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
+                    addReqDisposable(d)
                 }
 
                 override fun onSuccess(data: UnityGameInfoBean) {
@@ -1646,9 +1647,9 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomVie
         idx: Int,
         guid: String?
     ) {
-        // An idx above broadcasterSize aborts. A negative idx means no seat, so playerInfo stays
-        // null.
-        if (idx > (roomMicManager?.broadcasterSize ?: 0)) {
+        // An idx at or above broadcasterSize aborts. A negative idx means no seat, so playerInfo
+        // stays null.
+        if (idx >= (roomMicManager?.broadcasterSize ?: 0)) {
             return
         }
         var playerInfo: BroadcastersResponse? = null
@@ -1948,6 +1949,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomVie
                 if (onMic) {
                     tvUpperMic.text = StringUtil.getString(R.string.xiamai)
                     tvUpperMic.tag = downTag
+                    isUpMicValue = false
                 } else {
                     if (!roomMicManager!!.hasPendingAccount(myAccount)) {
                         updateMicActionText(true)
