@@ -87,8 +87,8 @@ class NorleVikConfigFragment: BaseKTDialogFragment(), NorleVikView {
                     }
                 }
                 // The fee list is rebuilt for the chosen mode, and the fee equal to the current
-                // entranceFee is pre-checked. If none matches, nothing is checked, but entranceFee
-                // keeps its old value.
+                // entranceFee is pre-checked. If none matches, the first fee is checked and taken
+                // as entranceFee.
                 val entrance_fees = modeAdapter!!.getItem(position)?.mode?.entrance_fees ?: return
                 val fees = ArrayList<NorleVikItem>()
                 for (entrance_fee in entrance_fees) {
@@ -96,6 +96,10 @@ class NorleVikConfigFragment: BaseKTDialogFragment(), NorleVikView {
                     feeItem.fee = entrance_fee
                     feeItem.checked = entranceFee == entrance_fee.entrance_fee
                     fees.add(feeItem)
+                }
+                if (fees.isNotEmpty() && fees.none { it.checked }) {
+                    fees[0].checked = true
+                    entranceFee = fees[0].fee?.entrance_fee ?: entranceFee
                 }
                 feeAdapter?.setNewData(fees)
             }
