@@ -28,6 +28,11 @@ class PopGoldOrDiamondPresenter(view: PopGoldOrDiamondContract.View) :
         PropRepository.getInstance(PropRemoteSource()).openChest(chest.id, count, roomId, scene)
             .compose(BaseRxSchedulers.io_main())
             .subscribe(object : BaseObserver<OpenChestResponse>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    add(d)
+                }
+
                 override fun onSuccess(o: OpenChestResponse) {
                     handleOpenChest(o)
                 }
@@ -45,6 +50,11 @@ class PopGoldOrDiamondPresenter(view: PopGoldOrDiamondContract.View) :
     override fun loadChest(id: Int, pos: Int) {
         PropRepository.getInstance(PropRemoteSource()).getChest(id).compose(BaseRxSchedulers.io_main()).subscribe(
             object : BaseObserver<NewChestResponse>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    add(d)
+                }
+
                 override fun onSuccess(o: NewChestResponse) {
                     handleChest(o)
                 }
@@ -63,7 +73,7 @@ class PopGoldOrDiamondPresenter(view: PopGoldOrDiamondContract.View) :
                     handleBalance(data)
                 }
 
-                // Unlike the chest calls, this Disposable is also handed to add() as well as to
+                // As with the chest calls, this Disposable is handed to add() as well as to
                 // the base handler.
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
