@@ -91,6 +91,7 @@ public class LiveRoomPresenter implements RoomSettingPresenter {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d,false);
+                rxManage.add(d);
             }
         });
     }
