@@ -111,6 +111,12 @@ public class RoomDetailPresenterImpl implements RoomDetailActions {
                 .compose(BaseRxSchedulers.io_main())
                 .subscribe(new BaseObserver<ShareBean>(view) {
                     @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        disposables.add(d);
+                    }
+
+                    @Override
                     public void onSuccess(ShareBean data) {
                         view.showShare(data);
                     }
