@@ -319,7 +319,7 @@ public class VoiceDrawFinishDialog extends BaseDialog {
         // array leaves all slots hidden.
         if (rightIdxArr != null && rightIdxArr.length > 0) {
             for (int i = 0; i < rightIdxArr.length; i++) {
-                BoardPlayerBean playerBean = playList.get(i);
+                BoardPlayerBean playerBean = playList.get(rightIdxArr[i]);
                 boardPlayerBeanList.add(playerBean);
             }
             int len = boardPlayerBeanList.size();
