@@ -134,7 +134,9 @@ public class VoiceGameAudienceDelegateDialog extends DialogViewDelegate2 {
         }) {
             @Override
             public void onSuccess(List<LiveUserResponse> response) {
-                adapterHelper.setData(true, true, response);
+                if (adapterHelper != null) {
+                    adapterHelper.setData(true, true, response);
+                }
             }
 
             @Override
