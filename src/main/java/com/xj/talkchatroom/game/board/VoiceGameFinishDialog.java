@@ -157,6 +157,7 @@ public class VoiceGameFinishDialog extends BaseDialog {
                     iv_gift.setVisibility(View.GONE);
                     item.setBackgroundResource(R.drawable.draw_board_game_finish_mine_bg);
                 } else {
+                    iv_gift.setVisibility(View.VISIBLE);
                     item.setBackgroundResource(R.drawable.draw_board_game_finish_other_bg);
                 }
 
