@@ -143,7 +143,7 @@ class BoardAdapter : BaseQuickAdapter<BoardPlayerBean, BaseViewHolder>, RoomRefr
 
         updateScore(item, helper)
 
-        updateWord(item, helper)
+        updateWord(item, helper, false)
 
     }
 
@@ -157,9 +157,14 @@ class BoardAdapter : BaseQuickAdapter<BoardPlayerBean, BaseViewHolder>, RoomRefr
         }
     }
 
+    /**
+     * playSound is true only for the "word" payload, a new answer; a full rebind shows the answer
+     * silently.
+     */
     private fun updateWord(
         item: BoardPlayerBean,
         helper: BaseViewHolder,
+        playSound: Boolean,
     ) {
         // The ready badge shows only before a round starts (drawState 0).
         helper.setVisible(R.id.iv_prepare_icon, item.player != null && item.player!!.is_ready && drawState == 0)
@@ -186,7 +191,7 @@ class BoardAdapter : BaseQuickAdapter<BoardPlayerBean, BaseViewHolder>, RoomRefr
                     tipView.background = ContextCompat.getDrawable(mContext, R.mipmap.yxz_tx_cw_icon)
                     playerResultView.visibility = View.VISIBLE
                     playerWordView.text = item.answerWord
-                    VoiceDrawPaintGameManager.getInstance().voiceHelper.playBgmGuessWord(2)
+                    if (playSound) VoiceDrawPaintGameManager.getInstance().voiceHelper.playBgmGuessWord(2)
                     // Hides the wrong-answer tip after delayDismissMs. It is also added to
                     // rxManage so it is disposed along with it.
                     val d = Observable.timer(delayDismissMs, TimeUnit.MILLISECONDS).compose(
@@ -202,7 +207,7 @@ class BoardAdapter : BaseQuickAdapter<BoardPlayerBean, BaseViewHolder>, RoomRefr
                     tipView.background = ContextCompat.getDrawable(mContext, R.mipmap.yxz_tx_zq_icon)
                     playerWordView.text = item.answerWord
                     playerResultView.visibility = View.VISIBLE
-                    VoiceDrawPaintGameManager.getInstance().voiceHelper.playBgmGuessWord(1)
+                    if (playSound) VoiceDrawPaintGameManager.getInstance().voiceHelper.playBgmGuessWord(1)
                     playerResultView.setImageResource(R.mipmap.hc_zw_zq_icon)
                 }
                 3 -> {//画画者
@@ -262,7 +267,7 @@ class BoardAdapter : BaseQuickAdapter<BoardPlayerBean, BaseViewHolder>, RoomRefr
 
     /**
      * Rebinds scores only when the drawing/not-drawing flag flips. The "score" payload touches
-     * just the score view.
+     * the score view and the ready badge.
      */
     fun updateDrawState(state: Int) {
         drawState = state
@@ -283,10 +288,9 @@ class BoardAdapter : BaseQuickAdapter<BoardPlayerBean, BaseViewHolder>, RoomRefr
             return
         }
         this.emptyDrawable = emptyDrawable
-        // Returns at the first row with no view on screen; rows bound later pick up emptyDrawable
-        // in refresh.
+        // Skips rows with no view on screen; rows bound later pick up emptyDrawable in refresh.
         for (i in 0 until itemCount) {
-            (getViewByPosition(i, R.id.ivEmptyDrawable) as ImageView? ?: return).setImageResource(this.emptyDrawable)
+            (getViewByPosition(i, R.id.ivEmptyDrawable) as ImageView? ?: continue).setImageResource(this.emptyDrawable)
         }
     }
 
@@ -299,14 +303,15 @@ class BoardAdapter : BaseQuickAdapter<BoardPlayerBean, BaseViewHolder>, RoomRefr
         item: BoardPlayerBean,
         payloads: MutableList<Any>
     ) {
-        // The "score" payload updates only the score and "word" updates only the answer tip; a row
-        // can get both.
+        // The "score" payload updates the score and ready badge and "word" updates only the answer
+        // tip; a row can get both.
         super.convertPayloads(helper, item, payloads)
         if (payloads.contains("score")) {
             updateScore(item, helper)
+            helper.setVisible(R.id.iv_prepare_icon, item.player != null && item.player!!.is_ready && drawState == 0)
         }
         if (payloads.contains("word")) {
-            updateWord(item, helper)
+            updateWord(item, helper, true)
         }
     }
 
