@@ -100,6 +100,7 @@ public class VoiceDrawBoardPopPaintColorToolsDelegate extends VoiceDrawBoardTool
         if (ll_item_container != null) {
             ll_item_container.removeAllViews(); // 删除所有子View
         }
+        holders.clear();
     }
 
     /**
