@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class VoiceDrawPaintGameManager {
 
-    static VoiceDrawPaintGameManager instance;
+    static volatile VoiceDrawPaintGameManager instance;
     ConcurrentHashMap<String, DialogWrapper> dialogWarps = new ConcurrentHashMap<>();
     VoiceInfoGameHelper infoGameHelper;
     boolean isMePaint = false;
