@@ -43,12 +43,12 @@ public class PaintPack implements Comparable<PaintPack> {
      */
     private static String getHexString(int color) {
         // Masking the four channels and OR-ing them back yields the same int, so this is just '#'
-        // plus Integer.toHexString(color); opaque red 0xFFFF0000 gives "#ffff0000".
+        // plus the colour as eight zero-padded hex digits; opaque red 0xFFFF0000 gives "#ffff0000".
         int alpha = color & 0xff000000;
         int red = color & 0x00ff0000;
         int green = color & 0x0000ff00;
         int blue = color & 0x000000ff;
-        return "#" + Integer.toHexString(blue | (alpha | red | green));
+        return String.format("#%08x", blue | (alpha | red | green));
     }
 
     /**
@@ -90,6 +90,8 @@ public class PaintPack implements Comparable<PaintPack> {
                     // false.
                     paintPack.setPackStart(Integer.valueOf(packStart) == 1);
                     paintPack.setPackEnd(Integer.valueOf(packEnd) == 1);
+                    paintPack.setStartTime(Long.valueOf(startTime));
+                    paintPack.setEndTime(Long.valueOf(endTime));
                 }
             }
             // Types 2, 3 and 4 stop here with a header only, matching buildPackData, which writes
