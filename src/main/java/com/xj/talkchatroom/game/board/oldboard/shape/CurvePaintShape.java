@@ -25,7 +25,15 @@ public class CurvePaintShape extends PaintShape {
             for (int i = 0, size = paths.size(); i < size; i++) {
                 CoordinatePack pathCoordinate = paths.get(i);
                 if (pathCoordinate != null) {
-                    touchMove(pathCoordinate.x * zoomRate, pathCoordinate.y * zoomRate);
+                    float x = pathCoordinate.x * zoomRate;
+                    float y = pathCoordinate.y * zoomRate;
+                    // A shape no touchDown began starts at its first point, not at the origin; a
+                    // started one goes on from its last point, as a stroke's later packs do.
+                    if (mPath.isEmpty()) {
+                        touchDown(x, y);
+                    } else {
+                        touchMove(x, y);
+                    }
                     draw(canvas);
                 }
             }
