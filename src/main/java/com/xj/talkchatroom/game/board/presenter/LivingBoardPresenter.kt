@@ -17,6 +17,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
@@ -261,12 +262,18 @@ class LivingBoardPresenter(val mView: LivingBoardContract.View) :
             if (file.exists()) file.delete()
             val fos = FileOutputStream(file)
             //默认存png格式
-            if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)) {
-                fos.flush()
-                fos.close()
+            val saved = fos.use {
+                if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, it)) {
+                    it.flush()
+                    true
+                } else false
             }
-            emitter.onNext(file.absolutePath)
-            emitter.onComplete()
+            if (saved) {
+                emitter.onNext(file.absolutePath)
+                emitter.onComplete()
+            } else {
+                emitter.onError(IOException("compress failed"))
+            }
         }.compose(BaseRxSchedulers.io_main())
             .subscribe(object : BaseObserver<String>(view) {
                 override fun onSubscribe(d: Disposable) {
