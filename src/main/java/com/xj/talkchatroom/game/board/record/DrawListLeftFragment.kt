@@ -15,10 +15,11 @@ import com.xj.talkchatroom.game.board.record.adapter.BoardDrawListAdapter
 
 class DrawListLeftFragment :BaseBindingFragment<DrawListModel, FragmentDrawListLeftBinding>(){
     /**
-     * The last work item added, used to compare dates with the next one. It is only read after
-     * index 0 of the same batch has set it.
+     * The last work item added, used to compare dates with the next one. It is read at index 0
+     * only when a further page is being appended and it has been set.
      */
     lateinit var lastData:BoardWorkItemBean
+    private var isLoadingMore = false
     var status = 0
     companion object{
         /**
@@ -77,10 +78,10 @@ class DrawListLeftFragment :BaseBindingFragment<DrawListModel, FragmentDrawListL
                 // A header item (type 1) is inserted whenever the date changes
                 list.forEachIndexed { index, boardWorkItemBean ->
                     boardWorkItemBean.realCreate = boardWorkItemBean.createdAt?.formatDate()
-                    // Every batch opens with a header, even when its date equals the last item of
-                    // the previous page. Dates are compared as formatted strings, so items with a
-                    // null createdAt share one group.
-                    if(index == 0){
+                    // A further page only opens with a header when its date differs from the last
+                    // item of the previous page. Dates are compared as formatted strings, so items
+                    // with a null createdAt share one group.
+                    if((index == 0 && !isLoadingMore) || !::lastData.isInitialized){
                         tempList.add(BoardWorkItemBean().run {
                             type = 1
                             realCreate = boardWorkItemBean.realCreate
@@ -111,11 +112,13 @@ class DrawListLeftFragment :BaseBindingFragment<DrawListModel, FragmentDrawListL
 
     override fun onRefresh() {
         super.onRefresh()
+        isLoadingMore = false
         getList()
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
+        isLoadingMore = true
         getList()
     }
 
