@@ -51,6 +51,8 @@ class BoardVoteRecordListAdapter() : BaseQuickAdapter<BoardRecordItemBean, BaseV
         } else if (item.status == 2) {
             layout.setBackgroundResource(R.drawable.bg_board_vote_error_item)
             reviewTv.text = "未通过"
+            ViewUtils2.g(reviewTv)
+            ViewUtils2.b(shapeTv)
             ViewUtils2.g(changeWordTv)
             ViewUtils2.g(reasonTv)
             // Taps on the change-word view of rejected rows go to the adapter's item-child-click
