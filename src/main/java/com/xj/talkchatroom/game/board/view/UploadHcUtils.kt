@@ -14,8 +14,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The manager and token are created once and reused by every later upload; uploadSuccess receives
- * the resulting image URL.
+ * The manager is created once; the token is reused by later uploads until one fails.
+ * uploadSuccess receives the resulting image URL.
  */
 object UploadHcUtils {
 
@@ -66,7 +66,7 @@ object UploadHcUtils {
         if (uploadManager == null) {
             init();
         }
-        // Once a token is cached, it is reused for all later uploads without fetching a new one.
+        // Once a token is cached, it is reused for later uploads until an upload fails.
         if (tokenResDto == null) {
             getQiniuToken(data)
         } else {
@@ -80,6 +80,8 @@ object UploadHcUtils {
                     // joined by "/".
                     if (resOk || 579 == res.statusCode) {
                         uploadSuccess?.let { it("${tokenResDto?.imgUrl}/${key}") }
+                    } else {
+                        tokenResDto = null
                     }
                 }, UploadOptions(null, null, false, { key, percent ->
 
