@@ -311,9 +311,9 @@ public class VoiceDrawFlowerBarrageLayout extends RelativeLayout {
             public void onAnimationEnd(Animator animation) {
                 // Calling super clears currentAnimator and advances the queue, so a timed dismiss
                 // also lets the next queued bean run.
-                super.onAnimationEnd(animation);
                 removeView(view);
                 recycleView(VoiceDrawFlowerBarrageLayout.this, view);
+                super.onAnimationEnd(animation);
             }
         });
         return animatorSet;
@@ -498,7 +498,7 @@ public class VoiceDrawFlowerBarrageLayout extends RelativeLayout {
     /**
      * 弹幕View的标签数据
      */
-    public class FlowerTagBean {
+    public static class FlowerTagBean {
         private Runnable downRunnable;
         private String avatarUrl;
         int hitNumb = 1;
