@@ -622,8 +622,8 @@ class VoiceDrawPaintHelper : OnDrawPaintPathListener {
     }
 
     fun setPaintCurve(): VoiceDrawPaintHelper {
-        // This restores the user's stroke width. While it is still -1, that -1 is passed on as is.
-        setPaintWidth(mineStrokeWidth)
+        // This restores the user's stroke width. While none was chosen, the current width is kept.
+        setPaintWidth(getStokeWidth())
         mPaintShape.setPaintCurve()
         return this
     }
@@ -634,8 +634,8 @@ class VoiceDrawPaintHelper : OnDrawPaintPathListener {
     }
 
     fun setPaintWipe() : VoiceDrawPaintHelper{
-        // This restores the user's eraser width. While it is still -1, that -1 is passed on as is.
-        setPaintWidth(mineEraserWidth)
+        // This restores the user's eraser width. While none was chosen, the current width is kept.
+        setPaintWidth(getEraserWidth())
         mPaintShape.setPaintWipe()
         return this
     }
