@@ -49,6 +49,7 @@ public class VoiceDrawPaintView extends View {
     //抽帧绘图预览
 
     boolean isRunDrawTasking;
+    int previewChainId;
     List<PaintPack> previewBufferPack = new LinkedList<>();
     LinkedList<List<PaintPack>> previewRevertBufferPack = new LinkedList<>();//回滚缓存
     LinkedList<CoordinatePack> previewBufferCoordinate = new LinkedList<>();
@@ -292,12 +293,15 @@ public class VoiceDrawPaintView extends View {
             // Revert and undo run on a new thread and schedule the next step themselves. The flag
             // stays set meanwhile, so no second chain starts. Returning here skips the shared
             // doPreviewRunnable below.
+            final int chainId = previewChainId;
             if (paintPack.isTypeRevert()) {//回滚
                 RxTasks.runOnNewThread(new Runnable() {
                     @Override
                     public void run() {
-                        revertPreviewShape(VoiceDrawPaintView.this, coordinatePack, paintPack);
-                        schedulePreviewRunnable(VoiceDrawPaintView.this);
+                        synchronized (VoiceDrawPaintView.this) {
+                            revertPreviewShape(VoiceDrawPaintView.this, coordinatePack, paintPack);
+                            if (chainId == previewChainId) schedulePreviewRunnable(VoiceDrawPaintView.this);
+                        }
                     }
                 });
                 return;
@@ -305,8 +309,10 @@ public class VoiceDrawPaintView extends View {
                 RxTasks.runOnNewThread(new Runnable() {
                     @Override
                     public void run() {
-                        undoPreviewShape(VoiceDrawPaintView.this, coordinatePack, paintPack);
-                        schedulePreviewRunnable(VoiceDrawPaintView.this);
+                        synchronized (VoiceDrawPaintView.this) {
+                            undoPreviewShape(VoiceDrawPaintView.this, coordinatePack, paintPack);
+                            if (chainId == previewChainId) schedulePreviewRunnable(VoiceDrawPaintView.this);
+                        }
                     }
                 });
                 return;
@@ -587,7 +593,7 @@ public class VoiceDrawPaintView extends View {
         return super.onTouchEvent(event);
     }
 
-    public void handleDrawWithoutAnim(List<PaintPack> pack) {
+    public synchronized void handleDrawWithoutAnim(List<PaintPack> pack) {
         // Requires the buffer to exist. The packs are recorded in the playback history first, so
         // revert and undo can act on them.
         mBufferBitmap.eraseColor(Color.TRANSPARENT);
@@ -786,16 +792,17 @@ public class VoiceDrawPaintView extends View {
         }
     }
 
-    public void clearRunnable() {
+    public synchronized void clearRunnable() {
         // Stops the pending step and frees the chain. Queued coordinates stay and are drawn when
         // the next handelDrawByAnim call starts a chain.
         if (previewDrawRunnable != null) {
+            previewChainId++;
             isRunDrawTasking = false;
             removeCallbacks(previewDrawRunnable);
         }
     }
 
-    public void clearScreen() {
+    public synchronized void clearScreen() {
         // Empties all queues before clearing the bitmap, so no pending item is drawn back onto it.
         previewBufferPack.clear();
         previewRevertBufferPack.clear();
