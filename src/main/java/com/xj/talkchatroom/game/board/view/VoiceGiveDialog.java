@@ -29,6 +29,8 @@ import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.res.GiveResDto;
 import com.xj.talkchatroom.R;
 
+import io.reactivex.disposables.Disposable;
+
 import toast.ToastUtils2;
 
 import java.util.List;
@@ -50,6 +52,7 @@ public abstract class VoiceGiveDialog extends BaseDialog {
     protected String search = "";
     protected MultiAdapterHelper helper;
     protected RecycleViewRefreshLayout recycler_view;
+    private int mReqSeq;
 
     @Override
     public int getLayoutId() {
@@ -177,11 +180,21 @@ public abstract class VoiceGiveDialog extends BaseDialog {
     public abstract void reqGive(String friendUserGuid, String toMid);
 
     private void reqGetFriends() {
+        final int seq = ++mReqSeq;
         RxSchedulers2.subscribeOnIoObserveOnMain(URL.SERVICE.getFriends(FormReq.create().addParam("keyword", search)))
                 .subscribe(new ResponseSubscriber<GiveResDto>() {
                     @Override
+                    public void onSubscribe(Disposable disposable) {
+                        super.onSubscribe(disposable);
+                        addReqDisposable(disposable);
+                    }
+
+                    @Override
                     public void onSuccess(final GiveResDto res) throws Exception {
                         super.onSuccess(res);
+                        if (seq != mReqSeq) {
+                            return;
+                        }
                         // Stop the refresh indicator before replacing the list data.
                         recycler_view.finishRefresh();
                         helper.setData(res.friendList, true, true);
@@ -190,6 +203,9 @@ public abstract class VoiceGiveDialog extends BaseDialog {
                     @Override
                     public void onFailure(int errorCode, String errorMessage) throws Exception {
                         super.onFailure(errorCode, errorMessage);
+                        if (seq != mReqSeq) {
+                            return;
+                        }
                         // On failure the server's message is shown and loading is ended, so the
                         // refresh indicator does not hang.
                         ToastUtils2.show(errorMessage);
