@@ -5,6 +5,7 @@ import app.common.LogHelper;
 import com.xj.talkchatroom.game.board.oldboard.bean.PaintPack;
 import com.xj.talkchatroom.game.board.oldboard.shape.paint.DrawPaint;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -306,7 +307,7 @@ public class VoicePaintData {
         // Example for length 4: nextDouble 0.123456 gives 1.123456 × 10^4 = 11234.56, and
         // substring(1, 5) of "11234.56" is "1234".
         double d = (rand.nextDouble() + 1) * Math.pow(10, length);
-        return String.valueOf((d)).substring(1, length + 1);
+        return new BigDecimal(d).toPlainString().substring(1, length + 1);
     }
 
 }
