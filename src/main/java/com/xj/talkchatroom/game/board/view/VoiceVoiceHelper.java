@@ -31,6 +31,9 @@ public class VoiceVoiceHelper extends VoiceGameHelper {
 
         try {
             mediaPlayer = MediaPlayer.create(AppInitializer.getInstance().getContext(), voiceId);
+            if (mediaPlayer == null) {
+                return;
+            }
             mediaPlayer.start();
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
