@@ -77,29 +77,29 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
         }
     }
 
-    private val contentShapeLayout: ShapeRelativeLayout by lazy { requireView().findViewById<ShapeRelativeLayout>(R.id.content_cl) }
-    private val voteLayout: ConstraintLayout by lazy { requireView().findViewById<ConstraintLayout>(R.id.vote_layout) }
-    private val titleLayout: ShapeLinearLayout by lazy { requireView().findViewById<ShapeLinearLayout>(R.id.llTitle) }
-    private val stepPlaceText: TextView by lazy { requireView().findViewById<TextView>(R.id.tvStepPlace) }
-    private val stepNameText: TextView by lazy { requireView().findViewById<TextView>(R.id.tvStepName) }
-    private val stepPaceText: TextView by lazy { requireView().findViewById<TextView>(R.id.tvStepPace) }
-    private val currentDramaNameText: TextView by lazy { requireView().findViewById<TextView>(R.id.tvCurrentDramaname) }
-    private val refreshImage: ImageView by lazy { requireView().findViewById<ImageView>(R.id.ivReresh) }
-    private val arrowTop: ShapeRelativeLayout by lazy { requireView().findViewById<ShapeRelativeLayout>(R.id.arrow_top) }
-    private val contentConstraintLayout: ConstraintLayout by lazy { requireView().findViewById<ConstraintLayout>(R.id.clContent) }
-    private val webView: ObservableWebView by lazy { requireView().findViewById<ObservableWebView>(R.id.wvContent) }
-    private val arrowBottom: ShapeRelativeLayout by lazy { requireView().findViewById<ShapeRelativeLayout>(R.id.arrow_bottom) }
-    private val switcherImage: ImageView by lazy { requireView().findViewById<ImageView>(R.id.ivSwitcher) }
-    private val simpleMessageText: ShapeTextView by lazy { requireView().findViewById<ShapeTextView>(R.id.simple_message_tv) }
-    private val voteHead: CircleImageView by lazy { requireView().findViewById<CircleImageView>(R.id.vote_head) }
-    private val indexText: TextView by lazy { requireView().findViewById<TextView>(R.id.item_botc_index) }
-    private val voteContentArrow: ImageView by lazy { requireView().findViewById<ImageView>(R.id.vote_content_arrow) }
-    private val voteContentRecycler: RecyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.vote_content_rv) }
-    private val benoPlaceText: TextView by lazy { requireView().findViewById<TextView>(R.id.vote_content_beno_place) }
-    private val giveUpText: TextView by lazy { requireView().findViewById<TextView>(R.id.give_up_tv) }
-    private val closeVoteText: TextView by lazy { requireView().findViewById<TextView>(R.id.close_vote_tv) }
-    private val voteText: TextView by lazy { requireView().findViewById<TextView>(R.id.vote_tv) }
-    private val voteTitleText: TextView by lazy { requireView().findViewById<TextView>(R.id.vote_blood_title) }
+    private val contentShapeLayout: ShapeRelativeLayout get() = requireView().findViewById<ShapeRelativeLayout>(R.id.content_cl)
+    private val voteLayout: ConstraintLayout get() = requireView().findViewById<ConstraintLayout>(R.id.vote_layout)
+    private val titleLayout: ShapeLinearLayout get() = requireView().findViewById<ShapeLinearLayout>(R.id.llTitle)
+    private val stepPlaceText: TextView get() = requireView().findViewById<TextView>(R.id.tvStepPlace)
+    private val stepNameText: TextView get() = requireView().findViewById<TextView>(R.id.tvStepName)
+    private val stepPaceText: TextView get() = requireView().findViewById<TextView>(R.id.tvStepPace)
+    private val currentDramaNameText: TextView get() = requireView().findViewById<TextView>(R.id.tvCurrentDramaname)
+    private val refreshImage: ImageView get() = requireView().findViewById<ImageView>(R.id.ivReresh)
+    private val arrowTop: ShapeRelativeLayout get() = requireView().findViewById<ShapeRelativeLayout>(R.id.arrow_top)
+    private val contentConstraintLayout: ConstraintLayout get() = requireView().findViewById<ConstraintLayout>(R.id.clContent)
+    private val webView: ObservableWebView get() = requireView().findViewById<ObservableWebView>(R.id.wvContent)
+    private val arrowBottom: ShapeRelativeLayout get() = requireView().findViewById<ShapeRelativeLayout>(R.id.arrow_bottom)
+    private val switcherImage: ImageView get() = requireView().findViewById<ImageView>(R.id.ivSwitcher)
+    private val simpleMessageText: ShapeTextView get() = requireView().findViewById<ShapeTextView>(R.id.simple_message_tv)
+    private val voteHead: CircleImageView get() = requireView().findViewById<CircleImageView>(R.id.vote_head)
+    private val indexText: TextView get() = requireView().findViewById<TextView>(R.id.item_botc_index)
+    private val voteContentArrow: ImageView get() = requireView().findViewById<ImageView>(R.id.vote_content_arrow)
+    private val voteContentRecycler: RecyclerView get() = requireView().findViewById<RecyclerView>(R.id.vote_content_rv)
+    private val benoPlaceText: TextView get() = requireView().findViewById<TextView>(R.id.vote_content_beno_place)
+    private val giveUpText: TextView get() = requireView().findViewById<TextView>(R.id.give_up_tv)
+    private val closeVoteText: TextView get() = requireView().findViewById<TextView>(R.id.close_vote_tv)
+    private val voteText: TextView get() = requireView().findViewById<TextView>(R.id.vote_tv)
+    private val voteTitleText: TextView get() = requireView().findViewById<TextView>(R.id.vote_blood_title)
     private var collapseHeight = 0
     private var arrowHeight = 0
     var expanded = true
@@ -330,7 +330,6 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
         }
         heightSaved = false
         currentUrl = url!!
-        webView.loadUrl(url)
         AgentWebConfig.syncCookie(
             url,
             "token=${UserInfo.getInstance().token}"
@@ -357,6 +356,7 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
                 )
             }"
         )
+        webView.loadUrl(url)
 
     }
 
