@@ -126,7 +126,7 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
     private var commitInfo: TellerCommitInfoBean? = null
     override fun initView() {
         // This request runs in the background. Until it succeeds commitInfo is null, so tapping
-        // good or bad before then hands the adapter a null list.
+        // good or bad before then shows an empty list, filled by setCommitInfo once it arrives.
         loadCommentInfo()
         firstRoundLayouts.setLeftClick {
             finish()
@@ -260,6 +260,10 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
 
     private fun setCommitInfo(x: TellerCommitInfoBean) {
         this.commitInfo = x
+        when (selectedType) {
+            0 -> adapter?.setNewData(x.good_list)
+            1 -> adapter?.setNewData(x.bad_list)
+        }
     }
 
     private fun selectGood() {
