@@ -71,7 +71,7 @@ open class BotcLayoutManager : RecyclerView.LayoutManager() {
                     paddingTop,
 
                     width / 2 + (measuredWidth / 2),
-                    measuredHeight
+                    paddingTop + measuredHeight
                 )
             } else if (i in 9..14) {
                 // Row 14 - i: item 14 is level with item 1, and item 9 with item 6.
