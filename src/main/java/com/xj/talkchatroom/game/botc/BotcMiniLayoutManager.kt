@@ -38,7 +38,7 @@ class BotcMiniLayoutManager : BotcLayoutManager() {
                         width / 2 - decoratedMeasuredWidth / 2,
                         top,
                         width / 2 + decoratedMeasuredWidth / 2,
-                        decoratedMeasuredHeight
+                        top + decoratedMeasuredHeight
                 )
 
             } else if ((i in 1..6)) {
