@@ -188,7 +188,6 @@ class BotcTellerInfoActivity : XJBaseActivity() {
         // position and growth stay unset, and with duplicates the last match wins.
         t.level_list.forEachIndexed { index, tellerLevel ->
             if(t.level == tellerLevel.level){
-                tellerBanner.setCurrentItem(index)
                 bannerAdapter?.currentIndex = index
                 bannerAdapter?.currentGrowth = t.growth
                 // The matching level's base_growth is overwritten with the teller's current
@@ -198,6 +197,12 @@ class BotcTellerInfoActivity : XJBaseActivity() {
         }
         // Index and growth are handed to the adapter before the new list.
         bannerAdapter?.setDatas(t.level_list)
+        val bannerIndex = t.level_list.indexOfLast { it.level == t.level }
+        if (bannerIndex >= 0) {
+            // A looping banner's pages start at its start position (1); the page before it shows
+            // the last level.
+            tellerBanner.setCurrentItem(tellerBanner.startPosition + bannerIndex)
+        }
         rewardAdapter?.setMaskMode(t.has_reward)
         rewardAdapter?.setNewData(t.reward)
         taskAdapter?.setNewData(t.guide_list)
