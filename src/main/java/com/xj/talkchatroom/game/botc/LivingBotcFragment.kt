@@ -1366,7 +1366,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         VoiceRoomManager.getInstance().micList = null
         VoiceRoomManager.getInstance().pendingEvents.clear()
         disposeTimer()
-        onBeginClick()
+        ViewUtils2.gone(getBeginTv())
         hideRoundButtons()
     }
 
@@ -2318,7 +2318,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         adapter = newAdapter
     }
 
-    private var bgmRequestState: Int = 0
+    private var bgmRequestState: Int = -1
 
     fun bindClickListeners2() {
         dividerView2.setOnClickListener { view ->
@@ -2461,6 +2461,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         super.onDestroyView()
         // The timer is disposed with the view so it cannot fire against destroyed views.
         timerDisposable?.dispose()
+        countdownDisposable?.dispose()
         stopFindRound()
         EventBusUtils.unregister(this)
     }
