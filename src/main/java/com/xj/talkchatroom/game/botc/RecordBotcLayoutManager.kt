@@ -51,7 +51,7 @@ open class RecordBotcLayoutManager() : RecyclerView.LayoutManager() {
                     layoutWidth - itemWidth - ConvertUtils.dp2px(24f),
                     topOffset,
                     layoutWidth - ConvertUtils.dp2px(24f),
-                    itemHeight
+                    topOffset + itemHeight
                 )
             } else if (1 <= index && index < 7) {
                 //第二行到第7行
@@ -78,7 +78,7 @@ open class RecordBotcLayoutManager() : RecyclerView.LayoutManager() {
                 // This matches the top of item 6, so items 7–8 share the last row.
                 val top =
                     topOffset + firstItemHeight + (itemHeight * 5) + ((layoutHeight - firstItemHeight - (itemHeight * 6)) / 5 * 5)
-                val bottom = layoutHeight
+                val bottom = top + itemHeight
                 // Four slots across with three gaps. For example, width 1000 and item 200 give a
                 // gap of 66, so index 7 starts at 266 and index 8 at 532.
                 val left = horizontalGap * (index - 6) + (index - 6) * itemWidth
