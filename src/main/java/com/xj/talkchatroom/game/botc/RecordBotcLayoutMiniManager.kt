@@ -43,7 +43,7 @@ class RecordBotcLayoutMiniManager : RecordBotcLayoutManager() {
             val itemWidth = getDecoratedMeasuredWidth(childItem)
             val itemHeight = getDecoratedMeasuredHeight(childItem)
             if (index == 0) {
-                layoutDecorated(childItem, layoutWidth / 2 - itemWidth / 2, paddingTop, layoutWidth / 2 + itemWidth / 2, itemHeight)
+                layoutDecorated(childItem, layoutWidth / 2 - itemWidth / 2, paddingTop, layoutWidth / 2 + itemWidth / 2, paddingTop + itemHeight)
             } else if (1 <= index && index < 7) {
                 // Six equal slots of layoutHeight / 6. For example, 600 gives tops at topOffset
                 // plus 0, 100, …, 500. Items are not resized to fit the slot.
