@@ -516,8 +516,6 @@ open class BotcAdapter(
                         chvBroadcasterAvatar.clearSelectMask()
                         chvBroadcasterAvatar.setWhiteBgBorder(1)
                     }
-                }
-                BotcGameStatus.SPEAK_PHASE -> {
                     if (item.broadcaster != null) {
                         setVoteViewVisible(helper, false, isHost)
                     }
