@@ -20,9 +20,8 @@ import viewext.show
 class BotcGameOverAdapter(val botcGameId: Int) :
     BaseQuickAdapter<BotcGameResultUser, BaseViewHolder>(R.layout.item_botc_game_over) {
     /**
-     * Holds the team of the last non-teller row that was bound. A team header shows only when the
-     * team changes, so rows of one team must be adjacent and bound in order to get one header
-     * each.
+     * Holds the team of the nearest non-teller row above the row being bound. A team header shows
+     * only when the team changes, so rows of one team must be adjacent to get one header each.
      */
     var lastTeam = -1
 
@@ -52,6 +51,8 @@ class BotcGameOverAdapter(val botcGameId: Int) :
             button.setBackground(intArrayOf(Color.parseColor("#FFFF9444")))
         } else {
             roleTv.text = "饰 ${item.role_name}"
+            val pos = (holder.layoutPosition - headerLayoutCount).coerceIn(0, data.size)
+            lastTeam = data.subList(0, pos).lastOrNull { !it.teller }?.team ?: -1
             if (lastTeam != item.team) {
                 lastTeam = item.team
                 conTv.show()
