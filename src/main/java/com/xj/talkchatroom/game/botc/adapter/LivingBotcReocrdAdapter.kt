@@ -25,12 +25,15 @@ class LivingBotcReocrdAdapter :
                 result.visibility = View.GONE
             }
             1 -> {
+                result.visibility = View.VISIBLE
                 result.setImageResource(R.drawable.botc_win_icon)
             }
             2 -> {
+                result.visibility = View.VISIBLE
                 result.setImageResource(R.drawable.botc_fail_icon)
             }
             3 -> {
+                result.visibility = View.VISIBLE
                 result.setImageResource(R.drawable.botc_jump_icon)
             }
         }
@@ -43,6 +46,8 @@ class LivingBotcReocrdAdapter :
 
         if (item.time != null) {
             time.text = item.time
+        } else {
+            time.text = ""
         }
         val score : TextView = holder.getView(R.id.botc_his_score)
         score.text = "+" + item.score + "得分"
