@@ -72,7 +72,7 @@ class BotcChatActivity : BaseActivity() {
         super.updateDefView()
         EventBusUtils.register(this)
         friendTv.setOnClickListener {
-            friendRedPoint.setVisibleAnimated()
+            friendRedPoint.setVisible(false)
             chatViewPager.setCurrentItem(1, false)
         }
         roomTv.setOnClickListener {
@@ -172,7 +172,7 @@ class BotcChatActivity : BaseActivity() {
         if ((isHost && isBegin) || (showAllChat && isPlayer)) {
 
         } else {
-            roomTv.setVisibleAnimated()
+            roomTv.setVisible(false)
         }
 
 
