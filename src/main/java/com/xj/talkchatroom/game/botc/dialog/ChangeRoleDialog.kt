@@ -86,6 +86,7 @@ class ChangeRoleDialog constructor(context: Context,val bloodInfo: BloodInfoBean
             if(originRole==rule.id){
                 selectId=rule.id ?: -1
                 originPosition=index
+                clickPosition=index
                 adapter?.selectPosition(index)
             }
         }
