@@ -44,7 +44,7 @@ class BotcAllRecordPop(context: Context, val list: MutableList<AllBotcVoteBean>?
     class AllRecordAdapter(val broadList: ArrayList<BotcBroadcasterBean>) : BaseQuickAdapter<AllBotcVoteBean, BaseViewHolder>(R.layout.item_all_botc_record) {
 
         /**
-         * Starts at -1 so the first bound record always shows its day header.
+         * -1 when there is no previous record, so the first record always shows its day header.
          */
         var lastDay: Int = -1
 
@@ -56,7 +56,9 @@ class BotcAllRecordPop(context: Context, val list: MutableList<AllBotcVoteBean>?
             val dayRl = helper.getView<ShapeRelativeLayout>(R.id.item_botc_day_rl)
 
             day.text = "第${item.day}天"
-            // The day header is shown only when the day differs from the previously bound record
+            // The day header is shown only when the day differs from the previous record in the list
+            val pos = helper.layoutPosition - headerLayoutCount
+            lastDay = if (pos > 0) data[pos - 1].day else -1
             dayRl.showIf(lastDay != item.day)
 
             val des = helper.getView<TextView>(R.id.item_vote_des_tv)
@@ -111,7 +113,7 @@ class BotcAllRecordPop(context: Context, val list: MutableList<AllBotcVoteBean>?
             }
             ((banContentRv.adapter) as BaseQuickAdapter<VoteIdx, BaseViewHolder>).setNewData(voteList)
             ((contentRv.adapter) as BaseQuickAdapter<VoteIdx, BaseViewHolder>).setNewData(item.vote_idx)
-            // Set after binding so the next row compares its day against this one.
+            // Holds the day of the last bound record.
             lastDay = item.day
         }
     }
