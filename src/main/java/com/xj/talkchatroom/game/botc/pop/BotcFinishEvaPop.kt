@@ -98,7 +98,11 @@ class BotcFinishEvaPop(context: Context, val gameId: Int, val teller: String) :
         }
 
         mBinding.botcEvaDoneTv.clickNoMultiple {
-            submitComment()
+            if (good == -1) {
+                ToastUtils2.showToast("请先选择评价")
+            } else {
+                submitComment()
+            }
         }
     }
 
