@@ -344,6 +344,7 @@ class CustomRolePop(
             t.teller_role_name?.takeIf { it.isNotEmpty() }?.let {
                 legAdapter.data.last().name = it
             }
+            legAdapter.selectedIds.clear()
             legAdapter.selectedIds.add(role.id)
             legAdapter.notifyDataSetChanged()
         }
@@ -402,8 +403,8 @@ class CustomRolePop(
             if (adapter.selectedIds.contains(ite.id)) {
                 val item = PostItemRoleBean()
                 item.role = ite.id
-                // A role without a count is sent as 1.
-                item.count = ite.count ?: 1
+                // A role without a count, or any role while repeat is off, is sent as 1.
+                item.count = if (repet) ite.count ?: 1 else 1
                 postList.add(item)
             }
         }
@@ -537,12 +538,13 @@ class CustomRolePop(
 
             if (legAdapter.selectedIds.contains(item.id)) {
                 legAdapter.selectedIds.remove(item.id)
-                // Deselecting -4 returns to grid mode. customRole keeps its previous value.
+                // Deselecting -4 returns to grid mode. customRole goes back to its initial value.
                 if (customRole == -4) {
                     currentMode = 1
                     mBinding.repetTv.visible()
                     updateBottomLayout()
                 }
+                customRole = 0
             } else {
                 // Leg roles are single-select.
                 legAdapter.selectedIds.clear()
