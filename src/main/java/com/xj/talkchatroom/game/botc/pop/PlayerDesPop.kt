@@ -48,6 +48,8 @@ class PlayerDesPop(context: Context, val list: MutableList<NewBotcStatusBean>?) 
             empty_icon_name.visibleIf(item.icon.isNullOrEmpty())
             if (!item.name.isNullOrEmpty()) {
                 empty_icon_name.text = item.name?.subSequence(0, 1)
+            } else {
+                empty_icon_name.text = ""
             }
             val action_color_sl = holder.getView<ShapeRelativeLayout>(R.id.action_color_sl)
             // A null color falls back to the default. Color.parseColor throws on a string it
