@@ -219,8 +219,11 @@ public class CustomTextView extends AppCompatTextView {
      * 设置按钮颜色
      */
     public void setSolidColor(int solidColor) {
-        // normalDrawable is the same object used by the normal layer. The background is replaced
+        // After init, normalDrawable is the same object used by the normal layer. The background is replaced
         // by it alone, so pressed or selected backgrounds and edge insets no longer apply.
+        if (normalDrawable == null) {
+            normalDrawable = new GradientDrawable();
+        }
         normalDrawable.setColor(solidColor);
         setBackgroundDrawable(normalDrawable);
     }
