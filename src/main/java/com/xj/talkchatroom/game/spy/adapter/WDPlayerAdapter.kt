@@ -105,10 +105,11 @@ class WDPlayerAdapter(rxManage: RxManage, private val myAccount: String, private
         helper.setText(R.id.tvIndex, (helper.adapterPosition + 1).toString())
         helper.addOnClickListener(R.id.chvPlayer, R.id.ivVoteHand)
         val nickname = helper.getView<VipOrSuperNameLayout>(R.id.super_layout)
-        // Countdown keys are adapter position + 1. Cancelling before rebinding stops a recycled
-        // holder from keeping its previous seat's countdown. The countdown restarts below only
-        // when countdown_until > 0.
+        // Countdown keys are adapter position + 1. The key is kept on tvCountDown so that
+        // onViewRecycled can cancel the holder's previous seat's countdown. The countdown
+        // restarts below only when countdown_until > 0.
         countdownHelper.cancelCountdown(helper.adapterPosition + 1)
+        helper.getView<View>(R.id.tvCountDown).tag = helper.adapterPosition + 1
         item.player?.run {
             if (isIs_muted) helper.setVisible(
                     R.id.ivMicState, true) else helper.setVisible(R.id.ivMicState, false) // 禁麦
@@ -367,6 +368,11 @@ class WDPlayerAdapter(rxManage: RxManage, private val myAccount: String, private
         svgaAnimHelper.stopView(holder.getView<SVGAImageView>(R.id.svgaAnim))
         micAnimHelper.stopView(holder.getView<SVGAImageView>(R.id.iv_mic))
         holder.getView<WaveView>(R.id.wvVoice)?.stopImmediately()
+        // A seat rebound in another holder (a change animation's new one) runs its countdown
+        // there, so the countdown is cancelled only when no shown row holds its seat.
+        (holder.getView<View>(R.id.tvCountDown)?.tag as? Int)?.let {
+            if (getViewByPosition(it - 1, R.id.tvCountDown) == null) countdownHelper.cancelCountdown(it)
+        }
     }
 
     fun startAnim(signalEmotionBean: GiftAnimBean, idx: Int) {
