@@ -176,6 +176,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                 R.id.tvRoomUpperMic -> {
                     if (gameManager == null) {
                         ToastUtils.showShort("正在加载数据")
+                        return
                     }
                     if (isFreeMic) {
                         if (gameManager!!.currentBroadcaster != null) {
@@ -261,7 +262,11 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
 
         roomBgmLayout.visibility = View.VISIBLE
         if (isPlaying) {
-            rotateAnimator!!.start()
+            if (rotateAnimator!!.isPaused) {
+                rotateAnimator!!.resume()
+            } else {
+                rotateAnimator!!.start()
+            }
             roomBgmSongView.text = playingSong.name
         } else {
             roomBgmSongView.text = playingSong.name
@@ -722,6 +727,8 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
     override fun onDestroyView() {
         super.onDestroyView()
         stopFindRound()
+        rotateAnimator?.cancel()
+        rotateAnimator = null
         EventBusUtils.unregister(this)
     }
 
