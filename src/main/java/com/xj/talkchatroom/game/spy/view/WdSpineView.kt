@@ -65,6 +65,7 @@ class WdSpineView(mContext: Context,attrs: AttributeSet?) : SpineView(mContext,a
                 data.mapData.forEach { changePartSlotByPix(it.key, it.value) }
                 loading=false
             }else{
+                super.release()
                 setSpineRes(data.modelId,
                     SpineModelRepository.getInstance().getModelUrl(data.modelId),
                         data.mapData,
@@ -93,7 +94,6 @@ class WdSpineView(mContext: Context,attrs: AttributeSet?) : SpineView(mContext,a
                             }
 
                         },true)
-                release()
             }
 
     }
