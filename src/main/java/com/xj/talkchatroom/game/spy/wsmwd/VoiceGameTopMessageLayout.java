@@ -146,7 +146,7 @@ public class VoiceGameTopMessageLayout extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (fadeAnimator != null && fadeAnimator.isRunning()) {
+        if (fadeAnimator != null && fadeAnimator.isStarted()) {
             fadeAnimator.cancel();
             fadeAnimator = null;
         }
