@@ -177,6 +177,7 @@ class HomeActivityPop : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOrDiamondCo
                         }
                     }
                     leftAdapter.setNewData(activityList)
+                    if (activityList.isEmpty()) return
                     // For example, with 4 activities and lastFlag 1, position 3 is selected.
                     if (lastFlag == 1) {
                         selectPosition(activityList.size - 1)
@@ -251,6 +252,7 @@ class HomeActivityPop : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOrDiamondCo
     }
 
     override fun showNewChest(newChestResponse: NewChestResponse, positionTitle: Int) {
+        if (positionTitle != leftAdapter.selectPosition) return
         showGoldFragment(positionTitle, newChestResponse)
     }
 
