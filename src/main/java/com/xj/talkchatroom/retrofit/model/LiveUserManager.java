@@ -23,6 +23,12 @@ public class LiveUserManager implements Parcelable {
     protected LiveUserManager(Parcel in) {
         id = in.readInt();
         user = in.readParcelable(LiveUserResponse.class.getClassLoader());
+        change_mode = (Integer) in.readValue(Integer.class.getClassLoader());
+        lock_mic = (Integer) in.readValue(Integer.class.getClassLoader());
+        lock_limit = (Integer) in.readValue(Integer.class.getClassLoader());
+        change_setting = (Integer) in.readValue(Integer.class.getClassLoader());
+        black_user = (Integer) in.readValue(Integer.class.getClassLoader());
+        no_password = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Creator<LiveUserManager> CREATOR = new Creator<LiveUserManager>() {
@@ -86,5 +92,11 @@ public class LiveUserManager implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(id);
         dest.writeParcelable(user, flags);
+        dest.writeValue(change_mode);
+        dest.writeValue(lock_mic);
+        dest.writeValue(lock_limit);
+        dest.writeValue(change_setting);
+        dest.writeValue(black_user);
+        dest.writeValue(no_password);
     }
 }
