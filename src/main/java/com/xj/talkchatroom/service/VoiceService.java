@@ -127,10 +127,10 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
         playListPresenter = new PlaylistPresenter(this);
 
         // The finished item moves to the front of the history, with any older entry of the same id
-        // removed first. It is then removed from the queue. curPlayIndex is lowered by one so that
-        // sequential next() lands on the item that shifted into the freed slot. Example: queue
-        // [A,B,C] with index 1; B finishes, the queue becomes [A,C], the index drops to 0, and
-        // next() raises it to 1, which is C.
+        // removed first. It is then removed from the queue. Outside reverse order curPlayIndex is
+        // lowered by one so that sequential next() lands on the item that shifted into the freed
+        // slot. Example: queue [A,B,C] with index 1; B finishes, the queue becomes [A,C], the index
+        // drops to 0, and next() raises it to 1, which is C. In reverse order next() lowers it to A.
         audioPlayer.setOnCompletionListener(mp -> {
             VoiceBean voiceBean = prepareVoiceList.get(curPlayIndex);
             for (int i = recordVoiceList.size() - 1; i >= 0; i--) {
@@ -143,7 +143,9 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
             prepareVoiceList.remove(curPlayIndex);
             curPlayStatus = PLAY_STATUS_STOP;
             postCurrentVoice();
-            curPlayIndex--;
+            if (SPUtils.getInstance().getInt("voice_play_mode", 0) != 1) {
+                curPlayIndex--;
+            }
             // Timed type 1 means stop after the current item. It applies once and is then reset to
             // 0.
             if (timedType != 1) {
@@ -153,6 +155,7 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
                 timedType = 0;
             }
             SPUtils.getInstance().put("voice_record_list", GsonUtils.toJson(new VoiceListBean(recordVoiceList)));
+            SPUtils.getInstance().put("voice_current_list", GsonUtils.toJson(new VoiceListBean(prepareVoiceList)));
         });
         // start() only prepares the source, so playback actually begins here. A pending
         // currentSeek is applied once and then cleared so later prepares start from the beginning.
@@ -203,6 +206,9 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
                             int id = prepareVoiceList.get(i).getId();
                             if (id == voiceBean.getId()) {
                                 prepareVoiceList.remove(i);
+                                if (i < curPlayIndex) {
+                                    curPlayIndex--;
+                                }
                             }
                         }
                         prepareVoiceList.add(voiceBean);
@@ -258,7 +264,8 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
                         //清空收听记录
                         if (type == 0) {
                             recordVoiceList.clear();
-                            EventBusUtils.post(new PagedItems(0, prepareVoiceList));
+                            EventBusUtils.post(new PagedItems(0, recordVoiceList));
+                            SPUtils.getInstance().put("voice_record_list", GsonUtils.toJson(new VoiceListBean(recordVoiceList)));
                         } else if (type == 1) {//清空播放列表
                             prepareVoiceList.clear();
                             EventBusUtils.post(new PagedItems(1, prepareVoiceList));
@@ -298,10 +305,16 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
                             for (int i = prepareVoiceList.size() - 1; i >= 0; i--) {
                                 if (prepareVoiceList.get(i).getId() == voiceId) {
                                     prepareVoiceList.remove(i);
+                                    if (i < curPlayIndex) {
+                                        curPlayIndex--;
+                                    }
                                 }
                             }
                             //删除的当前
                             if (hasCurrent && curId == voiceId) {
+                                if (SPUtils.getInstance().getInt("voice_play_mode", 0) == 0) {
+                                    curPlayIndex--;
+                                }
                                 next();
                             }
                             EventBusUtils.post(new PagedItems(1, prepareVoiceList));
@@ -600,7 +613,9 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
     @Override
     public void onDestroy() {
         super.onDestroy();
-        playListPresenter.unsubscribe();
+        if (playListPresenter != null) {
+            playListPresenter.unsubscribe();
+        }
         if (audioPlayer != null) {
             audioPlayer.stop();
             audioPlayer.release();
@@ -684,7 +699,7 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
         prepareVoiceList.addAll(voiceBeans);
 
         int index = 0;
-        if (selectionId == -1) {
+        if (selectionId == -1 && prepareVoiceList.size() > 0) {
             index = new Random().nextInt(prepareVoiceList.size());
         } else {
             for(int i = 0; i < prepareVoiceList.size(); i++){
