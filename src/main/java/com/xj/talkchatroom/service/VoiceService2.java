@@ -150,10 +150,9 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.app_logo))
                     .build();
             // On API 26 and up, startForegroundService requires startForeground to be called soon
-            // after, and this call meets that rule. stopForeground(true) then drops the foreground
-            // state and removes the notification at once.
+            // after, and this call meets that rule. The foreground state and the notification are
+            // kept until the service is destroyed.
             startForeground(VOICE_SERVICE_ID, notification);
-            stopForeground(true);
         }
     }
 
@@ -270,11 +269,14 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
                             if (removeIndex < currentVoiceList.size()) {
                                 OstDetailResponse removeBean = currentVoiceList.get(removeIndex);
                                 // Only the item playing from the active list makes playback move
-                                // on, and it moves before the removal is reported. The service's
-                                // own list is not changed here. Only the server call and the event
-                                // report the removal.
+                                // on, and it moves before the removal is reported. The screen's
+                                // rows are this same list, so its removal on the event drops the
+                                // item here too; an index past it moves back with it.
                                 if (cate == removeCate && curVoiceBean != null && removeBean.getOst_id() == curVoiceBean.getOst_id()) {
                                     next();
+                                }
+                                if (cate == removeCate && currentIndex > removeIndex) {
+                                    currentIndex--;
                                 }
                                 piaXiPresenter.deleteOst(removeBean.getOst_id());
                                 EventBusUtils.post(new PlaylistItemRemovedEvent(removeCate, removeIndex));
@@ -302,6 +304,8 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
                             }
                         }
                         currentVoiceList.add(0, customizeVoiceEntity);
+                        cate = 0;
+                        currentIndex = 0;
                         init(customizeVoiceEntity);
                         break;
                     case SEEK_VOICE:
@@ -525,6 +529,7 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
 
     @Override
     public void onDestroy() {
+        stopForeground(true);
         wlMedia.Y();
         super.onDestroy();
     }
@@ -577,14 +582,14 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
             } else {
                 currentVoiceList.addAll(voiceList);
             }
-            EventBusUtils.post(new PlaylistLoadedEvent(currentVoiceList.get(currentIndex).getOst_id(), cate, currentVoiceList));
+            EventBusUtils.post(new PlaylistLoadedEvent(currentIndex < currentVoiceList.size() ? currentVoiceList.get(currentIndex).getOst_id() : curVoiceBean.getOst_id(), cate, currentVoiceList));
         } else if (cate == 1) {
             if (likePage == 1) {
                 likeVoiceList = (ArrayList<OstDetailResponse>) voiceList;
             } else {
                 likeVoiceList.addAll(voiceList);
             }
-            EventBusUtils.post(new PlaylistLoadedEvent(currentVoiceList.get(currentIndex).getOst_id(), cate, likeVoiceList));
+            EventBusUtils.post(new PlaylistLoadedEvent(currentIndex < likeVoiceList.size() ? likeVoiceList.get(currentIndex).getOst_id() : curVoiceBean.getOst_id(), cate, likeVoiceList));
         }
         // Callers pass -1 as the index to load a list without touching playback. Any valid index
         // makes the loaded list active, but playback always restarts from the first item of the
