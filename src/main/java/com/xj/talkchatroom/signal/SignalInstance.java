@@ -56,6 +56,8 @@ public class SignalInstance {
      */
     public RtmClient rtmClient;
 
+    private SignalCallbacks clientCallbacks;
+
     public boolean isSignalInit() {
         return isInit;
     }
@@ -74,6 +76,7 @@ public class SignalInstance {
                                 String account, String token, String channelName, SignalCallbacks callbacks) {
         // create and login rtm
         isInit = true;
+        clientCallbacks = callbacks;
         // The client is created only once. Later calls reuse it and just log in again. If
         // createInstance throws, rtmClient stays null: onLoginFailed is reported, then login also
         // reports onError with -2.
@@ -93,7 +96,7 @@ public class SignalInstance {
                                         && joinedChannel != null) {
 
                                     rtmState = state;
-                                    callbacks.onReconnected();
+                                    clientCallbacks.onReconnected();
 
                                 } else {
                                     rtmState = state;
@@ -108,7 +111,7 @@ public class SignalInstance {
                             @Override
                             public void onMessageReceived(final RtmMessage message, final String peerId) {
                                 // Only the text is forwarded. peerId is dropped.
-                                callbacks.onMessageReceive(message.getText());
+                                clientCallbacks.onMessageReceive(message.getText());
                             }
 
                             @Override
@@ -133,6 +136,7 @@ public class SignalInstance {
     public void channelJoin(String channelName, SignalCallbacks callbacks) {
         if (rtmClient != null) {
 
+            leaveChannel();
             // create RTM channel
             joinedChannel = rtmClient.createChannel(channelName, new RtmChannelListener() {
                 @Override
@@ -164,6 +168,7 @@ public class SignalInstance {
             });
 
             // join this channel
+            final RtmChannel channel = joinedChannel;
             joinedChannel.join(new ResultCallback<Void>() {
                 @Override
                 public void onSuccess(Void responseInfo) {
@@ -193,6 +198,10 @@ public class SignalInstance {
                 @Override
                 public void onFailure(ErrorInfo errorInfo) {
                     // channel join failed
+                    if (joinedChannel == channel) {
+                        joinedChannel.release();
+                        joinedChannel = null;
+                    }
                     callbacks.onChannelJoinFailed(channelName, errorInfo.getErrorCode());
                 }
             });
