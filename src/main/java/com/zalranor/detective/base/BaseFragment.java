@@ -120,6 +120,9 @@ public abstract class BaseFragment extends Fragment {
         if (!corDestroy() && getPresenter() != null) {
             getPresenter().unsubscribe();
         }
+        if (reqDisposables != null) {
+            reqDisposables.clear();
+        }
     }
 
     @Override
