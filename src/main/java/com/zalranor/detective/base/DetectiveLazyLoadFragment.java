@@ -98,7 +98,7 @@ public abstract class DetectiveLazyLoadFragment extends BaseFragment {
             // With no parent fragment, the parent counts as shown.
             return false;
         } else {
-            return !(parentFragment instanceof DetectiveLazyLoadFragment) || ((DetectiveLazyLoadFragment) parentFragment).hidden;
+            return parentFragment instanceof DetectiveLazyLoadFragment && ((DetectiveLazyLoadFragment) parentFragment).hidden;
         }
     }
 
