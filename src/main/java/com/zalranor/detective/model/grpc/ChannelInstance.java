@@ -63,11 +63,11 @@ public class ChannelInstance {
             if (certificate == null) {
                 channelCredentials = TlsChannelCredentials.create();
             } else {
-                try {
+                try (InputStream certStream = certificate) {
 
                     channelCredentials =
                             TlsChannelCredentials.newBuilder()
-                                    .trustManager(certificate)
+                                    .trustManager(certStream)
                                     .build();
                 } catch (Exception e) {
                     throw new RuntimeException(e);
