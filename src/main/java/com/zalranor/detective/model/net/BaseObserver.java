@@ -218,6 +218,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
             // The error still reaches the view, only without its message.
             error.msg = "";
         }
-        view.onError2(error);
+        if (view != null)
+            view.onError2(error);
     }
 }
