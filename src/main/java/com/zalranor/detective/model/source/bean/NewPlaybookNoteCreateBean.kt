@@ -18,8 +18,8 @@ class NewPlaybookNoteCreateBean(
     val clueImageUuid: String? = null
 ) : BaseReq(), Parcelable {
     /**
-     * Reads must follow writeToParcel's order exactly: string, int, three strings, then two boxed
-     * values. Any mismatch shifts every later field.
+     * Reads must follow writeToParcel's order exactly: string, int, three strings, two boxed
+     * values, then a string. Any mismatch shifts every later field.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
@@ -28,7 +28,8 @@ class NewPlaybookNoteCreateBean(
         parcel.readString(),
         parcel.readString(),
         parcel.readValue(Int::class.java.classLoader) as? Int,
-        parcel.readValue(Int::class.java.classLoader) as? Int
+        parcel.readValue(Int::class.java.classLoader) as? Int,
+        parcel.readString()
     ) {
     }
 
@@ -41,6 +42,7 @@ class NewPlaybookNoteCreateBean(
         // writeValue tags the type, so a null Int comes back null rather than 0.
         parcel.writeValue(startPosition)
         parcel.writeValue(length)
+        parcel.writeString(clueImageUuid)
 
     }
 
