@@ -14,6 +14,6 @@ data class CreateNovelResponse(
     val like: Int,
     val like_cnt: Int,
     val name: String,
-    val read_cnt: NovelSeries,
+    val read_cnt: Int,
     val tag: String
 )
