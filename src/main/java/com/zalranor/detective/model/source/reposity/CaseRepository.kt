@@ -35,6 +35,7 @@ import io.reactivex.Observable
  */
 class CaseRepository private constructor() : CaseSource {
     companion object {
+        @Volatile
         private var repository: CaseRepository? = null
 
         /**
@@ -45,7 +46,7 @@ class CaseRepository private constructor() : CaseSource {
         fun getInstance(caseRemoteSource: CaseRemoteSource): CaseRepository {
             if (repository == null) {
                 synchronized(CaseRepository::class.java) {
-                    repository = CaseRepository()
+                    if (repository == null) repository = CaseRepository()
                 }
             }
             // This assignment runs on every call, so the instance is always given a source before
