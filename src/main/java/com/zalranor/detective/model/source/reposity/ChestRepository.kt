@@ -15,6 +15,7 @@ import io.reactivex.Observable
  */
 class ChestRepository private constructor() : ChestSource {
     companion object {
+        @Volatile
         private var repository: ChestRepository? = null
 
         /**
@@ -24,7 +25,9 @@ class ChestRepository private constructor() : ChestSource {
         fun getInstance(chestRemoteSource: ChestRemoteSource): ChestRepository {
             if (repository == null) {
                 synchronized(ChestRepository::class.java) {
-                    repository = ChestRepository()
+                    if (repository == null) {
+                        repository = ChestRepository()
+                    }
 
                 }
             }
