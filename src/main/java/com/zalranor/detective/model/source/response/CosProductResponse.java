@@ -238,6 +238,7 @@ public class CosProductResponse {
                 dest.writeInt(this.cost_forever);
                 dest.writeInt(this.expired_at);
                 dest.writeInt(this.vip_free);
+                dest.writeString(this.thumbnail);
             }
 
             /**
@@ -264,6 +265,7 @@ public class CosProductResponse {
                 this.cost_forever = in.readInt();
                 this.expired_at = in.readInt();
                 this.vip_free = in.readInt();
+                this.thumbnail = in.readString();
             }
 
             /**
