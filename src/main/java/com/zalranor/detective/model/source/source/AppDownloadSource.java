@@ -5,12 +5,12 @@ import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
-import retrofit2.http.Path;
+import retrofit2.http.Url;
 import retrofit2.http.Streaming;
 
 public interface AppDownloadSource {
 
     @Streaming
-    @GET("{url}")
-    Observable<ResponseBody> download(@Path("url") String url);
+    @GET
+    Observable<ResponseBody> download(@Url String url);
 }
