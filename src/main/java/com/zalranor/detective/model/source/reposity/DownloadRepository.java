@@ -2,7 +2,7 @@ package com.zalranor.detective.model.source.reposity;
 
 import com.zalranor.detective.model.source.remote.DownloadRemoteSource;
 import com.zalranor.detective.model.source.source.DownloadSource;
-import com.squareup.okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
 import io.reactivex.Observable;
 

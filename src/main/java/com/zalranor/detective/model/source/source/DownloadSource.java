@@ -1,6 +1,6 @@
 package com.zalranor.detective.model.source.source;
 
-import com.squareup.okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
 import io.reactivex.Observable;
 
