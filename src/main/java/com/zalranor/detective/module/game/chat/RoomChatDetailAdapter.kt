@@ -102,14 +102,22 @@ class RoomChatDetailAdapter(list: MutableList<DramaMessageBean>, private val url
                             .errorImage(drawableGetter)
                             .into(tvMsg);
                 }
-                // Without a bubble bean nothing below runs, so the corner animations, text colour
-                // and background stay as they are.
-                val bean = item.signalBubbleBean ?: return
                 val sivTopLeft = helper.getView<SVGAImageView>(R.id.sivTopLeft)
                 val sivTopRight = helper.getView<SVGAImageView>(R.id.sivTopRight)
                 val sivBottomRight = helper.getView<SVGAImageView>(R.id.sivBottomRight)
                 val sivBottomLeft = helper.getView<SVGAImageView>(R.id.sivBottomLeft)
-                // Each corner view is only ever made visible here, never hidden.
+                // Corner views start hidden and are made visible below only when set.
+                sivTopLeft.visibility = View.GONE
+                sivTopRight.visibility = View.GONE
+                sivBottomRight.visibility = View.GONE
+                sivBottomLeft.visibility = View.GONE
+                // Without a bubble bean the default text colour and background are used.
+                val bean = item.signalBubbleBean
+                if (bean == null) {
+                    tvMsg.setTextColor(ContextCompat.getColor(mContext, R.color.color_57565a))
+                    tvMsg.setBackgroundResource(bubbleBgRes)
+                    return
+                }
                 if (bean.topLeft != null) {
                     sivTopLeft.visibility = View.VISIBLE
                     GlideUtils.loadSVGA(sivTopLeft, bean.topLeft, false)
