@@ -1102,8 +1102,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         fun updateReadTableTitle(activity: GamingActivity): Unit {
             val view = findShowTableBt(activity)
             // page of the read table at the current index, or null when nothing is loaded
-            val response: TextResponse? = activity.readTableFragment?.getResponses()?.get(activity.currentBannerIndex)
-            view.text = response.toString()
+            val response: TextResponse? = activity.readTableFragment?.getResponses()?.getOrNull(activity.currentBannerIndex)
+            view.text = response?.title
         }
 
         fun findLeftDim(activity: GamingActivity): TextView {
@@ -2322,7 +2322,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private val maxCount: Int = 0
 
-    private var channelList: MutableList<Playbook.Channel>? = null
+    private var channelList: MutableList<Playbook.Channel>? = ArrayList()
 
     /**
      * Resolved on first access through lazyTextView, not when the activity is built.
@@ -2534,11 +2534,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     @JvmField
-    var channelNames: HashMap<String, String>? = null
+    var channelNames: HashMap<String, String>? = HashMap()
 
     fun updateChannels(ChannelsList: List<Playbook.Channel>) {
         // This body runs only while channelList is empty, so later channel updates are ignored.
-        // channelList and channelNames must already be non-null, or the !! operators throw.
         if (channelList == null || channelList!!.isEmpty()) {
             // The public channel uses the empty id and is added first, so index 0 is the public
             // channel. The key check stops it from being added twice.
@@ -3935,7 +3934,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 continue
             }
             bean.setMuted(muted)
-            playerAdapter?.notifyPlayerMuteChanged(playerId, 0)
+            playersAdapter?.notifyPlayerMuteChanged(playerId, 0)
             break
         }
     }
@@ -4137,11 +4136,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     bean.playerInfo?.setIsMute(1)
                 }
                 selfPlayer = bean
-                playerAdapter?.currentPlayer = bean
+                playersAdapter?.currentPlayer = bean
             }
         }
         // One full refresh after all players are updated, not one per player.
-        playerAdapter?.notifyDataSetChanged()
+        playersAdapter?.notifyDataSetChanged()
         if (isSettled) {
             isSettled = false
         }
@@ -4372,9 +4371,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             // Once the bottom layout holds three or more views, showPanel is called before another
             // is added.
             if (getBottomLayout().childCount >= 3) presenter?.showPanel(getBottomLayout()) //超过最大
-            if (backStack.size > 0) {
+            if (giftViewStack.size > 0) {
                 //获取动画布局实例
-                giftContainer = backStack.pop() as LivingGiftItemView
+                giftContainer = giftViewStack.pop() as LivingGiftItemView
                 // A recycled view that still has a parent cannot be added again, so the gift is
                 // dropped with a toast.
                 if (giftContainer.parent != null) {
@@ -4383,7 +4382,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 }
             } else {
                 //创建动画布局
-                giftContainer = LivingGiftItemView(this).apply { addOnAttachStateChangeListener(attachListener) }
+                giftContainer = LivingGiftItemView(this).apply { addOnAttachStateChangeListener(giftViewAttachListener) }
             }
             //设置布局到界面
             getBottomLayout().addView(
@@ -4449,7 +4448,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             //刷新数量
             clueAdapter?.let { results.dispatchUpdatesTo(it) }
             //更新icon
-            currentClue = newClueList[getXsBanner().currentItem]
+            currentClue = newClueList[getXsBanner().currentItem.coerceIn(0, newClueList.lastIndex)]
             currentClue?.let { updateClueIcon(it) }
             //更新转场进度条
             getProgressView().showContent()
@@ -6088,7 +6087,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     fun resetFingerFollow() {
-        animateViewVisibility(getProgressView(), mapScale, targetScaleY, true, 300) {}
+        animateViewVisibility(getProgressView(), mapScale, targetY, true, 300) {}
         fingerLayout.gone()
     }
 
