@@ -195,6 +195,7 @@ class PlayersAdapter(list: List<RoomPlayerBean>?) : BaseQuickAdapter<RoomPlayerB
         for (i in 0..9) {
             iconDrawables.add(array1.getDrawable(i))
         }
+        array1.recycle()
     }
 
     /**
