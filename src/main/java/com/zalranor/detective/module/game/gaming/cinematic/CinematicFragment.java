@@ -423,7 +423,7 @@ public class CinematicFragment extends BaseAllowStateLossDialogFragment implemen
             public void run() {
                 // On timeout, no selection is submitted. The option info is dropped so
                 // advanceStory(true) moves to the next board.
-                if (optionAdapter.getData().size() > 0) {
+                if (isAdded() && optionAdapter.getData().size() > 0) {
                     storyBoardBean.setCinematicOptionInfo(null);
                     advanceStory(true);
                     // Emptying the adapter lets the next board with options create a fresh adapter
@@ -494,6 +494,8 @@ public class CinematicFragment extends BaseAllowStateLossDialogFragment implemen
         segments = new ArrayList();
         if (TextUtils.isEmpty(storyBoardBean.getContent())) {
             contentLayout.setVisibility(View.INVISIBLE);
+        } else {
+            contentLayout.setVisibility(View.VISIBLE);
         }
         parseSegments(storyBoardBean.getContent());
         segmentIndex = 0;
@@ -533,9 +535,9 @@ public class CinematicFragment extends BaseAllowStateLossDialogFragment implemen
 
             File file = PlaybookCache.getInstance().getFileByKey(((StoryBoardBean) storyBoards.get(boardIndex)).getAudioResource());
             if (file != null) {
-                // The cast applies to the start time before multiplying, so a start of 2.5 seeks
-                // to 2*1000+200 = 2200 ms.
-                playAudio(file, (int) txtBean.getStartTime() * 1000 + 200);
+                // The start time is converted to ms before the cast, so a start of 2.5 seeks
+                // to 2500+200 = 2700 ms.
+                playAudio(file, (int) (txtBean.getStartTime() * 1000) + 200);
             }
         }
 
@@ -630,7 +632,7 @@ public class CinematicFragment extends BaseAllowStateLossDialogFragment implemen
                 lp.topMargin = 0;
                 continueText.setText(SpanUtils.getStringRes(R.string.cinematic_continue));
                 continueText.setGravity(Gravity.RIGHT);
-                continueText.setTextColor(Color.parseColor("#99FFFFFF"));
+                continueText.setTextColor(Color.parseColor("#99000000"));
                 break;
             case 1:
                 contentContainer.setBackgroundColor(Color.parseColor("#CC000000"));
