@@ -40,7 +40,7 @@ class ClueDialog : BaseKTDialogFragment() {
      * added is passed to FragmentUtils.q first.
      */
     private fun showClueFragment() {
-        clueFragment?.let {
+        (clueFragment ?: childFragmentManager.findFragmentById(R.id.flContainer) as? ClueFragment)?.let {
             if (it.isAdded) {
                 FragmentUtils.remove(it)
             }
@@ -88,8 +88,14 @@ class ClueDialog : BaseKTDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("clueSceneId")?.let { clueSceneId = it }
         // Must run in onCreate, before the dialog is built, for the style to apply.
         setStyle(STYLE_NO_TITLE, R.style.common_popup)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("clueSceneId", clueSceneId)
     }
 
     override fun onStart() {
