@@ -231,13 +231,13 @@ class ClueListFragment : BaseAllowStateLossDialogFragment() {
                 showUncollected()
                 PlaybookCache.getInstance().removeCollectedClue(info.id)
                 PlaybookCache.getInstance().removeClueInfo(info.id)
-                EventBusUtils.register(ClueInfoState(info.unConvertClueInfo(), false))
+                EventBusUtils.post(ClueInfoState(info.unConvertClueInfo(), false))
                 animateCurrentClue(false)
             } else {
                 showCollected()
                 PlaybookCache.getInstance().addCollectedClue(info.id)
                 PlaybookCache.getInstance().putClueInfo(info.unConvertClueInfo())
-                EventBusUtils.register(ClueInfoState(info.unConvertClueInfo(), true))
+                EventBusUtils.post(ClueInfoState(info.unConvertClueInfo(), true))
                 animateCurrentClue(true)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -293,6 +293,7 @@ class ClueListFragment : BaseAllowStateLossDialogFragment() {
     }
 
     override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         // This reports null only if no detail page has already consumed the listener. The listener
         // is cleared so the callback fires at most once.
         abilitySelectListener?.let {
