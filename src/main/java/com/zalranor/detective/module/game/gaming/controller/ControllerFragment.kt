@@ -115,9 +115,10 @@ class ControllerFragment : BaseKtFragment() {
         fun restorePageSelection(titles: ArrayList<Fragment>) {
             if (viewPager != null) {
                 if (initialPage >= 0 && initialPage < titles.size) {
+                    val alreadyShown = viewPager.currentItem == initialPage
                     viewPager.setCurrentItem(initialPage, false)
                     currentPosition = initialPage
-                    pageChangeListener?.onPageSelected(currentPosition)
+                    if (alreadyShown) pageChangeListener?.onPageSelected(currentPosition)
                 } else {
                     viewPager.setCurrentItem(0, false)
                     currentPosition = 0
