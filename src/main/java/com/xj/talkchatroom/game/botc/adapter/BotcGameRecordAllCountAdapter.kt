@@ -23,9 +23,8 @@ class BotcGameRecordAllCountAdapter :
         val adapter = ItemItemBotcAllCountAdapter()
         listView.adapter = adapter
         // The span count equals the number of entries, so they all sit in one row. For example, 4
-        // entries give 4 columns. Items must not be empty, because a span count below 1 is
-        // rejected.
-        listView.layoutManager = GridLayoutManager(mContext, item.items.size)
+        // entries give 4 columns. A span count below 1 is rejected, so empty items keep it at 1.
+        listView.layoutManager = GridLayoutManager(mContext, maxOf(1, item.items.size))
 
         adapter.setNewData(item.items)
     }
