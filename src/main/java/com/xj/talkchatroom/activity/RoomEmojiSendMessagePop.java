@@ -351,9 +351,9 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
             }
             editText.setHint(TextUtils.isEmpty(configOptions.getEditHint()) ? "请输入内容" : configOptions.getEditHint());
             if (configOptions.getEditHintColorId() > 0)
-                editText.setHintTextColor(configOptions.getEditHintColorId());
+                editText.setHintTextColor(getResources().getColor(configOptions.getEditHintColorId()));
             if (configOptions.getEditTextColorId() > 0)
-                editText.setTextColor(configOptions.getEditTextColorId());
+                editText.setTextColor(getResources().getColor(configOptions.getEditTextColorId()));
         }
         initEmojiList();
     }
