@@ -62,6 +62,8 @@ class RoomFindSendMessagePop(context: Context) : BaseBindingBottomPop<PopActivit
     var livingIndex = 0
 
     private var messageSent: Boolean = false
+    private var ownConfigOptions: ConfigOptions? = null
+    private var ownSendCallback: EditorCallback? = null
 
     /**
      * Reshuffles whenever index is back at 0. Index resets on reaching size - 1, so with 8
@@ -98,7 +100,7 @@ class RoomFindSendMessagePop(context: Context) : BaseBindingBottomPop<PopActivit
 
     /**
      * Shared by every instance. The latest secondary-constructor call overwrites them, and
-     * clearCallbacks nulls them for all.
+     * clearCallbacks nulls each that still holds the value this instance used.
      */
     companion object {
         private var sendCallback: EditorCallback? = null
@@ -151,6 +153,8 @@ class RoomFindSendMessagePop(context: Context) : BaseBindingBottomPop<PopActivit
         if (configOptions == null) {
             configOptions = ConfigOptions.Builder().build()
         }
+        ownConfigOptions = configOptions
+        ownSendCallback = sendCallback
         setupConfig()
         setupInput()
         val mode = getMode()
@@ -237,8 +241,8 @@ class RoomFindSendMessagePop(context: Context) : BaseBindingBottomPop<PopActivit
     }
 
     private fun clearCallbacks() {
-        sendCallback = null
-        configOptions = null
+        if (sendCallback === ownSendCallback) sendCallback = null
+        if (configOptions === ownConfigOptions) configOptions = null
     }
 
     private fun hideKeyboard() {
