@@ -43,6 +43,8 @@ public class FloatEditorDialog extends Activity {
     private RelativeLayout rlContent;
 
     public boolean hasdestroyed = false;
+    private ConfigOptions ownConfigOptions;
+    private EditorCallback ownEditorCallback;
     private static final String TITLE = "提示";
     private static final String EDIT_HINT = "请输入内容";
     private static final String AFFIRM_CONTENT = "确定";
@@ -57,6 +59,8 @@ public class FloatEditorDialog extends Activity {
         if (configOptions == null) {
             configOptions = new ConfigOptions.Builder().build();
         }
+        ownConfigOptions = configOptions;
+        ownEditorCallback = mEditorCallback;
         // An input length of 0 selects the normal layout. Any other value uses the float input
         // layout.
         if (configOptions.getInputLength() == 0) {
@@ -331,8 +335,9 @@ public class FloatEditorDialog extends Activity {
     public void onDestroy() {
         super.onDestroy();
         KeyboardUtils.fixSoftInputLeaks(this);
-        // Skipped after a submit, which has already cleared the statics.
-        if (!hasdestroyed) {
+        // Skipped after a submit, which has already cleared the statics, and when a later
+        // openEditor has replaced them.
+        if (!hasdestroyed && configOptions == ownConfigOptions && mEditorCallback == ownEditorCallback) {
             destroyStaticOption();
         }
     }
