@@ -167,6 +167,25 @@ public class UnityJobTest {
     }
 
     @Test
+    public void aRoomAFriendPlaysWithoutAvatarsIsListedWithTheFriendsBadge() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000175", "secret175", true);
+        api.tabletopModes.add(row("mode", 23, "name", "好友局"));
+        // The server marks the room as a friend's (avatar list type 1) and sends no avatars with it.
+        api.addTabletopRoom(host, "好友的桌", 23, "").addProperty("avatar_list_type", 1);
+        logIn(api.addAccount("13800000176", "secret176", true), "secret176");
+
+        NewUnityRoomListActivity<?, ?> screen = Robolectric.buildActivity(NewUnityRoomListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewUnityRoomListActivity.class).putExtra("subMode", 23)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "房间") != null);
+        clickable(find(root, "房间")).performClick();
+        waitFor(() -> !containing(root, "好友的桌").isEmpty());
+        View row = containing(root, "好友的桌").get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertTrue(!containing(row, "好友在玩").isEmpty());
+    }
+
+    @Test
     public void theOlderListOfAModeShowsItsRooms() throws Exception {
         ApiStandIn.Account host = api.addAccount("13800000066", "secret66", true);
         api.tabletopModes.add(row("mode", 18, "name", "钻石矿工"));
