@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -126,5 +127,20 @@ public class PiaXiJobTest {
         content.scrollTo(0, 400);
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> api.scripts.readings.get(String.valueOf(id)).get("progress").getAsFloat() == 50f);
+    }
+
+    @Test
+    public void theScriptSearchsHistoryIsClearedByItsClearButton() throws Exception {
+        api.scripts.addScript("晚风书简", "阿远", "一封迟到的信", "第一幕", "第二幕");
+        logIn(api.addAccount("13800000362", "secret362", true), "secret362");
+        PiaXiSearchActivity searchScreen = Robolectric.buildActivity(PiaXiSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PiaXiSearchActivity.class)).setup().get();
+        searchScreen.searchEdit.setText("晚风");
+        searchScreen.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        searchScreen.searchEdit.setText("");
+        assertTrue(searchScreen.historyLayout.getChildCount() > 0);
+
+        searchScreen.findViewById(R.id.ivClearSearchHistory).performClick();
+        assertEquals(0, searchScreen.historyLayout.getChildCount());
     }
 }
