@@ -133,7 +133,6 @@ class CommonActivityDialogFragment : BaseKtFragment() {
         getWebView().setOnKeyListener(null)
 
         var url = arguments?.getString("url")
-        onLoadUrl(url)
 
         AgentWebConfig.syncCookie(url, "token=" + UserInfo.getInstance().token)
         AgentWebConfig.syncCookie(url, "uid=" + UserInfo.getInstance().userId)
@@ -143,6 +142,8 @@ class CommonActivityDialogFragment : BaseKtFragment() {
         AgentWebConfig.syncCookie(url, "app-ver=" + AppDeviceInfo.getAppVersionName(context))
 
         AgentWebConfig.syncCookie(url, "auth_token=" + AuthManager.encode(context, UserInfo.getInstance().uid));
+
+        onLoadUrl(url)
     }
 
 
