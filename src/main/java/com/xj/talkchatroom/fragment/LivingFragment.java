@@ -228,6 +228,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public TextView tvRedTime;
     public String from;
     public SoundPool soundPool;
+    private int redPacketSampleId;
     public RoomRecommendFragment roomRecommendFragment;
     public boolean msgAreaExpandable;
     public int defaultTop;
@@ -673,19 +674,21 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     /**
-     * The pool is created once with one stream on stream type 3, STREAM_MUSIC. Each call loads the
-     * asset again, and the completion listener plays it, so playback starts after loading rather
-     * than here. A failed asset read only prints the stack trace.
+     * The pool is created once with one stream on stream type 3, STREAM_MUSIC. The asset is loaded
+     * once with the pool, and the completion listener plays it; later calls play the loaded sample
+     * directly. A failed asset read only prints the stack trace.
      */
     public final void playRedPacketSound() {
         try {
             if (soundPool == null) {
                 (soundPool = new SoundPool(1, 3, 0)).setOnLoadCompleteListener(
                         (pool, sampleId, status) -> playLoadedSound(pool, sampleId, status));
+                AssetFileDescriptor afd = getActivity().getApplicationContext().getAssets().openFd("open_red_packet.mp3");
+                redPacketSampleId = soundPool.load(afd, 1);
+                afd.close();
+            } else {
+                playLoadedSound(soundPool, redPacketSampleId, 0);
             }
-            AssetFileDescriptor afd = getActivity().getApplicationContext().getAssets().openFd("open_red_packet.mp3");
-            soundPool.load(afd, 1);
-            afd.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1222,10 +1225,12 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             new LiveEmotionMsgResponse().setLoop(1);
             emotionBean.setEmotion(new LiveEmotionMsgResponse());
             livingFragment.startAvaAeAnimator(bean);
-            // The avatar effect runs in the child fragment and nothing here waits for it, so the
-            // playing flag is cleared at once. livingFragment must be non-null here.
-            isGiftAnimPlaying = false;
         }
+        // The avatar effect runs in the child fragment and nothing here waits for it, so the
+        // playing flag is cleared at once and the next queued animation starts. livingFragment
+        // must be non-null when an avatar effect url is set.
+        isGiftAnimPlaying = false;
+        playNextGiftAnim();
     }
 
     /**
@@ -1432,6 +1437,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             @Override
             public void playFail() {
                 isGiftAnimPlaying = false;
+                playNextGiftAnim();
             }
 
             @Override
@@ -2158,7 +2164,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         }
         LivingBaseFragment current = livingFragment;
         if (current == null || current.getFragmentMode() != fragmentMode) {
-            if (firstEnter) {
+            if (!firstEnter) {
                 LivingBaseFragment currentFragment = livingFragment;
                 if (currentFragment != null && currentFragment.isHost(userId)
                         && AudioRecordManager.getInstance().isRecording()) {
@@ -2241,12 +2247,12 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
 
     /**
      * Shows a side-sliding gift row. Returns true only when the gift merged into a running combo.
-     * The row tag joins sender id, gift id and receiver id with no separator; for example "12",
-     * "7" and "30" give "12730". A combo continues only while the presenter still reports the tag
+     * The row tag joins sender id, gift id and receiver id with "_" between them; for example
+     * "12", "7" and "30" give "12_7_30". A combo continues only while the presenter still reports the tag
      * alive; otherwise a new row is added.
      */
     public final boolean showGiftItem(GiftItemBean bean, SignalGiftBean signal) {
-        String tag = signal.getFrom_user().getId() + bean.getId() + signal.getTo_user().getId();
+        String tag = signal.getFrom_user().getId() + "_" + bean.getId() + "_" + signal.getTo_user().getId();
         LivingGiftItemView view = (LivingGiftItemView) llGiftViews.findViewWithTag(tag);
         if (view != null && presenter.hasGiftTimer(tag)) {
             // The dismiss timer is cancelled and scheduled again, so every extra gift in a combo
