@@ -338,6 +338,7 @@ public class CommonWebViewActivity extends XJBaseActivity implements PaymentView
 
     @Override
     public void onPause() {
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 }
