@@ -86,7 +86,6 @@ class HoCommonActivityDialogFragment : BaseKtFragment() {
         webView.setOnKeyListener(null)
 
         val url = arguments?.getString("url")
-        onLoadUrl(url)
 
         AgentWebConfig.syncCookie(
             url,
@@ -114,6 +113,8 @@ class HoCommonActivityDialogFragment : BaseKtFragment() {
                 )
             }"
         )
+
+        onLoadUrl(url)
     }
 
     private var pendingUrl: String = ""
