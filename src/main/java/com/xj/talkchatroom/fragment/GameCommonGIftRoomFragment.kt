@@ -100,8 +100,11 @@ class GameCommonGIftRoomFragment : CommonGiftDialogFragment() {
                 try {
                     fragment.showRecharge(activity, GiftDialog::class.java.simpleName, code.toLong())
                 } catch (e: Exception) {
-                    if (e.message!!.contains("ContextThemeWrapper")) {
-                        fragment.showRecharge(activity as FragmentActivity, GiftDialog::class.java.simpleName, code.toLong())
+                    if (e.message?.contains("ContextThemeWrapper") == true) {
+                        try {
+                            fragment.showRecharge(activity as FragmentActivity, GiftDialog::class.java.simpleName, code.toLong())
+                        } catch (retryError: Exception) {
+                        }
                     }
                 }
             }
