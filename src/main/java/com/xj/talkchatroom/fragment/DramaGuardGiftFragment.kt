@@ -127,8 +127,11 @@ class DramaGuardGiftFragment : CommonGiftDialogFragment() {
                     try {
                         fragment.showRecharge(activity, "giftDialog", code.toLong())
                     } catch (e: Exception) {
-                        if (e.message!!.contains("ContextThemeWrapper")) {
-                            fragment.showRecharge(activity as FragmentActivity, "giftDialog", code.toLong())
+                        if (e.message?.contains("ContextThemeWrapper") == true) {
+                            try {
+                                fragment.showRecharge(activity as FragmentActivity, "giftDialog", code.toLong())
+                            } catch (retryError: Exception) {
+                            }
                         }
                     }
                 }
