@@ -77,12 +77,16 @@ class DramaGiftPop(context: Context, roomId: String, targetUid: String, single: 
                         .withInt("position", code).navigation() as BaseRechargeDialogFragment
 
                     // A second attempt is made only when the exception message mentions
-                    // ContextThemeWrapper. Any other exception ends here.
+                    // ContextThemeWrapper. Any other exception, and a failed second attempt, ends
+                    // here.
                     try {
                         fragment.showRecharge(XPopupUtils.context2Activity(this@DramaGiftPop) as FragmentActivity, "giftDialog", code.toLong())
                     } catch (e: Exception) {
-                        if (e.message!!.contains("ContextThemeWrapper")) {
-                            fragment.showRecharge(XPopupUtils.context2Activity(this@DramaGiftPop) as FragmentActivity, "giftDialog", code.toLong())
+                        if (e.message?.contains("ContextThemeWrapper") == true) {
+                            try {
+                                fragment.showRecharge(XPopupUtils.context2Activity(this@DramaGiftPop) as FragmentActivity, "giftDialog", code.toLong())
+                            } catch (retryError: Exception) {
+                            }
                         }
                     }
                 }
