@@ -1004,13 +1004,16 @@ open class NewCommonGiftPop(
                 val fragment = Router.getInstance().build("/mall/RechargeFragment")
                         .withInt("type", 2).withInt("position", code).navigation() as BaseRechargeDialogFragment
                 // If the first showRecharge throws with "ContextThemeWrapper" in the message, it
-                // is tried once more. Any other exception is swallowed.
+                // is tried once more. Any other exception, and a failed retry, is swallowed.
                 try {
                     fragment.showRecharge(this@NewCommonGiftPop.context as FragmentActivity, NewCommonGiftPop::class.java.simpleName, code.toLong())
                 } catch (e: Exception) {
                     e.message?.let {
                         if (it.contains("ContextThemeWrapper")) {
-                            fragment.showRecharge(this@NewCommonGiftPop.context as FragmentActivity, NewCommonGiftPop::class.java.simpleName, code.toLong())
+                            try {
+                                fragment.showRecharge(this@NewCommonGiftPop.context as FragmentActivity, NewCommonGiftPop::class.java.simpleName, code.toLong())
+                            } catch (retryError: Exception) {
+                            }
                         }
                     }
                 }
