@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.ListsJobTest.logIn;
 import static start.ListsJobTest.row;
@@ -12,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evroro.fan.ui.menu.MainPagerAdapter;
@@ -19,6 +22,7 @@ import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.start.StartActivity;
 import com.xj.talkchatroom.activity.LoadRoominfoActivity;
 import com.xj.talkchatroom.activity.NewLivingActivity;
+import com.xj.talkchatroom.fragment.LiveFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -83,5 +87,37 @@ public class RoomsJobTest {
         Robolectric.buildActivity(LoadRoominfoActivity.class, load).setup();
         Intent room = StartApp.waitForNextOtherThanTheMainScreen();
         assertEquals(NewLivingActivity.class.getName(), room.getComponent().getClassName());
+    }
+
+    /** The rooms tab's random-room header, tapped while the tab's answer lists no game modes, asks for a random room instead of crashing. */
+    @Test
+    public void theRandomRoomHeaderIsTappedWhileNoGameModesAreListed() throws Exception {
+        if (api.roomTabs.size() == 0) {
+            api.roomTabs.add(row("content", "热门", "type", 1));
+            api.roomTabs.add(row("content", "交友", "type", 2));
+        }
+        logIn(api.addAccount("13800000033", "secret33", true), "secret33");
+
+        Robolectric.buildActivity(StartActivity.class).setup();
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class, StartApp.waitForNext()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_LIVING).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> !texts(root, "交友").isEmpty()); // the tab's answer (with its empty mode list) has arrived
+
+        LiveFragment live = liveFragment(main.getSupportFragmentManager());
+        View header = live.getTopAdapter().getHeaderLayout().getChildAt(0);
+        assertTrue(header.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static LiveFragment liveFragment(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof LiveFragment) return (LiveFragment) f;
+            LiveFragment inner = liveFragment(f.getChildFragmentManager());
+            if (inner != null) return inner;
+        }
+        return null;
     }
 }
