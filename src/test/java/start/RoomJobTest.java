@@ -435,6 +435,28 @@ public class RoomJobTest {
         waitFor(() -> LoginJobTest.shown("玫瑰花 x1") != null);
     }
 
+    /** A gift sent without an animation leaves the room's gift animations free: the next gift's animation plays. */
+    @Test
+    public void aGiftsAnimationPlaysAfterAGiftWithoutOne() throws Exception {
+        api.gifts.add(row("giftId", "21", "giftName", "棒棒糖", "giftImg", "", "giftPrice", 1, "priceType", 1));
+        JsonObject rocket = row("giftId", "22", "giftName", "火箭", "giftImg", "", "giftPrice", 1, "priceType", 1);
+        rocket.add("anim", row("type", 0, "url", "https://gift.example/rocket.svga"));
+        api.gifts.add(rocket);
+        ApiStandIn.Account friend = api.addAccount("13800005207", "secret5207", true);
+        ApiStandIn.Account me = api.addAccount("13800005208", "secret5208", true);
+        me.gold = 100;
+        int id = hostsRoom(me, friend, "礼物动画小屋");
+        LivingFragment page = living(enter(id));
+        LivingGiftPop pop = GiftJobTest.open(page);
+
+        GiftJobTest.send(pop, "棒棒糖", friend);
+        waitFor(() -> listed(page.rvMessages, "棒棒糖"));
+        GiftJobTest.send(pop, "火箭", friend);
+        waitFor(() -> listed(page.rvMessages, "火箭"));
+        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle();
+            return page.currentGiftAnim != null && "https://gift.example/rocket.svga".equals(page.currentGiftAnim.getUrl()); });
+    }
+
     /** A red packet sent to the room counts down on its icon; once open, a share is grabbed, kept as mine and listed. */
     @Test
     public void aRedPacketInTheRoomIsGrabbedAndItsShareListed() throws Exception {
