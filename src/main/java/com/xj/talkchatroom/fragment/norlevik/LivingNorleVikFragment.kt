@@ -1596,8 +1596,8 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomVie
         playingSong: LivingSongItemResponse,
         isPlaying: Boolean
     ) {
-        // The rotation animator is built once: one turn every 2000 ms, linear and repeating
-        // forever. Pausing keeps its angle.
+        // The rotation animator is built once per view: one turn every 2000 ms, linear and
+        // repeating until the view is destroyed. Pausing keeps its angle.
         if (bgmAnimator == null) {
             bgmAnimator =
                 ObjectAnimator.ofFloat(ivRoomBgmIcon, "rotation", 0f, 360f)
@@ -1620,6 +1620,8 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomVie
 
     override fun onDestroyView() {
         super.onDestroyView()
+        bgmAnimator?.cancel()
+        bgmAnimator = null
         // Only the ball callback is cleared here; the tabletop listener added in initKTData stays
         // registered.
         VoiceRoomManager.getInstance().setBallCallback(null)
