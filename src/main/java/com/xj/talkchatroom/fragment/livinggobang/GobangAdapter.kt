@@ -3,6 +3,7 @@ package com.xj.talkchatroom.fragment.livinggobang
 import android.content.Context
 import android.util.ArrayMap
 import android.widget.ImageView
+import android.widget.TextView
 
 import analytics.SpanUtils
 import app.anim.AnimConfig2
@@ -62,7 +63,8 @@ class GobangAdapter(private val context: Context, data: MutableList<MonopolyPlay
     fun bindPlayerSlot(helper: BaseViewHolder, item: MonopolyPlayerBean) {
         val chvAvatar: CommonHeaderView = helper.getView(R.id.chvPlayerAvatar)
         // The countdown is keyed by position + 1, the same key used to start it below. Cancelling
-        // first stops a reused holder from keeping the previous slot's timer.
+        // first restarts this slot's timer; the timer a recycled holder ran for another slot is
+        // cancelled in onViewRecycled.
         countDownHelper.cancelCountdown(helper.adapterPosition + 1)
         //每次显示把状态赋值
         bindGameStatus(helper, item)
@@ -120,6 +122,7 @@ class GobangAdapter(private val context: Context, data: MutableList<MonopolyPlay
             if (item.player!!.countdown_until > 0) {
                 val tvCountDown = R.id.tvCountDown;
                 helper.setVisible(tvCountDown, true)
+                helper.getView<TextView>(tvCountDown).setTag(tvCountDown, helper.adapterPosition + 1)
                 countDownHelper.startCountdown(
                     helper.adapterPosition + 1,
                     helper.getView(tvCountDown),
@@ -320,6 +323,12 @@ class GobangAdapter(private val context: Context, data: MutableList<MonopolyPlay
         val animView = holder.getView(R.id.iv_mic) as SVGAImageView?
         micAnimHelper.stopView(animView)
         (holder.getView(R.id.wv_voice) as WaveView?)?.stopImmediately()
+        // The slot's timer stops with its holder, unless another holder shows the slot now, as
+        // after a change animation.
+        (holder.getView<TextView>(R.id.tvCountDown).getTag(R.id.tvCountDown) as? Int)?.let {
+            val shown = recyclerView?.findViewHolderForAdapterPosition(it - 1)
+            if (shown == null || shown === holder) countDownHelper.cancelCountdown(it)
+        }
     }
 
     companion object
