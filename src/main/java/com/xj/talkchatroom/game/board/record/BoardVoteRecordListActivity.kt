@@ -62,9 +62,12 @@ class BoardVoteRecordListActivity : WSMBroadCastActivity() {
 
                     override fun onSuccess(responseDto: BoardRecordListBean) {
                         super.onSuccess(responseDto)
-                        // A response with a null list ends here. The adapter data and the
-                        // load-more state are left as they were.
-                        val wordsItems = responseDto.wordsItems ?: return
+                        // A response with a null list ends here. The adapter data is left as it
+                        // was, and a load-more request is marked as ended.
+                        val wordsItems = responseDto.wordsItems ?: run {
+                            if (loadMore) adapter?.loadMoreEnd(false)
+                            return
+                        }
                         if (loadMore) {
                             adapter?.addData(wordsItems)
                         } else {
