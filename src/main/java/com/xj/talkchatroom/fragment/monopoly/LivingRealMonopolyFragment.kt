@@ -955,7 +955,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
      * null player. roomId.toInt() requires a numeric roomId, or it throws NumberFormatException.
      */
     override fun getUserInfo(uid: String?, idx: Int, guid: String?) {
-        if (idx > (monopolyManager?.getBroadcasterSize() ?: 0)) {
+        if (idx >= (monopolyManager?.getBroadcasterSize() ?: 0)) {
             return
         }
         var player: BroadcastersResponse? = null
