@@ -373,10 +373,10 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
      * roomId must parse as an integer, or Integer.valueOf throws NumberFormatException.
      */
     override fun getUserInfo(uid: String, idx: Int, guid: String) {
-        if (idx > playerManager?.broadcasterSize!!) {
+        if (idx >= playerManager?.broadcasterSize!!) {
             return
         }
-        if (idx > playerManager?.broadcasterSize!!) {
+        if (idx >= playerManager?.broadcasterSize!!) {
             return
         }
         val beanInfo = if (idx >= 0) {
