@@ -1194,7 +1194,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
 
     @Override
     public void getUserInfo(String uuid, int idx, String guid) {
-        if (idx > micManager.getBroadcasterSize()) {
+        if (idx >= micManager.getBroadcasterSize()) {
             return;
         }
         BroadcastersResponse broadcastersResponse = null;
