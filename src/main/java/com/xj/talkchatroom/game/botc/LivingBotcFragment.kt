@@ -1911,7 +1911,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     override fun getUserInfo(uid: String?, idx: Int, guid: String?) {
-        if (idx > broadcasterManager.broadcasterSize) {
+        if (idx >= broadcasterManager.broadcasterSize) {
             return
         }
         var bean: BroadcastersResponse? = null
