@@ -583,7 +583,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
     override fun getUserInfo(uid: String, idx: Int, userGuid: String) {
         // idx -1 means the user is not tied to a seat: no broadcaster is looked up and the dialog
         // opens with null. onUserClicked always passes -1.
-        if (idx > gameManager?.broadcasterSize!!) {
+        if (idx >= gameManager?.broadcasterSize!!) {
             return
         }
         var broadcaster: BroadcastersResponse? = null
