@@ -135,6 +135,37 @@ public class MonopolyJobTest {
         assertEquals(List.of(String.valueOf(me.userId)), players);
     }
 
+    /** Monopoly: Unity's call for the settings sheet, while the game's meta holds no mode settings, leaves the room's
+     *  page open instead of crashing it. */
+    @Test
+    public void theSettingsCallWithNoModeSettingsKeepsTheRoomOpen() throws Exception {
+        roomOf(12, "大富翁小屋", "13800000083", "13800000084");
+        enter();
+        waitFor(() -> UnityPlayerCallbackReceiver.getEventHandler() instanceof MonopolySurvivor);
+        waitFor(() -> room.livingFragment instanceof LivingRealMonopolyFragment && room.livingFragment.isResumed());
+        MonopolySurvivor game = (MonopolySurvivor) UnityPlayerCallbackReceiver.getEventHandler();
+        UnityPlayerCallbackReceiver.handleUnityEvent("2", "1.2.0");
+        waitFor(() -> game.getGameInfo() != null);
+
+        // What the main thread cannot hand on ends the app on a phone; here it is kept and fails the test.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+        try {
+            // The call reaches the page from a background thread; two seconds give it the time.
+            UnityPlayerCallbackReceiver.handleUnityEvent("107", "{}");
+            for (long end = System.currentTimeMillis() + 2000; uncaught.isEmpty() && System.currentTimeMillis() < end; ) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), uncaught);
+        assertTrue(room.livingFragment.isResumed());
+    }
+
     /** The mini-game: the room binds its game; Unity's start call gets the game's meta, the join reaches the game
      *  server, whose answer (the connection, with my id) reaches Unity. */
     @Test
