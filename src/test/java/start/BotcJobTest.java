@@ -798,4 +798,24 @@ public class BotcJobTest {
         assertEquals(0, again.getTellerInfo().getHas_reward());
         assertEquals(0, again.getRewardAdapter().maskMode);
     }
+
+    /** The storyteller's page opens its level banner on the storyteller's own level. */
+    @Test
+    public void theStorytellersPageShowsHisLevelInTheBanner() throws Exception {
+        exam();
+        ApiStandIn.Account teller = api.addAccount("13800001011", "secret1011", true);
+        ApiStandIn.Account player = api.addAccount("13800001012", "secret1012", true);
+        api.roomModes.add(row("mode", 9, "name", "血染钟楼"));
+        int id = api.addRoom(teller, "等级小镇", 9, null).get("id").getAsInt();
+        api.endBloodGame(id, teller, 1, "暗流涌动", Map.of(teller, 50, player, 10));
+        api.storytellers.add(teller.userId);
+        logIn(teller, "secret1011");
+
+        BotcTellerInfoActivity info = open(ListsJobTest.open("/living/TELLER_INFO"), BotcTellerInfoActivity.class);
+        waitFor(() -> info.getTellerInfo() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, info.getTellerInfo().getLevel());
+        com.youth.banner.Banner<com.xj.talkchatroom.game.botc.model.TellerLevel, com.xj.talkchatroom.game.botc.adapter.TellerBannerAdapter> banner = info.getTellerBanner();
+        assertEquals(1, ((com.xj.talkchatroom.game.botc.model.TellerLevel) banner.getAdapter().getRealData(banner.getCurrentItem())).getLevel());
+    }
 }
