@@ -578,6 +578,28 @@ public class BotcJobTest {
         assertEquals(1, seat.getBloodStatus().getSponsor_index().intValue());
     }
 
+    /** A game that ended stays ended: the storyteller entering its room is shown the end, and no new game starts. */
+    @Test
+    public void anEndedGameDoesNotStartAgainInTheStorytellersRoom() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800001021", "secret1021", true);
+        ApiStandIn.Account player = api.addAccount("13800001022", "secret1022", true);
+        api.roomModes.add(row("mode", 9, "name", "血染钟楼"));
+        int id = api.addRoom(me, "散场小镇", 9, null).get("id").getAsInt();
+        api.roomSeats.computeIfAbsent(id, k -> new java.util.concurrent.ConcurrentHashMap<>()).put(0, me);
+        api.roomSeats.get(id).put(1, player);
+        api.bloodStatus.put(id, row("id", "81", "status", com.xj.talkchatroom.game.botc.BotcGameStatus.GAME_END, "board_id", 1, "board_name", "暗流涌动"));
+        logIn(me, "secret1021");
+        RoomJobTest.grantMicrophone();
+        LivingBotcFragment teller = botcIn(RoomJobTest.enter(id));
+        waitFor(() -> teller.getBloodStatus() != null);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals(com.xj.talkchatroom.game.botc.BotcGameStatus.GAME_END, api.bloodStatus.get(id).get("status").getAsInt());
+        assertEquals(com.xj.talkchatroom.game.botc.BotcGameStatus.GAME_END, phase(teller));
+    }
+
     /** At night only the storyteller switches the channel: a seated player's tap on the channel button is refused. */
     @Test
     public void atNightAPlayerMayNotSwitchTheChannel() throws Exception {
