@@ -205,13 +205,13 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
             return
         }
         currentUrl = url?:""
-        webView.loadUrl(url!!)
         AgentWebConfig.syncCookie(url,"token=" + UserInfo.getInstance().getToken())
         AgentWebConfig.syncCookie(url,"uid=" + UserInfo.getInstance().userId)
         AgentWebConfig.syncCookie(url,"platform=" + 1)
         AgentWebConfig.syncCookie(url,"device-id=" + (AppInitializer.getInstance().getConfig() as AppConfig).channel)
         AgentWebConfig.syncCookie(url,"app-ver=" + AppDeviceInfo.getAppVersionName(context))
         AgentWebConfig.syncCookie(url,"auth_token=" + AuthManager.encode(context,UserInfo.getInstance().uid ))
+        webView.loadUrl(url!!)
     }
 
 
