@@ -99,7 +99,6 @@ class ChangeBotcDramaFragment : BaseKtFragment() {
         webView.setOnKeyListener(null)
         val scriptId = arguments?.getString("roomId")
         val url = WebUrlConstant.getCommonWebUrl("/blood-tower/scripts/") + scriptId
-        onLoadUrl(url)
         //cookie
         AgentWebConfig.syncCookie(url, "token=" + UserInfo.getInstance().token)
         AgentWebConfig.syncCookie(url, "uid=" + UserInfo.getInstance().userId)
@@ -113,6 +112,7 @@ class ChangeBotcDramaFragment : BaseKtFragment() {
             url,
             "auth_token=" + AuthManager.encode(context, UserInfo.getInstance().uid)
         )
+        onLoadUrl(url)
     }
 
     inner class DramaWebViewClient : WebViewClient() {
