@@ -28,6 +28,9 @@ public class ResourceMusicPlayer {
             // MediaPlayer.create returns an already prepared player, so start() can follow at
             // once.
             player = MediaPlayer.create(AppHolder.getInstance().getContext(), resId);
+            if (player == null) {
+                return;
+            }
             player.start();
             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
