@@ -50,14 +50,14 @@ open class BotcLayoutManager : RecyclerView.LayoutManager() {
                 // Four columns with three equal gaps: items 7-8 fill columns 1-2, and items 15-16
                 // fill columns 2-1.
                 leftPosition = (i - 6) * (measuredWidth) + (i - 6) * ((width - 4 * measuredWidth)/3  )
-                // Same top as item 6; the cell runs to the bottom edge.
+                // Same top as item 6, and the same height.
                 topPosition = headHeight  + paddingTop + measuredHeight * 5 + (height - headHeight - 6 * measuredHeight)/5 * 5
                 layoutDecorated(
                     view,
                     leftPosition,
                     topPosition,
                     measuredWidth + leftPosition,
-                    height
+                    topPosition + measuredHeight
                 )
                 Log.d("swswsw", "${topPosition}topPosition${height}height$i")
             } else if (i == 0) {
