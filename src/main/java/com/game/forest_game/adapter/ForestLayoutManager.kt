@@ -44,12 +44,12 @@ open class ForestLayoutManager : RecyclerView.LayoutManager() {
                     val left: Double =
                         height / 2 - Math.tan(Math.toRadians(18.0)) * (height / 2 - decoratedMeasuredHeight / 2) - decoratedMeasuredWidth / 2
                     val top = mCurHeight
-                    layoutDecorated(view, left.toInt(), top, (left + decoratedMeasuredWidth).toInt(), decoratedMeasuredHeight)
+                    layoutDecorated(view, left.toInt(), top, (left + decoratedMeasuredWidth).toInt(), top + decoratedMeasuredHeight)
                 }
                 1 -> {
                     val left: Double = height / 2 + Math.tan(Math.toRadians(18.0)) * (height / 2 - decoratedMeasuredHeight / 2) - decoratedMeasuredWidth / 2
                     val top = mCurHeight
-                    layoutDecorated(view, left.toInt(), top, (left + decoratedMeasuredWidth).toInt(), decoratedMeasuredHeight)
+                    layoutDecorated(view, left.toInt(), top, (left + decoratedMeasuredWidth).toInt(), top + decoratedMeasuredHeight)
                 }
                 2 -> {
                     val left: Double = height / 2 + (height / 4 / Math.tan(Math.toRadians(36.0)) - decoratedMeasuredWidth / 2)
