@@ -56,7 +56,7 @@ open class ForestMiniLayoutManager : RecyclerView.LayoutManager() {
                         left.toInt(),
                         top,
                         (left + decoratedMeasuredWidth).toInt(),
-                        decoratedMeasuredHeight
+                        top + decoratedMeasuredHeight
                     )
                 }
                 1 -> {
@@ -72,7 +72,7 @@ open class ForestMiniLayoutManager : RecyclerView.LayoutManager() {
                         left.toInt(),
                         top,
                         (left + decoratedMeasuredWidth).toInt(),
-                        decoratedMeasuredHeight
+                        top + decoratedMeasuredHeight
                     )
                 }
                 2 -> {
