@@ -40,7 +40,7 @@ class TrainSingleLayoutManager : RecyclerView.LayoutManager() {
             when (i) {
                 0 -> {
                     var right = parentHeight / 2 - width / 2
-                    layoutDecorated(childView, right, paddingTop, right + width, height)
+                    layoutDecorated(childView, right, paddingTop, right + width, paddingTop + height)
                 }
 
                 1 -> {
