@@ -42,8 +42,8 @@ public abstract class ChannelManager {
             if (is == null) {
                 channelCredentials = TlsChannelCredentials.create();
             } else {
-                try {
-                    channelCredentials = TlsChannelCredentials.newBuilder().trustManager(is).build();
+                try (InputStream certStream = is) {
+                    channelCredentials = TlsChannelCredentials.newBuilder().trustManager(certStream).build();
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
