@@ -613,6 +613,7 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopForeground(true);
         if (playListPresenter != null) {
             playListPresenter.unsubscribe();
         }
@@ -643,8 +644,6 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.app_logo));
             //将此通知放到通知栏的"Ongoing"即"正在运行"组中
             startForeground(VOICE_SERVICE_ID, notification.build());
-            //stopForeground(boolean)方法来取消通知
-            stopForeground(true);
         }
     }
 
