@@ -607,7 +607,11 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
         }
         bgmLayout.setVisibility(View.VISIBLE);
         if (isPlaying) {
-            bgmRotateAnimator.start();
+            if (bgmRotateAnimator.isPaused()) {
+                bgmRotateAnimator.resume();
+            } else {
+                bgmRotateAnimator.start();
+            }
             bgmSongText.setText(bgm.getName());
         } else {
             bgmSongText.setText(bgm.getName());
@@ -1261,6 +1265,10 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
             speakingAnimator.cancel();
         }
         speakingAnimator = null;
+        if (bgmRotateAnimator != null) {
+            bgmRotateAnimator.cancel();
+        }
+        bgmRotateAnimator = null;
         relationManager.disable();
     }
 
