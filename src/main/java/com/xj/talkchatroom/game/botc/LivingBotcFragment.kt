@@ -501,7 +501,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         }
         // The song name is shown in both branches; only the rotation differs.
         if (isPlaying) {
-            rotateAnimator?.start()
+            if (rotateAnimator?.isPaused == true) {
+                rotateAnimator?.resume()
+            } else {
+                rotateAnimator?.start()
+            }
             blood2TvLazy.value.text = playingSong.name
         } else {
             blood2TvLazy.value.text = playingSong.name
@@ -2463,6 +2467,8 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         timerDisposable?.dispose()
         countdownDisposable?.dispose()
         stopFindRound()
+        rotateAnimator?.cancel()
+        rotateAnimator = null
         EventBusUtils.unregister(this)
     }
 
