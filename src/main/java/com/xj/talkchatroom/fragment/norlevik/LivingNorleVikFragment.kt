@@ -1608,7 +1608,11 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomVie
         }
         llRoomBgm?.visibility = View.VISIBLE
         if (isPlaying) {
-            bgmAnimator?.start()
+            if (bgmAnimator?.isPaused == true) {
+                bgmAnimator?.resume()
+            } else {
+                bgmAnimator?.start()
+            }
             tvRoomBgmSong?.text = playingSong.name
         } else {
             tvRoomBgmSong?.text = playingSong.name
