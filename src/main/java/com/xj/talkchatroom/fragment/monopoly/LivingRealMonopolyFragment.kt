@@ -267,7 +267,11 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         // The bgm bar is made visible on every update, including when playback is paused.
         bgmView?.visibility = View.VISIBLE
         if (isPlaying) {
-            bgmAnimator?.start()
+            if (bgmAnimator?.isPaused == true) {
+                bgmAnimator?.resume()
+            } else {
+                bgmAnimator?.start()
+            }
             if (bgmSongText != null) {
                 bgmSongText!!.text = playingSong?.name
             }
