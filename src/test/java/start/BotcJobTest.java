@@ -294,6 +294,37 @@ public class BotcJobTest {
         assertEquals(1, api.tellerComments.stream().filter(c -> c.get("game_id").getAsInt() == game).count());
     }
 
+    /** The storyteller's rating from a game's result needs a choice: handed in unrated, the popup stays open asking for
+     *  one and no rating is kept. */
+    @Test
+    public void anUnratedStorytellerRatingIsNotHandedIn() throws Exception {
+        ApiStandIn.Account teller = api.addAccount("13800000923", "secret923", true);
+        ApiStandIn.Account me = api.addAccount("13800000924", "secret924", true);
+        api.roomModes.add(row("mode", 9, "name", "血染钟楼"));
+        int id = api.addRoom(teller, "未评小镇", 9, null).get("id").getAsInt();
+        java.util.Map<ApiStandIn.Account, Integer> scores = new java.util.LinkedHashMap<>();
+        scores.put(teller, 40);
+        scores.put(me, 25);
+        int game = api.endBloodGame(id, teller, 1, "暗流涌动", scores).get("game_id").getAsInt();
+        logIn(me, "secret924");
+        BotcHomeActivity home = open(ListsJobTest.open("/living/BOTC_HOME"), BotcHomeActivity.class);
+        home.findViewById(R.id.new_botc_record_ll).performClick();
+        com.xj.talkchatroom.game.botc.LivingBotcRecordListActivity record = open(next(com.xj.talkchatroom.game.botc.LivingBotcRecordListActivity.class), com.xj.talkchatroom.game.botc.LivingBotcRecordListActivity.class);
+        waitFor(() -> record.getAdapter().getData().size() == 1);
+        record.getAdapter().getOnItemClickListener().onItemClick(record.getAdapter(), record.getMViewBind().botcRecordRv, 0);
+        BotcGameFinalActivity result = open(next(BotcGameFinalActivity.class), BotcGameFinalActivity.class);
+        BotcGameOverItemFinalFragment users = resultUsers(result, 2);
+
+        View button = new View(result);
+        button.setId(R.id.item_botc_game_btn);
+        users.getAdapter().getOnItemChildClickListener().onItemChildClick(users.getAdapter(), button, 0);
+        popView(R.id.botc_eva_done_tv).findViewById(R.id.botc_eva_done_tv).performClick();
+        waitFor(() -> "请先选择评价".equals(MallJobTest.lastToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(shown(R.id.botc_eva_done_tv));
+        assertEquals(0, api.tellerComments.stream().filter(c -> c.get("game_id").getAsInt() == game).count());
+    }
+
     /** Whether a window shows a view of the given id. */
     static boolean shown(int id) {
         shadowOf(Looper.getMainLooper()).idle();
