@@ -631,6 +631,56 @@ public class BotcJobTest {
         assertEquals(com.xj.talkchatroom.game.botc.BotcGameStatus.GAME_END, phase(teller));
     }
 
+    /** The role setting: a count raised while roles repeat, cleared and with repeating turned off, goes as one again, so the
+     *  villager and the demon picked are dealt to the two players. */
+    @Test
+    public void aRoleCountRaisedWhileRepeatingIsOneOnceRepeatingIsOff() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000925", "secret925", true);
+        ApiStandIn.Account player = api.addAccount("13800000926", "secret926", true);
+        ApiStandIn.Account other = api.addAccount("13800000927", "secret927", true);
+        api.roomModes.add(row("mode", 9, "name", "血染钟楼"));
+        int id = api.addRoom(me, "重复小镇", 9, null).get("id").getAsInt();
+        api.roomSeats.computeIfAbsent(id, k -> new java.util.concurrent.ConcurrentHashMap<>()).put(0, me);
+        api.roomSeats.get(id).put(1, player);
+        api.roomSeats.get(id).put(2, other);
+        JsonObject board = new JsonObject();
+        board.addProperty("board_id", 1);
+        board.addProperty("board_name", "暗流涌动");
+        api.bloodStatus.put(id, board);
+        JsonArray roles = new JsonArray();
+        roles.add(row("id", 11, "name", "洗衣妇", "team", "镇民", "team_id", 0));
+        roles.add(row("id", 41, "name", "小恶魔", "team", "恶魔", "team_id", 3));
+        api.bloodBoardRoles.put(1, roles);
+        logIn(me, "secret925");
+        RoomJobTest.grantMicrophone();
+        LivingBotcFragment teller = botcIn(RoomJobTest.enter(id));
+        waitFor(() -> teller.getBloodStatus() != null);
+        teller.onBeginClick();
+        waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.GAME_START);
+        View rolePop = popView(R.id.leg_role_rv).findViewById(R.id.leg_role_rv);
+        while (!(rolePop instanceof com.xj.talkchatroom.game.botc.pop.CustomRolePop)) rolePop = (View) rolePop.getParent();
+        com.xj.talkchatroom.game.botc.pop.CustomRolePop assign = (com.xj.talkchatroom.game.botc.pop.CustomRolePop) rolePop;
+        com.xj.talkchatroom.game.botc.pop.CustomRolePop.CustomRoleAdapter villagers = assign.getConfigAdapter();
+
+        // Repeating on, the villager picked, tapped again for its count and raised to 2; then cleared, repeating off.
+        assign.findViewById(R.id.repet_tv).performClick();
+        villagers.getOnItemClickListener().onItemClick(villagers, null, 0);
+        villagers.getOnItemClickListener().onItemClick(villagers, null, 0);
+        View add = new View(assign.getContext());
+        add.setId(R.id.add_item_role_iv);
+        villagers.getOnItemChildClickListener().onItemChildClick(villagers, add, 0);
+        assign.findViewById(R.id.clear_config_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assign.findViewById(R.id.repet_tv).performClick();
+
+        villagers.getOnItemClickListener().onItemClick(villagers, null, 0);
+        assign.getBadAdapter().getOnItemClickListener().onItemClick(assign.getBadAdapter(), null, 0);
+        assign.findViewById(R.id.sure_tv).performClick();
+        waitFor(() -> teller.getBloodStatus().getPlayers().stream().allMatch(p -> p.getRole_name() != null && !p.getRole_name().isEmpty()));
+        assertEquals(java.util.Set.of("洗衣妇", "小恶魔"), teller.getBloodStatus().getPlayers().stream()
+                .map(com.xj.talkchatroom.game.botc.model.BotcInfoBean::getRole_name).collect(java.util.stream.Collectors.toSet()));
+    }
+
     /** At night only the storyteller switches the channel: a seated player's tap on the channel button is refused. */
     @Test
     public void atNightAPlayerMayNotSwitchTheChannel() throws Exception {
