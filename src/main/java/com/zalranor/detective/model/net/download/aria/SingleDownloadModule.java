@@ -155,9 +155,9 @@ public class SingleDownloadModule {
         okhttpDownloadCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // An empty URL means the download info was already reset, so the listener is not
-                // notified.
-                if (TextUtils.isEmpty(downloadUrl)) {
+                // A cancelled call (start cancels the old one) or an empty URL (the download info was
+                // already reset) leaves the listener and the current download alone.
+                if (call.isCanceled() || TextUtils.isEmpty(downloadUrl)) {
                     return;
                 }
                 updateOkhttpDownload(false);
@@ -246,7 +246,9 @@ public class SingleDownloadModule {
             listener.onComplete();
         }
         //重置下载地址
-        resetDownloadInfo(true);
+        if (task.getKey().equals(downloadUrl)) {
+            resetDownloadInfo(true);
+        }
     }
 
     @Download.onTaskFail
