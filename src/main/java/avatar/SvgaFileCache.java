@@ -55,7 +55,7 @@ public class SvgaFileCache {
 
     public Context context;
 
-    public static SvgaFileCache instance = null;
+    public static volatile SvgaFileCache instance = null;
 
     /**
      * rootPath and context stay null until setup() runs, so call it before any load.
@@ -63,7 +63,9 @@ public class SvgaFileCache {
     public static final SvgaFileCache getInstance() {
         if (instance == null) {
             synchronized (SvgaFileCache.class) {
-                instance = new SvgaFileCache();
+                if (instance == null) {
+                    instance = new SvgaFileCache();
+                }
             }
         }
         return instance;
