@@ -333,6 +333,23 @@ public class DramaJobTest {
         waitFor(() -> Integer.valueOf(butler.userId).equals(larp.game(roomId).holders.get("k2")));
     }
 
+    @Test
+    public void theNewEnginesFoundClueKeptFromItsOwnPageIsAmongMyCards() throws Exception {
+        GamingActivity playing = play("13800000426", "27", "厨师", "管家");
+        larp.next(playing.getRoomId3());
+        View gameRoot = playing.getWindow().getDecorView();
+        waitFor(() -> !containing(gameRoot, "管家的房间").isEmpty());
+        View place = containing(gameRoot, "管家的房间").get(0);
+        while (!(place.getParent() instanceof RecyclerView)) place = (View) place.getParent();
+        place.performClick();
+        waitFor(() -> shownClue(playing) != null);
+        // The found clue's page keeps it (收藏) and it becomes my card, the current one.
+        playing.getSupportFragmentManager().findFragmentByTag("ClueListFragment").requireView()
+                .findViewById(R.id.collect_img_click_view).performClick();
+        waitFor(() -> playing.getCurrentClue() != null);
+        assertEquals("k2", playing.getCurrentClue().getId());
+    }
+
     /**
      * A free script's room, created by a new account from the script's details (its roles' stories given), entered
      * and started with a second player: the game screen, me playing the first role.
