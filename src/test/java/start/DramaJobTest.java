@@ -350,6 +350,39 @@ public class DramaJobTest {
         assertEquals("k2", playing.getCurrentClue().getId());
     }
 
+    /** A gift the other player sends me in the game (the room's signal, action 3, handed to the game screen as its
+     *  socket hands it) shows over the game. */
+    @Test
+    public void theNewEnginesGameShowsAGiftTheOtherPlayerSendsMe() throws Exception {
+        GamingActivity playing = play("13800000428", "29", "船长", "水手");
+        ApiStandIn.Account me = api.accountsByPhone.get("13800000428"), ann = api.accountsByPhone.get("13800000429");
+        com.google.gson.JsonObject extra = new com.google.gson.JsonObject(), gift = new com.google.gson.JsonObject();
+        extra.add("toUser", giftUser(me));
+        extra.add("fromUser", giftUser(ann));
+        gift.addProperty("giftId", "1");
+        gift.addProperty("giftImage", "");
+        gift.addProperty("giftName", "玫瑰");
+        gift.addProperty("anim", "");
+        gift.addProperty("giftNumber", 1);
+        extra.add("gift", gift);
+        com.google.gson.JsonObject message = new com.google.gson.JsonObject();
+        message.addProperty("action", 3);
+        message.addProperty("extra", extra.toString());
+        playing.onReceivedSignalMsg(message.toString());
+        android.view.ViewGroup bottom = playing.getBottomLayout();
+        assertTrue(bottom.getChildCount() > 0
+                && bottom.getChildAt(0) instanceof com.zalranor.detective.view.giftview.LivingGiftItemView);
+    }
+
+    static com.google.gson.JsonObject giftUser(ApiStandIn.Account account) {
+        com.google.gson.JsonObject user = new com.google.gson.JsonObject();
+        user.addProperty("nickname", account.nickname);
+        user.addProperty("avatar", "");
+        user.addProperty("userGuid", account.userGuid);
+        user.addProperty("userId", String.valueOf(account.userId));
+        return user;
+    }
+
     /**
      * A free script's room, created by a new account from the script's details (its roles' stories given), entered
      * and started with a second player: the game screen, me playing the first role.
