@@ -313,7 +313,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
                 rbMode = isRbMode
                 refreshRbIconState()
             }
-            false
+            true
         }
         
         ClickUtils.applyPressedViewScale(statusView)
