@@ -32,13 +32,13 @@ class HoUnitGameRoomListAdapter : BaseQuickAdapter<UnityGameRoomItem, BaseViewHo
             des.setTextColor(ColorUtils.getColor(mContext, R.color.cB3FFFFFF))
 
 
-            // The span covers one character only, so a count of 12 highlights just the "1".
-            builder.setSpan(ForegroundColorSpan(Color.parseColor("#FFF6CD88")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // The span covers the whole count, so a count of 12 highlights both digits.
+            builder.setSpan(ForegroundColorSpan(Color.parseColor("#FFF6CD88")), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         } else {
             des.text = "等待中 · ${item.user_count}人在线"
             des.setTextColor(ColorUtils.getColor(mContext, R.color.cFF76AED8))
-            builder.setSpan(ForegroundColorSpan(Color.parseColor("#FFF6CD88")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(Color.parseColor("#FFF6CD88")), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         }
         // The result reads like "3/8  Room": player count, broadcaster_cnt, two spaces, then the
