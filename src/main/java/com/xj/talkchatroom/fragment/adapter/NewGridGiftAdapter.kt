@@ -185,9 +185,11 @@ class NewGridGiftAdapter (
                 val second = (if (ss >= 10) ss else "0$ss").toString()
                 tv_count.text = "$min:$second"
             } else {
-                // Past zero, the shared timer stops for every row and this row shows an owned
-                // count of one.
-                stopCountdown()
+                // Past zero, this row shows an owned count of one. The shared timer stops only
+                // once no countdown row is still running.
+                if (data.none { it.ownQuantity == 0 && it.priceType == 4 && it.countDown - elapsedTicks >= 0 }) {
+                    stopCountdown()
+                }
                 tv_count.text = "我有" + 1 + "个"
                 tv_count.setCompoundDrawables(
                     null,
