@@ -93,4 +93,16 @@ public class SongJobTest {
         assertEquals("钟楼 - 剧本", song.songNameText.getText().toString());
         assertEquals(0, texts(panel, "夜雨").size());
     }
+
+    /** A room song the list gives without a name: the panel still lists the room's songs. */
+    @Test
+    public void aSongWithNoNameLeavesThePanelListingTheSongs() throws Exception {
+        api.addSong("100003", null, "小林", 0, 0);
+        api.addSong("100003", "晚霞", "阿楠", 0, 0);
+
+        RoomSongFragment song = openPanel("100003", 0);
+        View panel = song.getView();
+        waitFor(() -> !texts(panel, "晚霞").isEmpty());
+        assertEquals("（2）", ((TextView) panel.findViewById(R.id.tv_count)).getText().toString());
+    }
 }
