@@ -120,4 +120,25 @@ public class RoomsJobTest {
         }
         return null;
     }
+
+    /** A room the list gives without its owner shows under its mode's tab all the same. */
+    @Test
+    public void aRoomListedWithoutItsOwnerShowsOnTheRoomsTab() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000035", "secret35", true);
+        if (api.roomTabs.size() == 0) {
+            api.roomTabs.add(row("content", "热门", "type", 1));
+            api.roomTabs.add(row("content", "交友", "type", 2));
+        }
+        if (api.roomModes.size() == 0) api.roomModes.add(row("mode", 1, "name", "交友"));
+        api.addRoom(host, "晨读小屋", 1, null).remove("owner");
+        logIn(api.addAccount("13800000036", "secret36", true), "secret36");
+
+        Robolectric.buildActivity(StartActivity.class).setup();
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class, StartApp.waitForNext()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_LIVING).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> !texts(root, "晨读小屋").isEmpty());
+    }
 }
