@@ -1397,8 +1397,8 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
                         VoiceProviderManager.getInstance().resumeAudioMixing();
                     } else {
                         bgmId = playingSong.getId();
-                        File songFile = new File(FileUtil.getBGMDir(), playingSong.getName());
-                        if (songFile.exists()) {
+                        File songFile = playingSong.getName() == null ? null : new File(FileUtil.getBGMDir(), playingSong.getName());
+                        if (songFile != null && songFile.exists()) {
                             VoiceProviderManager.getInstance().startAudioMixing(songFile.getAbsolutePath());
                         } else {
                             VoiceProviderManager.getInstance().startAudioMixing(playingSong.getUrl());
