@@ -58,9 +58,10 @@ class GamingExitRecommendDialog(context: Context) : BaseDialog(context) {
                 var imageOwner = helper.getView<ImageView>(R.id.room_list_room_owner_iv)
                 var imageAnim = helper.getView<ImageView>(R.id.iv_room_anim)
                 val vipIv = helper.getView<MySVGAImageView>(R.id.vip_iv)
-                vipIv.loadImage(item.owner.vip_icon)
+                val vipIcon = if (item.owner != null) item.owner.vip_icon else ""
+                vipIv.loadImage(vipIcon)
                 // An empty icon hides the VIP badge instead of leaving an empty slot.
-                if (item.owner.vip_icon.isEmpty()) {
+                if (vipIcon.isEmpty()) {
                     vipIv.visibility = View.GONE
                 } else {
                     vipIv.visibility = View.VISIBLE
