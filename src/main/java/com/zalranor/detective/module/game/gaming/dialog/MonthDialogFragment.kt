@@ -118,8 +118,10 @@ class MonthDialogFragment : BaseFragment() {
                 // Records are only requested after the detail succeeds. If the detail fails, the
                 // list stays empty.
                 requestVoteRecords(voteInfo, page)
-                mineMonthText.text = voteInfo.ticketCount.toString()
-                ticketCallback?.invoke(voteInfo)
+                if (this@MonthDialogFragment.view != null) {
+                    mineMonthText.text = voteInfo.ticketCount.toString()
+                    ticketCallback?.invoke(voteInfo)
+                }
             }
         })
     }
