@@ -33,14 +33,6 @@ class ExploreClueListFragment : DetectiveLazyLoadFragment() {
         }
     }
 
-    /**
-     * Lazy because the view exists only after creation. Reading it earlier makes requireView
-     * throw.
-     */
-    private val recyclerViewLazy: Lazy<RecyclerView> = lazy {
-        requireView().findViewById<RecyclerView>(R.id.clue_rv)
-    }
-
     private var itemChildClickListener: ThrottledItemChildClickListener? = null
 
     var clues = ArrayList<Room.ClueInfo>()
@@ -88,7 +80,7 @@ class ExploreClueListFragment : DetectiveLazyLoadFragment() {
         OverScrollDecoratorHelper.setUpOverScroll(getRecyclerView(), 0)
     }
 
-    fun getRecyclerView(): RecyclerView = recyclerViewLazy.value
+    fun getRecyclerView(): RecyclerView = requireView().findViewById(R.id.clue_rv)
 
 
     fun onScrollIdle() {}
