@@ -20,7 +20,7 @@ public class SlidingMenu extends HorizontalScrollView {
     public ViewGroup leftMenu;        //左侧布局菜单对象
     public ViewGroup rightMenu;        //右侧布局菜单对象
     public LinearLayout contentLayout;        //该视图内容布局
-    public boolean atStart;            //视图是否在0位置上
+    public boolean atStart = true;            //视图是否在0位置上
     public int menuWidth;        //菜单宽
     public boolean initialized = false;        //是否已设置过菜单宽度
     public float downX;
