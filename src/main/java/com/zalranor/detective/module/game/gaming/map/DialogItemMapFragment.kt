@@ -16,13 +16,13 @@ import com.veldetor.larp.Room.SceneInfo
 class DialogItemMapFragment : BaseKtFragment() {
 
     /**
-     * Lazy views call requireView(), so they can only be read once the view exists. The first view
-     * found is cached.
+     * Views call requireView(), so they can only be read once the view exists. Each read looks up
+     * the current view.
      */
-    private val nameView by lazy { requireView().findViewById<TextView>(R.id.map_name) }
-    private val scaleLayout by lazy { requireView().findViewById<ScaleMapLayout>(R.id.scale_layout) }
-    private val attrView by lazy { requireView().findViewById<TextView>(R.id.map_attr) }
-    private val sceneMapLayout by lazy { requireView().findViewById<SceneMapLayout>(R.id.sceneMapLayout) }
+    private val nameView: TextView get() = requireView().findViewById(R.id.map_name)
+    private val scaleLayout: ScaleMapLayout get() = requireView().findViewById(R.id.scale_layout)
+    private val attrView: TextView get() = requireView().findViewById(R.id.map_attr)
+    private val sceneMapLayout: SceneMapLayout get() = requireView().findViewById(R.id.sceneMapLayout)
 
     /**
      * Not stored in the arguments, so a fragment rebuilt by the system from its Bundle gets null
@@ -69,10 +69,12 @@ class DialogItemMapFragment : BaseKtFragment() {
     }
 
     /**
-     * Writes to attrView, so the view must exist. For value "3" and max "5" this gives "探索点: 3/5"
-     * with chars 5 to 8 ("3/5") coloured. Text inserted at either edge stays uncoloured.
+     * Writes to attrView, so it does nothing while the view does not exist. For value "3" and max
+     * "5" this gives "探索点: 3/5" with chars 5 to 8 ("3/5") coloured. Text inserted at either edge
+     * stays uncoloured.
      */
     fun setProgressText(value: String, max: String) {
+        if (view == null) return
         val spannableStringBuilder = SpannableStringBuilder()
         spannableStringBuilder.append("探索点: ")
         val start = spannableStringBuilder.length

@@ -142,8 +142,8 @@ class MapDialog(val sceneInfo: SceneInfo?, private var progressValue: String, pr
 
     fun updateProgress(value: String, max: String) {
         fragments.forEach {
-            // The cast holds because initKTView only adds DialogItemMapFragment pages. Each page's
-            // view must already exist.
+            // The cast holds because initKTView only adds DialogItemMapFragment pages. A page
+            // without a view is skipped.
             val tt = (it as DialogItemMapFragment)
             tt.setProgressText(value, max)
         }
