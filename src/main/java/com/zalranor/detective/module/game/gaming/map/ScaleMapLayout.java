@@ -230,8 +230,8 @@ public class ScaleMapLayout extends RelativeLayout implements View.OnTouchListen
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (pointerCount == 1) {
-                    // The offset is measured from the down point, not from the previous event.
-                    // Each MOVE adds the whole drag so far to the pivot.
+                    // The offset is measured from the previous event, not from the down point.
+                    // Each MOVE adds only the drag since the last event to the pivot.
                     float moveX = downX - event.getX();
                     float moveY = downY - event.getY();
                     touchX = event.getX();
@@ -239,12 +239,15 @@ public class ScaleMapLayout extends RelativeLayout implements View.OnTouchListen
                     rawTouchX = event.getRawX();
                     rawTouchY = event.getRawY();
                     movePivot(moveX, moveY);
+                    downX = event.getX();
+                    downY = event.getY();
                 } else if (pointerCount == 2) {
                     currentSpan = calculateSpan(event);
                     double deltaSpan = currentSpan - startSpan;
-                    // startSpan stays fixed during the pinch, so every MOVE adds deltaSpan / width
-                    // to the current scaleX. Example: width 1000 and a span grown by 200 px add
-                    // 0.2 per event. Results between 1 and 8 are applied, below 1 snaps to 1, and
+                    // startSpan follows the span of the previous MOVE, so every MOVE adds the span
+                    // change since the last event, divided by width, to the current scaleX.
+                    // Example: width 1000 and a span grown by 200 px since the last event add 0.2.
+                    // Results between 1 and 8 are applied, below 1 snaps to 1, and
                     // 8 or more leaves the scale unchanged.
                     float newscale = (float) (getScaleX() + deltaSpan / getWidth());
                     if (newscale > 1 && newscale < 8) {
@@ -252,6 +255,7 @@ public class ScaleMapLayout extends RelativeLayout implements View.OnTouchListen
                     } else if (newscale < 1) {
                         setScale(1);
                     }
+                    startSpan = currentSpan;
 
                 }
                 break;
