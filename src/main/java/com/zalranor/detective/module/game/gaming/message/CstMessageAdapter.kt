@@ -34,6 +34,7 @@ class CstMessageAdapter(private val urlClickListener: OnUrlClickListener) : Base
         val textView = helper.getView<TextView>(R.id.tv_message)
         RichText.fromHtml(item)
                 .clickable(true)
+                .urlClick(urlClickListener)
                 .autoFix(false)
                 .showBorder(false)
                 .scaleType(ImageHolder.ScaleType.fit_center)
