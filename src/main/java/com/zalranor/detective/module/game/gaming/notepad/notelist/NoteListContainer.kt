@@ -30,7 +30,9 @@ class NoteListContainer : BaseKTDialogFragment() {
         // Missing arguments fall back to empty strings rather than failing.
         val uid = arguments?.getString("uid") ?: ""
         // Added to childFragmentManager so the list is tied to this dialog's lifecycle.
-        FragmentUtils.add(childFragmentManager, NoteListFragment.newInstance(uid), R.id.flContainer)
+        if (childFragmentManager.findFragmentById(R.id.flContainer) == null) {
+            FragmentUtils.add(childFragmentManager, NoteListFragment.newInstance(uid), R.id.flContainer)
+        }
         val title = arguments?.getString("title") ?: ""
         titleView.text = title
     }
