@@ -261,14 +261,19 @@ public class PlaceFragment extends BaseAllowStateLossDialogFragment implements A
      */
     public float dimAmount = 0.5f;
 
+    private boolean dimSaved;
+
     @Override
     public void onStart() {
         super.onStart();
-        if (place != null && place.getAutoTrigger()) {
+        if (place != null && place.getAutoTrigger() && container.getVisibility() != View.VISIBLE) {
             final Window window = getDialog().getWindow();
             // Auto-trigger places start undimmed, so nothing visibly opens if an ability fires at
             // once. The original dim is saved for showAbilityList.
-            dimAmount = window.getAttributes().dimAmount;
+            if (!dimSaved) {
+                dimAmount = window.getAttributes().dimAmount;
+                dimSaved = true;
+            }
             window.setDimAmount(0f);
         }
     }
