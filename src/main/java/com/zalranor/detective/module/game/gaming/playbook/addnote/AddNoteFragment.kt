@@ -131,7 +131,7 @@ class AddNoteFragment : BaseKTDialogFragment(), BaseView2 {
         setDismissListener {
             emptyAction()
         }
-        // Only the save button is throttled. Close and the top area call saveNote directly.
+        // Save, close and the top area are all throttled, so a double tap sends one request.
         val saveListener = object : ThrottledClickListener() {
             override fun onThrottledClick(view: View?) {
                 saveNote(item)
@@ -141,17 +141,21 @@ class AddNoteFragment : BaseKTDialogFragment(), BaseView2 {
             onReferenceClick(item, it)
         }
         // Closing also saves: emptied text deletes, other text is created or updated.
-        closeView.setOnClickListener {
-            onCloseClick(item, it)
-        }
+        closeView.setOnClickListener(object : ThrottledClickListener() {
+            override fun onThrottledClick(view: View?) {
+                onCloseClick(item, view)
+            }
+        })
         // Caps the note at 100 characters.
         ideaEditText.filters = arrayOf<InputFilter>(MaxLengthInputFilter(100))
         saveView.setOnClickListener(saveListener)
         // The dialog fills the screen and ignores outside touches (see onStart), so a tap on the
         // area above the panel saves and closes.
-        topView.setOnClickListener {
-            onSaveClick(item, it)
-        }
+        topView.setOnClickListener(object : ThrottledClickListener() {
+            override fun onThrottledClick(view: View?) {
+                onSaveClick(item, view)
+            }
+        })
         ideaEditText.requestFocus()
         if (isSelf) KeyboardUtils.showSoftInput(ideaEditText)
         // Type 1 shows the quoted source text, type 2 shows a clue with its cached image, and type
@@ -205,6 +209,10 @@ class AddNoteFragment : BaseKTDialogFragment(), BaseView2 {
      * any later save call here only dismisses and never repeats the delete.
      */
     private fun saveNote(item: PlaybookNoteItem) {
+        if (arguments?.getBoolean(KEY_IS_SELF) != true) {
+            dismiss()
+            return
+        }
         val html = ideaEditText.text.toString()
         if (TextUtils.isEmpty(html) || listener == null) {
             // Clearing the text of an existing note deletes it
