@@ -141,6 +141,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
     //当前跳转目标在listTarget中的位置
     private var targetPosition = 0
     private var readAdapter: CommonBaseAdapter<*>? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_new_base_playbook
     }
@@ -272,15 +273,9 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                 val tempList = signList.values.toList()
                 val list = arrayListOf<PagerSignBean>()
                 tempList.forEachIndexed { index, pagerSignBean ->
-                    val ii = index + 1
-                    if (ii <= tempList.size - 1) {
-                        if (index == 0 || pagerSignBean.title != tempList[ii].title) {
-                            val title =
-                                if (index == 0) pagerSignBean.title ?: "" else tempList[ii].title
-                                    ?: ""
-                            val removeAt1 = PagerSignBean(title = title)
-                            list.add(removeAt1)
-                        }
+                    if (index == 0 || pagerSignBean.title != tempList[index - 1].title) {
+                        val removeAt1 = PagerSignBean(title = pagerSignBean.title ?: "")
+                        list.add(removeAt1)
                     }
                     val removeAt1 = PagerSignBean(
                         null,
@@ -725,8 +720,9 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
         dvpContent!!.isSaveEnabled = false
         // Keeps every chapter page created, so target highlights, search words and style changes
         // reach pages that are not on screen.
-        dvpContent!!.offscreenPageLimit = pagers?.size ?: 1
-        dvpContent!!.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        dvpContent!!.offscreenPageLimit = (pagers?.size ?: 1).coerceAtLeast(1)
+        pageChangeCallback?.let { dvpContent!!.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
             }
@@ -763,7 +759,8 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                 updateRedDot()
                 currentIndex = position
             }
-        })
+        }
+        dvpContent!!.registerOnPageChangeCallback(pageChangeCallback!!)
         setupNavigation()
     }
 
@@ -1076,7 +1073,9 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
         if (targetIndex != null && (info == null || targetIndex!!.page != info.page)) {
             if (info == null) {
                 if (targetIndex != null) {
-                    pagers!![targetIndex!!.page].setTargetInfo(null)
+                    if (pagers!!.size > targetIndex!!.page) {
+                        pagers!![targetIndex!!.page].setTargetInfo(null)
+                    }
                     targetIndex = null
                 }
             } else {
