@@ -45,6 +45,7 @@ public class SelectableTextHelper {
     private final int statusBarOffset;
     private TextEditListener menuListener;
     private TextLayoutHelper selectionCallback;
+    private DismissListener windowDismissListener;
 
     private int touchX, touchY;
     private boolean pendingShow;
@@ -78,6 +79,7 @@ public class SelectableTextHelper {
     private void addListeners() {
         if (operationWindow == null) {
             operationWindow = new OperationWindow(context);
+            operationWindow.setDismissListener(windowDismissListener);
         }
         textView.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
         textView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
@@ -199,7 +201,7 @@ public class SelectableTextHelper {
             }
         };
         operationWindow = new OperationWindow(context);
-        operationWindow.setDismissListener(new DismissListener() {
+        operationWindow.setDismissListener(windowDismissListener = new DismissListener() {
             @Override
             public void onSelect(int x, int y) {
                 if (selectionCallback != null && actionMode == 2) {
@@ -273,7 +275,7 @@ public class SelectableTextHelper {
                     case 1:
                         if (selectionCallback != null) selectionCallback.setEnabled(false);
                         operationWindow.divider.setVisibility(View.VISIBLE);
-                        operationWindow.ideaButton.setVisibility(View.GONE);
+                        operationWindow.ideaButton.setVisibility(View.VISIBLE);
                         operationWindow.idea2Button.setVisibility(View.INVISIBLE);
                         operationWindow.ideaButton.setText(ResUtils.getString(R.string.idea));
                         operationWindow.idea2Button.setText(ResUtils.getString(R.string.idea));
@@ -281,7 +283,7 @@ public class SelectableTextHelper {
                     case 2:
                         if (selectionCallback != null) selectionCallback.setEnabled(true);
                         operationWindow.divider.setVisibility(View.VISIBLE);
-                        operationWindow.ideaButton.setVisibility(View.GONE);
+                        operationWindow.ideaButton.setVisibility(View.VISIBLE);
                         operationWindow.idea2Button.setVisibility(View.INVISIBLE);
                         operationWindow.ideaButton.setText(ResUtils.getString(R.string.delete_idea));
                         operationWindow.idea2Button.setText(ResUtils.getString(R.string.delete_idea));
@@ -336,7 +338,7 @@ public class SelectableTextHelper {
             // The same span object is reused, so setSpan moves the existing highlight instead of
             // stacking a new one.
             spannable.setSpan(selectionSpan, selectionInfo.start, selectionInfo.end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            updateOperationMenu(start, end);
+            updateOperationMenu(selectionInfo.start, selectionInfo.end);
         }
     }
 
