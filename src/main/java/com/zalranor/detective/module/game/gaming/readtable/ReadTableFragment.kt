@@ -183,7 +183,7 @@ class ReadTableFragment : BaseKtFragment(), StoryView {
 
             pager.setCurrentItem(currentIndex)
             onPageChangedListener?.let { callback ->
-                callback(pager.currentItem, responses?.get(pager.currentItem))
+                callback(pager.currentItem, responses?.getOrNull(pager.currentItem))
             }
             // startCurrentPager runs 300 ms later. It re-checks pagers, the index and visibility
             // because the view may have changed by then. onDestroyView drops the pending call.
@@ -279,7 +279,7 @@ class ReadTableFragment : BaseKtFragment(), StoryView {
         }
         val adapter = PlaybookContentAdapter(requireActivity(), pagers)
         contentAdapter = adapter
-        adapter.setPageIndex(fontSize)
+        adapter.setPageIndex(currentIndex)
         viewPager!!.adapter = contentAdapter
         // The pager does not restore its own saved state. The start page always comes from
         // currentIndex on each load.
