@@ -253,10 +253,7 @@ open class NewGameCommentDialog(context: Context) : BaseDialog(context) {
                         .addParam("originalityScore", originality)
                 ),
                 BiFunction<BaseRes<Any>, BaseRes<Any>, Int> { commentRsp, scoreRsp ->
-                    if (commentRsp.isCodeSuccess) {
-                        scoreRsp.isCodeSuccess
-                    }
-                    0
+                    if (commentRsp.isCodeSuccess && scoreRsp.isCodeSuccess) 1 else 0
                 }).compose(RxSchedulers2.io_main())
 
             addReqDisposable(judge.subscribe(object : Consumer<Int?> {
