@@ -28,9 +28,9 @@ class EvaluateSuccessAdapter :
         val roomAnimationView = helper.getView<ImageView>(R.id.iv_room_anim)
         val vipLevel = helper.getView<MySVGAImageView>(R.id.vip_iv)
 
-        vipLevel.loadImage(item.owner.vip_icon)
+        vipLevel.loadImage(item.owner?.vip_icon ?: "")
         // An empty vip_icon hides the badge with GONE, so it leaves no gap.
-        if (item.owner.vip_icon.isEmpty()) {
+        if (item.owner?.vip_icon.isNullOrEmpty()) {
             vipLevel.visibility = View.GONE
         } else {
             vipLevel.visibility = View.VISIBLE
