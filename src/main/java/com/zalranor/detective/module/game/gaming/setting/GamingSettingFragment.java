@@ -87,8 +87,8 @@ public class GamingSettingFragment extends BaseAllowStateLossDialogFragment impl
                 dismiss();
             }
         });
-        PlaybookCache.getInstance().canDissolve();
-        view.findViewById(R.id.llDissolution).setVisibility(View.GONE);
+        boolean canDissolve = PlaybookCache.getInstance().canDissolve();
+        view.findViewById(R.id.llDissolution).setVisibility(canDissolve ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.llExit).setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onThrottledClick(View view) {
