@@ -168,8 +168,11 @@ public class CluePickerFragment extends BaseFragment {
             // The root of the item layout must be an ImageView.
             ImageView imageView = (ImageView) helper.itemView;
             Bitmap imageBitmap = PlaybookCache.getInstance().getBitmap(item.getImage().getUuid());
-            // With no cached bitmap, the recycled view keeps its earlier size, margins and image.
-            if (imageBitmap != null) {
+            // With no cached bitmap, the recycled view keeps its earlier size and margins, and its
+            // image is cleared.
+            if (imageBitmap == null) {
+                imageView.setImageDrawable(null);
+            } else {
                 // Height follows the bitmap's aspect ratio. A 300×400 bitmap gives a ratio of
                 // 0.75, so a 200px-wide item becomes 150px tall. This needs a fixed pixel width
                 // from the item layout.
