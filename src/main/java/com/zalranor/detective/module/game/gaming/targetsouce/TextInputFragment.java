@@ -74,6 +74,9 @@ public class TextInputFragment extends BaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        if (delayTask != null && !delayTask.isDisposed()) {
+            delayTask.dispose();
+        }
         if (isVisibleToUser) {
             // Opens the dialog 300 ms after the page becomes visible. The result is delivered on
             // the main thread, because the dialog needs it.
