@@ -123,6 +123,7 @@ public class FingerFollowLayout extends FrameLayout implements GestureDetector.O
                     dragging = true;
                     // Keeps ancestors from taking the rest of this gesture.
                     getParent().requestDisallowInterceptTouchEvent(true);
+                    listener.onDragStart();
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
