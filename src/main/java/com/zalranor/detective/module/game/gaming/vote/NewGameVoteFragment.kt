@@ -172,6 +172,9 @@ class NewGameVoteFragment : BaseFragment(), VoteView {
     }
 
     fun onVoteClick() {
+        if (voteFragments.isEmpty()) {
+            return
+        }
         // Before the last question, this only advances. On the last one, a non-empty answer opens
         // a confirm dialog that submits manually.
         if (questionPager.currentItem < voteCount - 1) {
