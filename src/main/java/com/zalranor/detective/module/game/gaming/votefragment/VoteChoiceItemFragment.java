@@ -227,6 +227,8 @@ public class VoteChoiceItemFragment extends VoteItemBaseFragment {
                 // An image is set only for a non-empty uuid.
                 if (item.getVote().getImg().getUuid() != null && !item.getVote().getImg().getUuid().isEmpty()) {
                     imageView.setImageBitmap(PlaybookCache.getInstance().getBitmap(item.getVote().getImg().getUuid()));
+                } else {
+                    imageView.setImageDrawable(null);
                 }
                 textView.setText(item.getVote().getTitle());
 
