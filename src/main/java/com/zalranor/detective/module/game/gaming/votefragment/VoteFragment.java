@@ -271,6 +271,9 @@ public class VoteFragment extends BaseFragment implements VoteView {
             return;
         }
 
+        submitted = false;
+        finishView.setVisibility(View.GONE);
+        nextButton.setVisibility(View.VISIBLE);
         Bundle bundle = getArguments();
         questionCount = vs.size();
 
