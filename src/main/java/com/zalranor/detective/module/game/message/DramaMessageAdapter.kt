@@ -78,7 +78,10 @@ class DramaMessageAdapter(data: MutableList<DramaMessageBean>, private val urlCl
                 // Registered before the empty check, so rows without content still report clicks.
                 helper.addOnClickListener(R.id.tv_drama_message)
                 // Null or empty content skips rich-text rendering entirely.
-                if (item.msgContent.isNullOrEmpty()) return
+                if (item.msgContent.isNullOrEmpty()) {
+                    view.text = ""
+                    return
+                }
                 RichText.fromHtml(item.msgContent)
                     .clickable(true)
                     .urlClick(urlClickListener)
