@@ -38,7 +38,7 @@ class PropDetailBean(val propId: String,//道具id
      * empty string to satisfy the non-null parameters.
      */
     constructor(source: Parcel) : this(
-            source.readString() ?: "", source.readString() ?: "", source.readString(), source.readString(), source.readInt(), source.readInt(), source.readString() ?: "", source.readInt(), 1 == source.readInt()) {
+            source.readString() ?: "", source.readString(), source.readString(), source.readString(), source.readInt(), source.readInt(), source.readString() ?: "", source.readInt(), 1 == source.readInt()) {
         // Same order as writeToParcel
         foreverProduct = source.readInt() == 1
         dialogType = source.readInt()
