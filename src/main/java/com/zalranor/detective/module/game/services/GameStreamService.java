@@ -187,6 +187,9 @@ public class GameStreamService extends Service implements BaseView2 {
     @Override
     public void onDestroy() {
         compositeDisposable.dispose();
+        if (heartbeatDisposable != null) {
+            heartbeatDisposable.dispose();
+        }
         EventBusUtils2.unregister(this);
         super.onDestroy();
     }
@@ -1269,13 +1272,13 @@ public class GameStreamService extends Service implements BaseView2 {
 
     public final void resetSession() {
         // The state is cleared before the flush, so a replayed UPDATEROOMINFO counts as the first
-        // of the session. Because the queue is replaced after the flush, queued kinds that were
-        // replayed into the old queue are discarded with it.
+        // of the session. Because the queue is replaced before the flush, replayed queued kinds
+        // land in the new queue.
         roomUpdateState = 0;
-        // 清理cachedActions，分发所有
-        flushCachedActions();
         // pending的actions也清理
         pendingActions = new LinkedList<>();
+        // 清理cachedActions，分发所有
+        flushCachedActions();
     }
 
     /**
