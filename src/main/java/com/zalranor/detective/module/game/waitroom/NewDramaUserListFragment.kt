@@ -26,6 +26,7 @@ import com.evroro.basedata.http.FollowUtil
 import com.evroro.common.widght.VipOrSuperNameLayout
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
+import io.reactivex.disposables.Disposable
 import com.demo.base.rx.RxSchedulers2
 
 @Suppress("DEPRECATION")
@@ -40,6 +41,7 @@ class NewDramaUserListFragment : BaseBottomSheetFragment() {
 
     private var adapter: UserListAdapter? = null
     private var players: ArrayList<UserSettingResponse.PlayerInfo>? = null
+    private var playersDisposable: Disposable? = null
 
     var listType: Int = 0
     var onHeadClick: ((id: String, uid: String) -> Unit)? = null
@@ -99,7 +101,8 @@ class NewDramaUserListFragment : BaseBottomSheetFragment() {
         // Only type 2 with a room id reloads players from the room; otherwise the list passed in
         // arguments stays. One request fetches page 0 with at most 100 players.
         if (listType == 2 && roomId.isNotEmpty()) {
-            Observable.create<Any> { emitter ->
+            playersDisposable?.dispose()
+            playersDisposable = Observable.create<Any> { emitter ->
                 val stub = StubCreater.getRoomStub()
                 val request = Room.GetRoomAllPlayersRequest.newBuilder().setRoomId(roomId).setPage(0).setLimit(100).build()
                 stub.callRoomAllPlayers(request, PlayersObserver(emitter, this))
@@ -109,6 +112,12 @@ class NewDramaUserListFragment : BaseBottomSheetFragment() {
 
     override fun initLayout(): Int {
         return R.layout.fragment_new_drama_user_list
+    }
+
+    override fun onDestroy() {
+        playersDisposable?.dispose()
+        playersDisposable = null
+        super.onDestroy()
     }
 
     override fun initView(view: View) {
