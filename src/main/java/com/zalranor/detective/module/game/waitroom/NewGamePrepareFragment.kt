@@ -78,20 +78,20 @@ class NewGamePrepareFragment : BaseFragment() {
 
     var canOppositeRole = true // 是否可以反选身份
 
-    // UI组件懒加载
-    val layoutHeader: ConstraintLayout by lazy { requireView().findViewById(R.id.ll_header) }
-    val cardGameBg: CardView by lazy { requireView().findViewById(R.id.game_card) }
-    private val imageBg: RatioImageView by lazy { requireView().findViewById(R.id.im_bg) }
-    val tvScore: TextView by lazy { requireView().findViewById(R.id.tv_score) }
-    val starScoreGroup: StarScoreViewGroup by lazy { requireView().findViewById(R.id.star_score) }
-    val tvCommentCounts: TextView by lazy { requireView().findViewById(R.id.tv_comment_count) }
-    private val tvTime: TextView by lazy { requireView().findViewById(R.id.time_tv) }
-    val imageContract: ImageView by lazy { requireView().findViewById(R.id.im_contract) }
-    val contentText: ExpandableTextView by lazy { requireView().findViewById(R.id.tv_drama_description) }
-    val lineExpand: TextView by lazy { requireView().findViewById(R.id.line_expand) }
-    val bookLine: View by lazy { requireView().findViewById(R.id.book_line) }
-    val changeDramaButton: TextView by lazy { requireView().findViewById(R.id.prepare_game_change_drama) }
-    val roleListView: RecyclerView by lazy { requireView().findViewById(R.id.lv_role) }
+    // UI组件，每次从当前的视图查找
+    val layoutHeader: ConstraintLayout get() = requireView().findViewById(R.id.ll_header)
+    val cardGameBg: CardView get() = requireView().findViewById(R.id.game_card)
+    private val imageBg: RatioImageView get() = requireView().findViewById(R.id.im_bg)
+    val tvScore: TextView get() = requireView().findViewById(R.id.tv_score)
+    val starScoreGroup: StarScoreViewGroup get() = requireView().findViewById(R.id.star_score)
+    val tvCommentCounts: TextView get() = requireView().findViewById(R.id.tv_comment_count)
+    private val tvTime: TextView get() = requireView().findViewById(R.id.time_tv)
+    val imageContract: ImageView get() = requireView().findViewById(R.id.im_contract)
+    val contentText: ExpandableTextView get() = requireView().findViewById(R.id.tv_drama_description)
+    val lineExpand: TextView get() = requireView().findViewById(R.id.line_expand)
+    val bookLine: View get() = requireView().findViewById(R.id.book_line)
+    val changeDramaButton: TextView get() = requireView().findViewById(R.id.prepare_game_change_drama)
+    val roleListView: RecyclerView get() = requireView().findViewById(R.id.lv_role)
 
     private val roles: MutableList<RoomPlayerBean> = mutableListOf()  // 角色列表
 
@@ -184,6 +184,7 @@ class NewGamePrepareFragment : BaseFragment() {
                 // latter icon opens the popup.
                 if (item.playerInfo?.isHasPlayed == true) {
                     ivMgIcon.setImageResource(R.drawable.new_drama_play_tip)
+                    ivMgIcon.setOnClickListener(null)
                 } else if (!item.playerInfo?.usedCharacterName.isNullOrEmpty()) {
                     ivMgIcon.setImageResource(R.mipmap.game_ck_tips)
                     ivMgIcon.setOnClickListener { v: View ->
