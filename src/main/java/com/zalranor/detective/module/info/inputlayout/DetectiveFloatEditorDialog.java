@@ -118,9 +118,9 @@ public class DetectiveFloatEditorDialog extends Activity {
                     if (callback != null) {
                         callback.handleText(TextUtils.isEmpty(editText.getText().toString()) ? "" : editText.getText().toString());
                     }
-                    // Relies on onCreate having filled options. Without isNeedFinish the editor
-                    // stays open after sending.
-                    if (options.isNeedFinish()) {
+                    // options is null once another editor's close has cleared the statics. Without
+                    // isNeedFinish the editor stays open after sending.
+                    if (options != null && options.isNeedFinish()) {
                         finishAndDiscard();
                     }
                 }
@@ -201,7 +201,7 @@ public class DetectiveFloatEditorDialog extends Activity {
         if (options != null) {
             titleView.setText(TextUtils.isEmpty(options.getTitle()) ? defaultHint : options.getTitle());
             if (options.getTitleColorId() > 0) {
-                titleView.setTextColor(options.getTitleColorId());
+                titleView.setTextColor(getResources().getColor(options.getTitleColorId()));
             }
             // Prefill order: saved draft first, then prefix plus a trailing space, then existing
             // content.
@@ -215,10 +215,10 @@ public class DetectiveFloatEditorDialog extends Activity {
             }
             editText.setHint(TextUtils.isEmpty(options.getEditHint()) ? defaultEmptyHint : options.getEditHint());
             if (options.getEditHintColorId() > 0) {
-                editText.setHintTextColor(options.getEditHintColorId());
+                editText.setHintTextColor(getResources().getColor(options.getEditHintColorId()));
             }
             if (options.getEditTextColorId() > 0) {
-                editText.setTextColor(options.getEditTextColorId());
+                editText.setTextColor(getResources().getColor(options.getEditTextColorId()));
             }
             submitButton.setText(TextUtils.isEmpty(options.getAffirmContent()) ? defaultConfirm : options.getAffirmContent());
             options.getAffirmContentColorId();
