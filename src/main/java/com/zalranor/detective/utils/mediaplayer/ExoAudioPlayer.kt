@@ -46,11 +46,11 @@ class ExoAudioPlayer(context: Context) : PlayableEffect {
     }
 
     /**
-     * Stops only while audio is actually playing; any exception is reported and swallowed.
+     * Stops while audio is playing or is about to play; any exception is reported and swallowed.
      */
     fun stop2(stopInIdelStatus: Boolean) {
         try {
-            if (player.player.isPlaying) {
+            if (player.player.isPlaying || player.player.playWhenReady) {
                 player.player.stop(stopInIdelStatus)
             }
         } catch (e: Exception) {
