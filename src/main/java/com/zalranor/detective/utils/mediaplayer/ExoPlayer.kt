@@ -28,9 +28,10 @@ class ExoPlayer(private val context: Context) {
                 when (playbackState) {
                     Player.STATE_READY -> {
                         listener?.onStart()
-                        // Applied on each change into READY; 0 means start from the beginning.
+                        // Applied once on the next change into READY, then cleared; 0 means start from the beginning.
                         if (seekPosition > 0) {
                             player.seekTo(seekPosition)
+                            seekPosition = 0
                         }
                     }
                     Player.STATE_ENDED -> listener?.onEnd()
