@@ -36,6 +36,8 @@ public class FrameLayoutWithHole extends FrameLayout {
     public FrameLayoutWithHole(@NonNull Context context) {
         super(context);
         this.context = context;
+        backgroundColor = -1;
+        initialize(null, 0);
     }
 
     public FrameLayoutWithHole(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -51,6 +53,11 @@ public class FrameLayoutWithHole extends FrameLayout {
 
     public FrameLayoutWithHole(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.FrameLayoutWithHole, defStyleAttr, 0);
+        backgroundColor = array.getColor(R.styleable.FrameLayoutWithHole_background_color, -1);
+        initialize(null, 0);
+        array.recycle();
     }
 
     public final void initialize(AttributeSet attr, int defStyle) {
