@@ -24,6 +24,7 @@ public class GradientTextview extends TransTextView {
 
     public GradientTextview(Context context) {
         super(context);
+        initialize(context, null);
     }
 
     public GradientTextview(Context context, @Nullable AttributeSet attrs) {
