@@ -42,9 +42,9 @@ public class RealKillerViewV2 extends FrameLayout {
     public View rootView;
 
     public RealKillerViewV2(@NonNull Context context) {
-        // Unlike the other constructors, this one does not call initViews, so the child views stay
-        // null.
+        // Like the other constructors, this one calls initViews to create the child views.
         super(context, null);
+        initViews(context);
     }
 
 
@@ -147,9 +147,11 @@ public class RealKillerViewV2 extends FrameLayout {
         public void convert(BaseViewHolder helper, VoteOptionBean.PlayerInfo item) {
             ImageView avatarView = helper.getView(R.id.iv_avatar);
             ImageLoader2.loadCircleImage(avatarView, item.getPlayerAvatar());
-            // An empty name leaves the name view as it was.
+            // An empty name clears the name view.
             if (!TextUtils.isEmpty(item.getPlayerName())) {
                 helper.setText(R.id.tv_name, item.getPlayerName());
+            } else {
+                helper.setText(R.id.tv_name, "");
             }
         }
     }
