@@ -86,6 +86,8 @@ public class StarBar extends View {
             case MotionEvent.ACTION_UP:
                 float x = event.getX() - getPaddingLeft();
                 float mark = x / (starSize + starSpacing);
+                mark = Math.max(0f, Math.min(STAR_COUNT, mark));
+                mark = integerMark ? (float) Math.ceil(mark) : mark;
                 if (mark != starMark) {
                     setStarMark(mark);
                 }
