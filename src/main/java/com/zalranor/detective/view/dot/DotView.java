@@ -22,7 +22,7 @@ public class DotView extends AppCompatTextView {
     public Paint dotPaint;
 
     public DotView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DotView(Context context, AttributeSet attrs) {
@@ -95,7 +95,7 @@ public class DotView extends AppCompatTextView {
     @Override
     public void setText(CharSequence text, BufferType type) {
         //non-numeric text or a count outside 0..99 is shown as "..."
-        if (text.length() > 0) {
+        if (text != null && text.length() > 0) {
             String str = text.toString();
             // The digit check runs first, so valueOf only receives digit strings.
             if (!isDigitsOnly(str) || !isValidCount(Integer.valueOf(str))) {
