@@ -77,11 +77,14 @@ public class BannerLayoutManager extends LinearLayoutManager {
             if (snapHelper != null) {
                 // Once scrolling settles, currentPosition holds the adapter position of the view
                 // the helper snapped to.
-                currentPosition = getPosition(snapHelper.findSnapView(this));
+                android.view.View snapView = snapHelper.findSnapView(this);
+                if (snapView != null) {
+                    currentPosition = getPosition(snapView);
+                }
                 checkConfiguration();
             }
         } else if (state == RecyclerView.SCROLL_STATE_DRAGGING) {
-             throw null;
+             // Nothing to update while the user drags; the position is read once scrolling settles.
         }
     }
 
