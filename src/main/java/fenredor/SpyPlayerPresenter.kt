@@ -29,16 +29,15 @@ class SpyPlayerPresenter(
             if (status.broadcaster_idx < mAdapter.itemCount) {
                 val player = mAdapter.getItem(status.broadcaster_idx)
                 if (player != null) {
+                    player.updateStatus(status)
                     val currentPlayer: BroadcastersResponse? = mCurrentUser as BroadcastersResponse?
                     val user: LiveUserResponse? = currentPlayer?.user
-                    // This check runs before updateStatus, so it reads the flag the bean held from
-                    // the previous refresh.
+                    // This check runs after updateStatus, so it reads the flag from this refresh.
                     if (player.uid == user?.id && lastVoteDone != player.is_vote_done) {
                         lastVoteDone = player.is_vote_done
                         needRefresh = true
                     }
                 }
-                player?.updateStatus(status)
                 // Payload 3 rebinds only this seat's row.
                 mAdapter.notifyItemChanged(status.broadcaster_idx, 3)
             }
