@@ -110,6 +110,7 @@ public class MatchManager implements MatchPresenter.MatchListener, SocketConnect
         ToastUtils.showShort("匹配成功");
         // 关闭服务
         stopMatchService();
+        cancelTick();
         LogHelper.debug("匹配区", "匹配成功开始跳转并且关闭服务");
         IntoUnityGameUtil.joinByIdAndMode(gameType, String.valueOf(idResponse.getGame_id()), "", false, true);
         if (hasView()) {
@@ -239,6 +240,7 @@ public class MatchManager implements MatchPresenter.MatchListener, SocketConnect
     public void destroy() {
         SocketConnector.Companion.get().removeListener(this);
         stopMatchService();
+        cancelTick();
         if (instance != null) {
             if (presenter != null) {
                 detachView();
@@ -300,6 +302,11 @@ public class MatchManager implements MatchPresenter.MatchListener, SocketConnect
                     @Override
                     public void onSuccess(BaseResponse data) {
                         super.onSuccess(data);
+                        if (status != statusMatching) {
+                            matchSessionIds.put(type, sessionId);
+                            stopMatch(type, false);
+                            return;
+                        }
                         // The session is recorded only after the server accepts the start, keyed
                         // by type.
                         matchSessionIds.put(type, sessionId);
@@ -318,10 +325,12 @@ public class MatchManager implements MatchPresenter.MatchListener, SocketConnect
      * Stops the service and marks idle before asking the server to stop the session for type. With
      * no recorded session, sessionId is null. Each failure increments retryCount. With retry, the
      * stop is re-sent until the count reaches 3, then the count resets and the failure state is
-     * shown. Failures without retry are never reset here, so a later retry run starts part way.
+     * shown. A success resets the count. Failures without retry are otherwise kept, so a later
+     * retry run may start part way.
      */
     public void stopMatch(final int type, final boolean retry) {
         stopMatchService();
+        cancelTick();
         status = statusIdle;
         final String sessionId = matchSessionIds.get(type);
         RetrofitHelper.createApi(UnityGameService.class)
@@ -339,6 +348,7 @@ public class MatchManager implements MatchPresenter.MatchListener, SocketConnect
                         super.onSuccess(data);
                         // quitMatch still receives the sessionId captured above, even after the
                         // map entry is gone.
+                        retryCount = 0;
                         matchSessionIds.remove(type);
                         quitMatch(sessionId, retry);
                         if (hasView() && !retry) {
