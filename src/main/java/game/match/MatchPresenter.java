@@ -63,7 +63,7 @@ public class MatchPresenter implements BasePresenter {
                 listener.onMatchFound(idResponse);
             }
         } catch (Exception e) {
-            Log.d("swt", "signalMsgBean.getAction()" + signalMsgBean.getAction() + "原因" + e.getMessage());
+            Log.d("swt", "signalMsgBean.getAction()" + (signalMsgBean == null ? null : signalMsgBean.getAction()) + "原因" + e.getMessage());
         }
 
     }
