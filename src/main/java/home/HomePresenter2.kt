@@ -250,6 +250,7 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
         ).subscribe(object : ResponseSubscriber<CheckLinkBean>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
+                disposables?.add(d)
             }
 
             override fun onSuccess(o: CheckLinkBean?) {
