@@ -29,6 +29,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -61,10 +62,9 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
 
     @Override
     public void dismissDialogDelayed(Dialog dialog, int delay) {
-        // interval keeps firing every delay ms until unsubscribe, not only once. The isShowing
-        // check turns every tick after the first dismissal into a no-op, and a null dialog is
-        // allowed.
-        Observable.interval(delay, TimeUnit.MILLISECONDS)
+        // timer fires once after delay ms. The isShowing check skips a dialog that is already
+        // gone, and a null dialog is allowed.
+        Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new BaseObserver<Long>(view) {
                     public void handleTick(Long integer) {
@@ -122,12 +122,12 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
                 .subscribe(new BaseObserver<Long>(view) {
 
                     public void handleTick(Long aLong) {
-                        // With seconds 0 the single tick gives -1, so this method never enables
-                        // the button and the label stays at 0.
+                        // With seconds 0 the single tick gives -1, which also enables the
+                        // button.
                         long remain = seconds - aLong - 1;
                         if (remain > 0) {
                             tvConfirm.setText(String.format(ResUtils.getStringRes(R.string.confirm_dynamic), remain));
-                        } else if (remain == 0) {
+                        } else if (remain <= 0) {
                             tvConfirm.setEnabledPlus(true);
                             tvConfirm.setText(ResUtils.getStringRes(R.string.confirm));
                         }
@@ -150,7 +150,7 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
      * One entry per request. Entries are never removed, so the list grows for the presenter's
      * lifetime, and unsubscribe completes all of them, finished or not.
      */
-    public List<GrpcStreamObserver> streamObservers = new ArrayList<>();
+    public List<GrpcStreamObserver> streamObservers = new CopyOnWriteArrayList<>();
 
     @Override
     public void chooseCharacter(final Room.ChooseCharacterRequest request) {
