@@ -62,9 +62,10 @@ public abstract class ResourceLoader {
             }
             File unZipFile = new File(cacheFiles.getAbsolutePath() + "/" + zipname + "/unZip");
             for (File file : files) {
-                // Only the first directory whose name starts with modelId is checked; its result
-                // is returned.
-                if (file.isDirectory() && file.getName().startsWith(modelId)) { //modelId匹配
+                // Only the first directory named modelId_<md5>.zip for this modelId is checked;
+                // its result is returned.
+                if (file.isDirectory() && file.getName().startsWith(modelId + "_")
+                        && file.getName().length() == zipname.length()) { //modelId匹配
                     if (TextUtils.equals(zipname, file.getName())) { //md5一致
                         // Archive present but unZip empty or missing: extract again instead of
                         // downloading.
