@@ -32,7 +32,7 @@ public class SpineModelRepository {
     }
 
     /**
-     * Fetches only while loaded is false; that flag is set only in the success callback.
+     * Fetches only while loaded is false; that flag is set only after a successful fetch.
      */
     public void ensureLoaded() {
         if (!loaded) {
@@ -83,7 +83,7 @@ public class SpineModelRepository {
                 }
             });
         } else {
-            loaded = false;
+            loaded = true;
             // Posted once after the last model, or immediately for an empty list.
             EventBus.getDefault().post(new SpineModelUpdateEvent());
         }
