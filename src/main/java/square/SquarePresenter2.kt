@@ -42,7 +42,7 @@ class SquarePresenter2(val view: SquareView) : BasePresenter, SquarePresenter {
                 // The list is the first three posts, then the recommended-user widget (baseType
                 // 5), then the rest. With 5 posts, the result is posts 0-2, the widget, then posts
                 // 3-4.
-                if (data.squareBaseList.size >= 3) {
+                if (data.squareBaseList != null && data.squareBaseList.size >= 3) {
                     // subList is a view of squareBaseList. addAll copies its elements into
                     // newSquareBean.
                     val list = data.squareBaseList.subList(0, 3)
@@ -66,7 +66,7 @@ class SquarePresenter2(val view: SquareView) : BasePresenter, SquarePresenter {
                     this
                 }
                 newSquareBean.add(bean)
-                if (data.squareBaseList.size >= 3) {
+                if (data.squareBaseList != null && data.squareBaseList.size >= 3) {
                     // When there are exactly 3 posts this range is empty and nothing follows the
                     // widget.
                     val list = data.squareBaseList.subList(3, data.squareBaseList.size)
