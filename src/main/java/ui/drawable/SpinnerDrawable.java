@@ -61,8 +61,8 @@ public class SpinnerDrawable extends PaintDrawable implements ValueAnimator.Anim
         canvas.rotate(rotation, width / 2f, height / 2f);
         // 360 / 30 gives 12 copies, each rotated a further 30 degrees.
         for (int i = 0; i < 360 / gap; i++) {
-            // Alpha increases by 17 per dot starting at 85, producing the tail fade.
-            paint.setAlpha((i + 5) * 17);
+            // Alpha increases by 17 per dot starting at 85, capped at 255, producing the tail fade.
+            paint.setAlpha(Math.min(255, (i + 5) * 17));
             canvas.rotate(gap, width / 2f, height / 2f);
             canvas.drawPath(dotsPath, paint);
         }
