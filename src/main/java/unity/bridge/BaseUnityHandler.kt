@@ -70,9 +70,9 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView<*>?
                                 )
                             )
                         )
-                } else if (jsonObject.getBoolean("isHttpError")) {
+                } else if (jsonObject.getBoolean("isHttpError") == true) {
                     e = ConnectException()
-                } else if (jsonObject.getBoolean("IsNetworkError")) {
+                } else if (jsonObject.getBoolean("IsNetworkError") == true) {
                     e = ConnectTimeoutException()
                 } else {
                     e = ExceptionHandle.ResponeThrowable(Exception(), 400)
@@ -264,7 +264,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView<*>?
                         "10002" -> {
                             val params: JSONObject = JSON.parseObject(param)
                             val eventName: String? = params.getString("track")
-                            val propJson: JSONObject = params.getJSONObject("properties")
+                            val propJson: JSONObject = params.getJSONObject("properties") ?: JSONObject()
                             val iterator: Iterator<String> = propJson.keys.iterator()
                             val props: MutableMap<String, Any> = HashMap()
                             while (iterator.hasNext()) {
