@@ -91,6 +91,7 @@ class UnityBridge2 {
                 override fun onSuccess(response: MonopolyResultUserBean) {
                     val userFollowListRes = UserFollowListRes()
                     this@UnityBridge2.list = response.list
+                    this@UnityBridge2.items.clear()
                     response.list.forEach {
                         val userFollowItemRes = UserFollowItemRes()
                         userFollowItemRes.apply {
