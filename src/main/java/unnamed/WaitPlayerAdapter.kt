@@ -63,11 +63,15 @@ class WaitPlayerAdapter(list: MutableList<UserSettingResponse.PlayerInfo>) :
 
 
     /**
-     * 以音量 0 更新所有玩家的说话状态
+     * 停止所有玩家的说话动画
      */
     fun stopAllSpeaking() {
-        this.data.forEach {
-            updateVoice(it.uid, 0)
+        for (i in 0 until itemCount) {
+            (getViewByPosition(i, ViewIds.im_speak) as MySVGAImageView?)?.clearAnimation()
+            val pav = getViewByPosition(i, ViewIds.bottom_mic) as PagAndSvgView?
+            pav?.release()
+            pav?.visibility = View.INVISIBLE
+            (getViewByPosition(i, ViewIds.wv_voice) as WaveView?)?.stopImmediately()
         }
     }
     
