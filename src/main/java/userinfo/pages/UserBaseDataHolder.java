@@ -42,8 +42,8 @@ public class UserBaseDataHolder implements UserInfoPageBinder {
 		if (null != userDramaGamePlayData && (UserInfo.getInstance().getUid().equals(resDto.getUserGuid()) || userDramaGamePlayData.getShow() == 1)) {
 			//是自己或者可见
 			tvWinRate.setText(userDramaGamePlayData.getWinRate() == null ? "0%" : userDramaGamePlayData.getWinRate());
-			tvKillerRate.setText(userDramaGamePlayData.getMurdererRate() == null ? "0%" : resDto.getMurdererRate());
-			tvKillerEscape.setText(userDramaGamePlayData.getEscapeRate() != null ? resDto.getEscapeRate() : "0%");
+			tvKillerRate.setText(userDramaGamePlayData.getMurdererRate() == null ? "0%" : userDramaGamePlayData.getMurdererRate());
+			tvKillerEscape.setText(userDramaGamePlayData.getEscapeRate() != null ? userDramaGamePlayData.getEscapeRate() : "0%");
 			tvTotalScore.setText(ViewUtils.formatNumberWan(resDto.getScore()));
 			tvDramaCount.setText(String.format("%d", userDramaGamePlayData.getDramaCount()));
 			tvFindAnswer.setText(ViewUtils.formatNumberWan(resDto.getAnswerCount()));
