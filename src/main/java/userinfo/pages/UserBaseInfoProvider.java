@@ -292,7 +292,8 @@ public class UserBaseInfoProvider implements UserInfoPageBinder {
      */
     public void jumpMasterApprentice(UserInfoResDto dto) {
         if (dto.getUserHomeMasterApprenticeBean() == null) return;
-        if (dto.getUserHomeMasterApprenticeBean().getMasterApprenticeItems().isEmpty()) {
+        if (dto.getUserHomeMasterApprenticeBean().getMasterApprenticeItems() == null
+                || dto.getUserHomeMasterApprenticeBean().getMasterApprenticeItems().isEmpty()) {
             ToastUtils2.show("该玩家暂无师徒关系");
             return;
         }
