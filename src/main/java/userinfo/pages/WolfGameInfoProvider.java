@@ -53,6 +53,7 @@ public class WolfGameInfoProvider implements UserInfoPageBinder {
                         data.getCivilianWinCount() * 100.0 / data.getCivilianCount(), 2) + "%");
             }
         } else {
+            tvFleeCount.setText(data != null ? String.valueOf(data.getJumpCount()) : "***");
             tvWolfCount.setText("***");
             tvGoldCount.setText("***");
             tvVillagerCount.setText("***");
