@@ -708,7 +708,7 @@ public class AgoraVoiceProvider implements VoiceEngine {
     }
 
     public void reportLog() {
-        if (session.hasPlayAuthority() && invalidUsers.size() > 0) {
+        if (null != session && session.hasPlayAuthority() && invalidUsers.size() > 0) {
             VoiceLogBean voiceLogBean = new VoiceLogBean();
             voiceLogBean.setExtra(invalidUsers);
             voiceLogBean.setData(seatList);
