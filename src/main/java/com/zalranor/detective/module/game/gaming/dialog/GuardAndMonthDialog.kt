@@ -255,7 +255,7 @@ class GuardAndMonthDialog(
         if (response.list.isNullOrEmpty()) {
             ViewUtils2.hide(hotActivityLayout)
         } else {
-            ViewUtils2.setVisible(hotActivityLayout, index==0)
+            ViewUtils2.setVisible(hotActivityLayout, rewardViewPager.currentItem == 0)
         }
         hotActivityAdapter?.setNewData(response.list)
     }
@@ -385,6 +385,10 @@ class GuardAndMonthDialog(
      * 从本地播放mp4
      */
     fun playMp4Gift(videoFileBean: DramaGiftAnimBean) {
+        if (videoFileBean.url.isNullOrEmpty()) {
+            playNextAnim()
+            return
+        }
         val filePath = FileUtil.getMp4Dir()
         // The cached file is named by the MD5 of the URL, so a gift URL seen before is played from
         // disk without downloading again.
