@@ -374,6 +374,25 @@ public class DramaJobTest {
                 && bottom.getChildAt(0) instanceof com.zalranor.detective.view.giftview.LivingGiftItemView);
     }
 
+    /** The script's book (剧本) opened while my role's story has no section yet: no chapter, its chapter list set up. */
+    @Test
+    public void theNewEnginesBookOpensWhileMyRolesStoryHasNoSection() throws Exception {
+        GamingActivity playing = play("13800000487", "88", "厨师", "管家");
+        api.drama.story(larp.game(playing.getRoomId3()).dramaId, "厨师").clear();
+        playing.findViewById(R.id.dl_play_book).performClick();
+        waitFor(() -> book(playing) != null && ((android.widget.ListView) book(playing).findViewById(R.id.lv)).getAdapter() != null);
+        assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) book(playing).findViewById(R.id.dvp_content)).getAdapter().getItemCount());
+    }
+
+    /** The view of the script's book in the game's controller; null while not shown. */
+    static View book(GamingActivity playing) {
+        if (playing.controllerFragment == null || !playing.controllerFragment.isAdded()) return null;
+        for (Fragment f : playing.controllerFragment.getChildFragmentManager().getFragments()) {
+            if (f instanceof com.zalranor.detective.module.game.gaming.playbook.gamingplaybook.gameread.NewMyPlayBookDetailFragment) return f.getView();
+        }
+        return null;
+    }
+
     static com.google.gson.JsonObject giftUser(ApiStandIn.Account account) {
         com.google.gson.JsonObject user = new com.google.gson.JsonObject();
         user.addProperty("nickname", account.nickname);
