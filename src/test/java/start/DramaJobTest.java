@@ -384,6 +384,23 @@ public class DramaJobTest {
         assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) book(playing).findViewById(R.id.dvp_content)).getAdapter().getItemCount());
     }
 
+    /** A passage of my role's story held down in the read table offers 想法, which opens a note on it. */
+    @Test
+    public void theNewEnginesStoryTextHeldDownTakesANoteOnIt() throws Exception {
+        GamingActivity playing = play("13800000489", "90", "厨师", "管家");
+        View gameRoot = playing.getWindow().getDecorView();
+        waitFor(() -> !containing(gameRoot, "厨师在晚宴前去过花房").isEmpty());
+        containing(gameRoot, "厨师在晚宴前去过花房").get(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View idea = null;
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.findViewById(R.id.tv_idea) != null) idea = window.findViewById(R.id.tv_idea);
+        }
+        assertTrue(idea != null && idea.isShown() && "想法".contentEquals(((TextView) idea).getText()));
+        idea.performClick();
+        waitFor(() -> shownWith(R.id.etIdea) != null);
+    }
+
     /** The view of the script's book in the game's controller; null while not shown. */
     static View book(GamingActivity playing) {
         if (playing.controllerFragment == null || !playing.controllerFragment.isAdded()) return null;
