@@ -101,6 +101,8 @@ class RoomChatDetailAdapter(list: MutableList<DramaMessageBean>, private val url
                             .placeHolder(drawableGetter)
                             .errorImage(drawableGetter)
                             .into(tvMsg);
+                } else {
+                    tvMsg.text = ""
                 }
                 val sivTopLeft = helper.getView<SVGAImageView>(R.id.sivTopLeft)
                 val sivTopRight = helper.getView<SVGAImageView>(R.id.sivTopRight)
