@@ -715,7 +715,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
 
         //刷新adapter
         playbookContentAdapter = PlaybookContentAdapter(requireActivity(), pagers)
-        playbookContentAdapter!!.setPageIndex(fontSize)
+        playbookContentAdapter!!.setPageIndex(currentIndex)
         dvpContent!!.adapter = playbookContentAdapter
         dvpContent!!.isSaveEnabled = false
         // Keeps every chapter page created, so target highlights, search words and style changes
