@@ -515,6 +515,19 @@ public class DramaJobTest {
         waitFor(() -> !containing(page.getWindow().getDecorView(), "同感，最后一幕很妙").isEmpty());
     }
 
+    /** The review's thanks page recommends the rooms held, among them a room whose owner shows no VIP badge. */
+    @Test
+    public void theReviewsThanksPageListsARoomWhoseOwnerHasNoVipBadge() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000437", "secret437", true);
+        logIn(me, "secret437");
+        api.addRoom(me, "灯影茶话", 1, null);
+        View thanks = Robolectric.buildActivity(com.zalranor.detective.module.game.gaming.result.evaluate.EvaluateSuccessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.zalranor.detective.module.game.gaming.result.evaluate.EvaluateSuccessActivity.class)
+                        .putExtra("scoreCount", 2)).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(thanks, "灯影茶话").isEmpty());
+        assertTrue(containing(thanks, "灯影茶话").get(0).isShown());
+    }
+
     /**
      * Issue 50: the profile's record page counts a script game the stand-ins ran, its script part opens the play
      * history listing it, and its row opens the game's result with its players and their roles.
