@@ -410,6 +410,17 @@ public class DramaJobTest {
         return null;
     }
 
+    /** My role's story taken back by the world, no section left: the read table, loading it again, lists none and the
+     *  top bar's read button names no story. */
+    @Test
+    public void theNewEnginesReadTableOfARoleWithoutAStoryListsNone() throws Exception {
+        GamingActivity playing = play("13800000438", "39", "裁缝", "画师");
+        api.drama.story(larp.game(playing.getRoomId3()).dramaId, "裁缝").clear();
+        playing.getReadTableFragment().selectStory("");
+        waitFor(() -> playing.getReadTableFragment().getResponses().isEmpty());
+        waitFor(() -> playing.getReadButton().getText().length() == 0);
+    }
+
     static com.google.gson.JsonObject giftUser(ApiStandIn.Account account) {
         com.google.gson.JsonObject user = new com.google.gson.JsonObject();
         user.addProperty("nickname", account.nickname);
