@@ -282,7 +282,7 @@ public class CinematicFragment extends BaseAllowStateLossDialogFragment implemen
         // Music is stopped here so no playback continues after the dialog closes.
         animOut(getAnimView());
         ExoAudioPlayer musicPlayer = AudioEffectManager.getInstance().getMusicPlayer();
-        if (musicPlayer != null && musicPlayer.isPlaying2()) {
+        if (musicPlayer != null) {
             AudioEffectManager.getInstance().getMusicPlayer().stop2(false);
         }
     }
