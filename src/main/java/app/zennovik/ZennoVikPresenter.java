@@ -49,7 +49,7 @@ public class ZennoVikPresenter
                 matchView.onMatchFound(unityGameRoomIdResponse);
             }
         } catch (Exception e) {
-            Log.d("swt", "signalMsgBean.getAction()" + signalMsgBean.getAction() + "原因" + e.getMessage());
+            Log.d("swt", "signalMsgBean.getAction()" + (signalMsgBean == null ? null : signalMsgBean.getAction()) + "原因" + e.getMessage());
         }
     }
 
