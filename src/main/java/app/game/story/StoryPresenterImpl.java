@@ -31,6 +31,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,7 +42,7 @@ import java.util.regex.Pattern;
  */
 public class StoryPresenterImpl implements StoryPresenter {
     public StoryView view;
-    public List<GrpcStreamObserver> streamObservers = new ArrayList<>();
+    public List<GrpcStreamObserver> streamObservers = new CopyOnWriteArrayList<>();
     public CaseRepository caseRepository;
     public CosplayRepository cosplayRepository;
     public UserRepository userRepository;
