@@ -40,6 +40,7 @@ import com.veldetor.larp.Room.GetCluesResponse
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.disposables.Disposable
+import java.util.concurrent.CopyOnWriteArrayList
 
 class ClueListFragment : BaseAllowStateLossDialogFragment() {
 
@@ -99,7 +100,7 @@ class ClueListFragment : BaseAllowStateLossDialogFragment() {
 
     private val disposables2 = DisposableManager()
 
-    private val observers = ArrayList<GrpcStreamObserver<*>>()
+    private val observers = CopyOnWriteArrayList<GrpcStreamObserver<*>>()
 
     val clueGroups = arrayListOf<ClueGroup>()
 
