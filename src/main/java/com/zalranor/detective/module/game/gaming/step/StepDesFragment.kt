@@ -23,6 +23,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import app.rx.DisposableManager
 import com.demo.base.rx.RxSchedulers2
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Full-screen, undimmed dialog that lists a room's scenes. Tapping a scene shows its title and
@@ -61,7 +62,7 @@ class StepDesFragment : BaseKTDialogFragment() {
     /**
      * Stream observers are kept here so that onDestroyView can end them.
      */
-    private val observers = ArrayList<GrpcStreamObserver<*>>()
+    private val observers = CopyOnWriteArrayList<GrpcStreamObserver<*>>()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_step_des
