@@ -205,7 +205,9 @@ public class OldGameJobTest {
         View hallRoot = Robolectric.buildActivity(DramaHallActivity.class, StartApp.waitForNext()).setup().get().getWindow().getDecorView();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(hallRoot, "古堡回声");
-        Robolectric.buildActivity(OldDramaDetailActivity.class, StartApp.waitForNext()).setup().get().findViewById(R.id.tv_bottom).performClick();
+        OldDramaDetailActivity details = Robolectric.buildActivity(OldDramaDetailActivity.class, StartApp.waitForNext()).setup().get();
+        waitFor(() -> !containing(details.getWindow().getDecorView(), "古堡里传来回声。").isEmpty());
+        details.findViewById(R.id.tv_bottom).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         Robolectric.buildActivity(OldCreateGameRoomActivity.class, StartApp.waitForNext()).setup().get().findViewById(R.id.tv_create).performClick();
         GameActivity screen = Robolectric.buildActivity(GameActivity.class, StartApp.waitForNext()).setup().get();
