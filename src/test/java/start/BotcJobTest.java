@@ -62,7 +62,7 @@ import java.util.Map;
 import standin.ApiStandIn;
 import standin.RoomSocketStandIn;
 
-/** Issue 12, job 11: Blood on the Clocktower in rooms, the storyteller's tools, the game's end and its screens. */
+/** Blood on the Clocktower in rooms, the storyteller's tools, the game's end and its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BotcJobTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.ApiStandIn;
 
-/** Issue 52: the script role cards, from the drama_card link: the handbook, a card's page and its support rank. */
+/** The script role cards, from the drama_card link: the handbook, a card's page and its support rank. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaCardJobTest {
 

@@ -62,9 +62,9 @@ import standin.ApiStandIn;
 import standin.LarpStandIn;
 
 /**
- * Issue 33: the murder mystery's script hall (job 5) from the home's drama tile: the scripts the API stand-in holds,
+ * The murder mystery's script hall from the home's drama tile: the scripts the API stand-in holds,
  * a script's details and its comments, the script bought (refused without diamonds), a room created on it, entered
- * and played (job 6) through its stages, a clue search, the vote and the result.
+ * and played through its stages, a clue search, the vote and the result.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING) // the hall test first: later scripts would push its rows down
@@ -471,7 +471,7 @@ public class DramaJobTest {
     }
 
     /**
-     * Issue 50: a script played to its end is reviewed from my scripts' 未评 page (its stars, then the review screen);
+     * A script played to its end is reviewed from my scripts' 未评 page (its stars, then the review screen);
      * the review shows on its details and among all its comments, and a comment's page shows it with a reply sent.
      */
     @Test
@@ -540,7 +540,7 @@ public class DramaJobTest {
     }
 
     /**
-     * Issue 50: the profile's record page counts a script game the stand-ins ran, its script part opens the play
+     * The profile's record page counts a script game the stand-ins ran, its script part opens the play
      * history listing it, and its row opens the game's result with its players and their roles.
      */
     @Test
@@ -582,7 +582,7 @@ public class DramaJobTest {
     }
 
     /** The clue the game screen's clue page (its clue list) shows first, null while it shows none. */
-    /** Issue 52: the hall's own pages from its 剧本库: the boards, the year's best, a collection, a script to book, the week's free. */
+    /** The hall's own pages from its 剧本库: the boards, the year's best, a collection, a script to book, the week's free. */
     @Test
     public void theHallsPagesShowItsBoardsCollectionsBookingsAndFreeScripts() throws Exception {
         String tide = api.drama.addDrama("潮汐旅馆", "退潮时旅馆里多了一个人。", 0, "店主", "旅人").get("dramaId").getAsString();
@@ -638,7 +638,7 @@ public class DramaJobTest {
         unlist(tide, umbrella);
     }
 
-    /** Issue 52: a script's guard and month-ticket boards from its details, the new scripts from the message tab, the followed. */
+    /** A script's guard and month-ticket boards from its details, the new scripts from the message tab, the followed. */
     @Test
     public void aScriptsBoardsTheNewScriptsAndTheFollowedShowWhatTheStandInHolds() throws Exception {
         String id = api.drama.addDrama("灯下黑", "灯下最暗的地方。", 0, "警探", "线人").get("dramaId").getAsString();

@@ -48,7 +48,7 @@ import standin.ApiStandIn;
 import standin.ForestStandIn;
 
 /**
- * Issue 31: the forest battle game (job 9) from the home's FOREST tile: its room list, a room joined through the loading
+ * The forest battle game from the home's FOREST tile: its room list, a room joined through the loading
  * screen into the game, one attack turn, the game's end and its records (README).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import java.util.List;
 
 import standin.ApiStandIn;
 
-/** Issue 12, the games in rooms: each game's home tile opens its room list, which shows the rooms of its mode the stand-in holds;
+/** The games in rooms: each game's home tile opens its room list, which shows the rooms of its mode the stand-in holds;
  *  a room's row enters that room. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesJobTest {
@@ -91,7 +91,7 @@ public class GamesJobTest {
         assertEntersTheRoom(root, "猜画房");
     }
 
-    /** Issue 52: a word proposed from the draw-and-guess list's vote pop is listed in its records; once taken, its reward is claimed. */
+    /** A word proposed from the draw-and-guess list's vote pop is listed in its records; once taken, its reward is claimed. */
     @Test
     public void aWordProposedFromTheDrawListIsListedInItsRecordsAndItsRewardClaimed() throws Exception {
         DrawGameRoomListActivity list = (DrawGameRoomListActivity) openFromTile(ABHomeFragment.MODULE_MINI_GAME, 4, DrawGameRoomListActivity.class, "猜画房", 4);

@@ -45,7 +45,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import standin.ApiStandIn;
 import standin.RoomSocketStandIn;
 
-/** Issue 11, a gift in a voice room: picked in the room's gift popup for a user on a seat, paid from the wallet. */
+/** A gift in a voice room: picked in the room's gift popup for a user on a seat, paid from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftJobTest {
 

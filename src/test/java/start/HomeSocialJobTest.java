@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.common.PrefsHelper;
 import standin.ApiStandIn;
 
-/** Issue 35's screens that the app's code opens: the `test` route table's test page. */
+/** Screens that the app's code opens: the `test` route table's test page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSocialJobTest {
 

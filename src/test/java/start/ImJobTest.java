@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiStandIn;
 
-/** Job 19: from the message tab, open a chat with a friend and send a text. */
+/** From the message tab, open a chat with a friend and send a text. */
 @RunWith(RobolectricTestRunner.class)
 public class ImJobTest {
 

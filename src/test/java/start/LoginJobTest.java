@@ -44,7 +44,7 @@ import java.util.function.BooleanSupplier;
 import app.common.PrefsHelper;
 import standin.ApiStandIn;
 
-/** Job 1: splash, consent and login, against the API stand-in on 127.0.0.1. */
+/** Splash, consent and login, against the API stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

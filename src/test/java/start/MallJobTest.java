@@ -59,7 +59,7 @@ import java.util.List;
 
 import standin.ApiStandIn;
 
-/** The mall (issue 19): an item previewed and bought with the balance lands in the bag, a suit in the bag previewed and worn;
+/** The mall: an item previewed and bought with the balance lands in the bag, a suit in the bag previewed and worn;
  *  a recharge ends unpaid; the task screen; the share dialog through the ShareSDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MallJobTest {

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import router.Router;
 import standin.ApiStandIn;
 
-/** Master and apprentice, and a relation's page (issue 51, job 23), each loaded from the API stand-in. */
+/** Master and apprentice, and a relation's page, each loaded from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MasterJobTest {
 

@@ -52,7 +52,7 @@ import java.util.Date;
 import app.navigation.NavigationHelper;
 import standin.ApiStandIn;
 
-/** The mine tab (issue 18): the user's card, the relationships page, the settings and privacy, teen mode and the VIP page,
+/** The mine tab: the user's card, the relationships page, the settings and privacy, teen mode and the VIP page,
  *  each loaded from the API stand-in; then the rules these screens hold. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobTest {

@@ -52,8 +52,8 @@ import standin.MelsaVoGrpcStandIn;
 import standin.MonopolyGrpcStandIn;
 import standin.RoomSocketStandIn;
 
-/** Issue 12, jobs 14 and 17: monopoly in its room (mode 12) and the in-room mini-game (mode 16), their game servers on gRPC;
- *  issue 36: the pool-ball room (mode 13); issue 43: the gobang room (mode 14). */
+/** Monopoly in its room (mode 12) and the in-room mini-game (mode 16), their game servers on gRPC;
+ *  the pool-ball room (mode 13); the gobang room (mode 14). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS: Conscrypt's trust manager reaches into the JDK's session, which the JDK closes
 public class MonopolyJobTest {
@@ -221,7 +221,7 @@ public class MonopolyJobTest {
         assertEquals(pushed, sent("Canvas", "receiveProtoByte", "").size());
     }
 
-    /** Issue 36: a pool-ball room (mode 13) shows its own room page under the Unity room screen, bound to its presenter. */
+    /** A pool-ball room (mode 13) shows its own room page under the Unity room screen, bound to its presenter. */
     @Test
     public void aPoolBallRoomShowsItsPoolBallPage() throws Exception {
         roomOf(13, "台球小屋", "13800000079", "13800000080");
@@ -237,7 +237,7 @@ public class MonopolyJobTest {
         assertEquals("新手桌", pool.getPoolBallMeta().getData().getEntrance_fees().get(0).getName());
     }
 
-    /** Issue 43: a gobang room (mode 14) shows its own page, its seats over the board (the Unity engine's); an empty seat
+    /** A gobang room (mode 14) shows its own page, its seats over the board (the Unity engine's); an empty seat
      *  is taken, and the board's end, confirmed, stops the game through the gobang presenter: the stopped game's state
      *  comes back to the board. */
     @Test

@@ -67,7 +67,7 @@ import app.feedback.ServiceRouter;
 import message.MessageCenter;
 import standin.ApiStandIn;
 
-/** Issue 17: the notifications the message tab and a push click open, and a group chat. */
+/** The notifications the message tab and a push click open, and a group chat. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyJobTest {
 

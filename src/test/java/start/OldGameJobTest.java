@@ -46,10 +46,10 @@ import standin.MqttBrokerStandIn;
 import standin.OldGameStandIn;
 
 /**
- * Issue 34: a script of the older engine (dramaVersion 0) from the script hall through its old details and room
+ * A script of the older engine (dramaVersion 0) from the script hall through its old details and room
  * creation, which GameRoomUtils hands to GameActivity; there the user takes a role, starts the game once the others
  * are seated and ready, reads the chapter, votes for the culprit and sees the result. The MQTT connection completing
- * again (issue 55) resumes the running room, and tells of an ended game.
+ * again resumes the running room, and tells of an ended game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldGameJobTest {

@@ -39,7 +39,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import standin.ApiStandIn;
 
-/** Issue 36, script reading in a room (job 4): the room's script entry, the search, the reading panel and its progress. */
+/** Script reading in a room: the room's script entry, the search, the reading panel and its progress. */
 @RunWith(RobolectricTestRunner.class)
 public class PiaXiJobTest {
 

@@ -46,7 +46,7 @@ import java.util.Map;
 
 import standin.ApiStandIn;
 
-/** A new profile completed (job 1) and the profile's pages (job 22, issue 51): achievements, the gift atlas and the gifts
+/** A new profile completed and the profile's pages: achievements, the gift atlas and the gifts
  *  received, the guards, the labels, the script-hall credit and an author's works, each from its opener in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {

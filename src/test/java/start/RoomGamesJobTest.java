@@ -51,7 +51,7 @@ import okio.ByteString;
 import standin.ApiStandIn;
 import standin.RoomSocketStandIn;
 
-/** Issue 12, one round step of a game inside its room. */
+/** One round step of a game inside its room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGamesJobTest {
 
@@ -202,7 +202,7 @@ public class RoomGamesJobTest {
         api.roomAnswer("POST room/" + id + "/draw_guess/stop", java.util.Map.of(), null, host);
         waitFor(() -> board.getDrawState() == 0);
         assertTrue(!VoiceDrawPaintGameManager.getInstance().isMePaint());
-        // My picture of the round is kept among my works (issue 52), which the board's 我的画板 lists as not published.
+        // My picture of the round is kept among my works, which the board's 我的画板 lists as not published.
         waitFor(() -> api.drawings.stream().anyMatch(d -> me.userGuid.equals(d.get("userGuid").getAsString())));
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         board.requireView().findViewById(R.id.my_board_tv).performClick();

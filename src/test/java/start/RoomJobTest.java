@@ -58,7 +58,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import standin.ApiStandIn;
 import standin.RoomSocketStandIn;
 
-/** Issue 11, inside a voice room: the room screen shows the room entered from its loading screen. */
+/** Inside a voice room: the room screen shows the room entered from its loading screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomJobTest {
 

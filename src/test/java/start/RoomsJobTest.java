@@ -37,7 +37,7 @@ import java.lang.reflect.Field;
 
 import standin.ApiStandIn;
 
-/** Job 2 and the voice rooms: the main screen's rooms tab lists a room the stand-in holds; tapping it enters the room. */
+/** The voice rooms: the main screen's rooms tab lists a room the stand-in holds; tapping it enters the room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsJobTest {
 

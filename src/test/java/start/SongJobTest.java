@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiStandIn;
 
-/** Issue 11's songs: the room's music panel, opened as the room opens it, lists the room's songs, plays the one tapped and adds through the music-share page. */
+/** The songs: the room's music panel, opened as the room opens it, lists the room's songs, plays the one tapped and adds through the music-share page. */
 @RunWith(RobolectricTestRunner.class)
 public class SongJobTest {
 

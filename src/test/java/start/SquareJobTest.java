@@ -65,7 +65,7 @@ import java.util.List;
 import router.Router;
 import standin.ApiStandIn;
 
-/** Issue 20: the square tab's jobs, from the main screen as the app starts. */
+/** The square tab's jobs, from the main screen as the app starts. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareJobTest {
 
@@ -466,7 +466,7 @@ public class SquareJobTest {
         assertEquals(5, list.getData().get(1).getBaseType());
     }
 
-    /** Issue 65: a bracketed word that is no emoticon stays as typed in the feed, not a picture of no file. */
+    /** A bracketed word that is no emoticon stays as typed in the feed, not a picture of no file. */
     @Test
     public void aPostsBracketedWordThatIsNoEmoticonShowsAsTyped() throws Exception {
         ApiStandIn.Account me = api.addAccount("13900006501", "secret6501", true);

@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import standin.ApiStandIn;
 import standin.RoomSocketStandIn;
 
-/** Issue 12, job 12: one round of undercover inside its room. */
+/** One round of undercover inside its room. */
 @RunWith(RobolectricTestRunner.class)
 public class UndercoverJobTest {
 

@@ -57,7 +57,7 @@ import app.navigation.NavigationHelper;
 import standin.ApiStandIn;
 import standin.TabletopGrpcStandIn;
 
-/** Issue 16: the Unity tabletop games' room list, joining a room up to the game screen with Unity, tournaments. */
+/** The Unity tabletop games' room list, joining a room up to the game screen with Unity, tournaments. */
 @RunWith(RobolectricTestRunner.class)
 public class UnityJobTest {
 

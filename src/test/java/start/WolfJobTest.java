@@ -173,7 +173,7 @@ public class WolfJobTest {
         waitFor(() -> forumHolds(screen, myRole) && forumHolds(screen, out.seat + "号玩家被放逐；狼人阵营胜利"));
     }
 
-    /** Issue 52: an ended game's review (from its row in the profile's werewolf records) shows its seats, its nights and its days as the stand-in ran them. */
+    /** An ended game's review (from its row in the profile's werewolf records) shows its seats, its nights and its days as the stand-in ran them. */
     @Test
     public void anEndedGamesReviewShowsItsSeatsNightsAndDays() throws Exception {
         UserInfo.getInstance().logout();

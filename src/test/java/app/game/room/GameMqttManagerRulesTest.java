@@ -25,7 +25,7 @@ import app.mqtt.UnityMessageSender;
 import standin.ApiStandIn;
 import start.LoginJobTest;
 
-/** Issue 34: how the old engine's play messages coming in on the app's MQTT client reach its screens. */
+/** How the old engine's play messages coming in on the app's MQTT client reach its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class GameMqttManagerRulesTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.game.room.GameRoomUtils;
 
 /**
- * Issue 34: the older engine's rules that move a game from stage to stage: the server's navigation types name the
+ * The older engine's rules that move a game from stage to stage: the server's navigation types name the
  * stages out of the enum's order, and "next" goes on by itself only to a step the server has opened.
  */
 @RunWith(RobolectricTestRunner.class)

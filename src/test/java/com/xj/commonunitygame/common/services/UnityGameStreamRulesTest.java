@@ -25,7 +25,7 @@ import app.game.TabletopRoomListener;
 import game.match.JoinGameTarget;
 import io.grpc.Status;
 
-/** Issue 16: the rules the tabletop game service holds for the room stream's actions and errors. */
+/** The rules the tabletop game service holds for the room stream's actions and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class UnityGameStreamRulesTest {
 
