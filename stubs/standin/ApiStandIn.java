@@ -105,7 +105,7 @@ public class ApiStandIn {
         public boolean rookieGuided;
         /** When the account last logged in (ms; 0: never): a master's page tells the day its master was last online. */
         public long lastLogin;
-        /** Master and apprentice (issue 51): this account's master (a userGuid; null: none), its fame as a master (名师值) and the
+        /** Master and apprentice: this account's master (a userGuid; null: none), its fame as a master (名师值) and the
          *  value it earned with its master (师徒值); the stand-in runs no master tasks, so a test sets them. The userGuids that
          *  applied to be its apprentices and that masters invited; its notices seeking an apprentice and a master (the fields
          *  the publish dialogs send; null: none published); its settings (hideMaster 2 hidden, disableRecommend 1 none
@@ -430,7 +430,7 @@ public class ApiStandIn {
         if (endpoint.startsWith("user/nickname/")) {
             return nicknameAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
         }
-        // Issue 42: the rooms' calls on this API, a relation's page, the real name, the VIP and month cards.
+        // The rooms' calls on this API, a relation's page, the real name, the VIP and month cards.
         Object[] roomsAndMine = roomsAndMineAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
         if (roomsAndMine != null) return roomsAndMine;
         switch (endpoint) {
@@ -1196,7 +1196,7 @@ public class ApiStandIn {
                 res.addProperty("cardNo", a.cardNo);
                 return new Object[]{OK, "", res};
             }
-            // Issue 42 (second half): unions joined, novels bought and rewarded, the 找搭子 cards, the script hall's
+            // Unions joined, novels bought and rewarded, the 找搭子 cards, the script hall's
             // banners and hints, the novice tutorial's end.
             case "guild/applyJoinGuildSec":
                 return joinGuild(req.has("guildId") ? req.get("guildId").getAsInt() : 0, accountsByToken.get(String.valueOf(token)));
@@ -1320,7 +1320,7 @@ public class ApiStandIn {
                 a.rookieGuided = true;
                 return new Object[]{OK, "", null};
             }
-            // Issue 52, jobs 28 and 29: the month card's sign page, the task screens' head and a task claimed, the home's
+            // The month card's sign page, the task screens' head and a task claimed, the home's
             // activity list, the gift atlas's rank and the hall of fame.
             case "user/daily":
             case "user/daily/checkIn":
@@ -1331,7 +1331,7 @@ public class ApiStandIn {
             case "user/listCelebrities":
             case "user/listHistoryCelebrities":
                 return signTaskRankAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
-            // Issue 51, jobs 23 and 24: master and apprentice, a relation's page and its dissolving, the consumption record,
+            // Master and apprentice, a relation's page and its dissolving, the consumption record,
             // account binding, help and feedback, reports and the add-friend gift.
             case "pub/config/list":
             case "ma/master/notice/list":
@@ -1374,7 +1374,7 @@ public class ApiStandIn {
             case "user/intimate/detail":
             case "user/intimate/task/list":
                 return masterAndSettingsAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
-            // Issue 52 (P6): the confession wall and the script role cards, see cardsAnswer.
+            // The confession wall and the script role cards, see cardsAnswer.
             case "post/sticker/getInfo":
             case "post/publish":
             case "post/list":
@@ -1400,7 +1400,7 @@ public class ApiStandIn {
             case "dramaCard/getDramaCardRankPrizeListV2":
             case "dramaCard/dramaCardRankReward":
                 return cardsAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
-            // ---- Issue 51 (jobs 1, 22): a new profile's preset avatars and its completion; the profile's pages ----
+            // ---- A new profile's preset avatars and its completion; the profile's pages ----
             case "user/getDefaultHead": {
                 // The preset avatars a new profile offers (DefaultHeadResDto), by their sortNo.
                 java.util.List<com.google.gson.JsonElement> rows = new java.util.ArrayList<>();
@@ -1748,7 +1748,7 @@ public class ApiStandIn {
                 return new Object[]{OK, "", worksPage(author, scripts ? dramas : fictions, scripts ? "dramaWorkList" : "fictionList",
                         intOf(str(req, "pageNum"), 1))};
             }
-            // Issue 52 (jobs 5, 10, 13): the script hall's pages (DramaHallStandIn), the follow list, the werewolf
+            // The script hall's pages (DramaHallStandIn), the follow list, the werewolf
             // game's review, and draw and guess's works and proposed words.
             case "drama/getHomePage/v4":
             case "drama/getRankList":
@@ -1829,14 +1829,14 @@ public class ApiStandIn {
             case "game/vote/list":
             case "game/vote/reward":
                 return drawRecordAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
-            // ---- Issue 52 (jobs 25, 29): the role cards' upgrade screen (卡牌升级) puts a card in battle ----
+            // ---- The role cards' upgrade screen (卡牌升级) puts a card in battle ----
             case "dramaCard/dramaCardBattle":
                 return cardsAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
     }
-    // ---- Issue 51 (jobs 1, 22): the profile's pages: preset avatars, achievements, gifts received, credit, labels, works ----
+    // ---- The profile's pages: preset avatars, achievements, gifts received, credit, labels, works ----
 
     /** The preset avatars a new profile picks from (rows as DefaultHeadResDto.AvatarList reads them: avatarUrl, sortNo). */
     public final JsonArray defaultHeads = new JsonArray();
@@ -2187,7 +2187,7 @@ public class ApiStandIn {
             res.addProperty("duration", me == null ? 0 : bloodGamesOf(me));
             return new Object[]{OK, res};
         }
-        // Issue 42: a room's vote, red packets, play methods, the seated users' relations, its share and the pool-ball game.
+        // A room's vote, red packets, play methods, the seated users' relations, its share and the pool-ball game.
         Object[] roomParts = roomPartsAnswer(call, query, req, me);
         if (roomParts != null) return roomParts;
         Object[] draw = drawGuessAnswer(call, query, me);
@@ -2227,7 +2227,7 @@ public class ApiStandIn {
             return new Object[]{OK, res};
         }
         if (call.equals("GET rooms/for_drama")) {
-            // Issue 50: the rooms a script review's thanks page recommends (LiveRoomDetailResponse rows): the rooms held,
+            // The rooms a script review's thanks page recommends (LiveRoomDetailResponse rows): the rooms held,
             // newest first (the call names no script or mode).
             java.util.List<JsonObject> held;
             synchronized (rooms) {
@@ -2238,13 +2238,13 @@ public class ApiStandIn {
             held.forEach(rows::add);
             return new Object[]{OK, rows};
         }
-        // Issue 52: the voice room's menu (活动玩法): its lottery and its PK vote.
+        // The voice room's menu (活动玩法): its lottery and its PK vote.
         Object[] menu = roomMenuAnswer(call, query, req, me);
         if (menu != null) return menu;
         return roomError(404, "not served by the stand-in: " + call);
     }
 
-    // ---- Issue 52: the voice room's menu (活动玩法): the lottery (幸运抽奖) and the PK vote (投票) ----
+    // ---- The voice room's menu (活动玩法): the lottery (幸运抽奖) and the PK vote (投票) ----
 
     /** The users in each room (joined and not quit), in the order they came: a lottery over all draws from them and the seated. */
     public final Map<Integer, java.util.Set<Account>> roomMembers = new ConcurrentHashMap<>();
@@ -3629,7 +3629,7 @@ public class ApiStandIn {
         return null;
     }
 
-    // ---- The gobang room (issue 43): GobangPresenter's stop (LiveSource.stopGoBang: room/{id}/gomoku/stop). ----
+    // ---- The gobang room: GobangPresenter's stop (LiveSource.stopGoBang: room/{id}/gomoku/stop). ----
 
     /** The gobang game's state in each room, by room id, as GBRoomState reads it (status 2 to 4: a game on; 0: none). */
     public final Map<Integer, JsonObject> gomokuStates = new ConcurrentHashMap<>();
@@ -4807,7 +4807,7 @@ public class ApiStandIn {
         return res;
     }
 
-    // ---- The square (issue 20): posts published, their comments, the hot topics. ----
+    // ---- The square: posts published, their comments, the hot topics. ----
 
     /** The square's hot topics (rows as SquareHotTopic reads them: squareHotTopicId, topicName, targetUri ...), with topicExplain for the topic page. */
     public final JsonArray squareTopics = new JsonArray();
@@ -5665,7 +5665,7 @@ public class ApiStandIn {
         }
     }
 
-    // The tabletop games' ends (issue 16): what the game server's stand-in (TabletopGrpcStandIn) hands over.
+    // The tabletop games' ends: what the game server's stand-in (TabletopGrpcStandIn) hands over.
 
     /** The finished tabletop games by game (room) id, each as its final result. */
     public final Map<String, com.veldetor.tabletop.TabletopCommon.CAFinalResult> tabletopResults = new ConcurrentHashMap<>();
@@ -5717,7 +5717,7 @@ public class ApiStandIn {
         return new Object[]{OK, res};
     }
 
-    // The tabletop games' records (issue 16): a finished game's result tabs and the user's record list, from the kept
+    // The tabletop games' records: a finished game's result tabs and the user's record list, from the kept
     // results (tabletopResults) and the accounts.
 
     /** A record call under /tabletop/ (statistics, list, one game, its detail) as a BaseResponse; null for other calls. */
@@ -5869,7 +5869,7 @@ public class ApiStandIn {
         return new Object[]{OK, "", new JsonObject()};
     }
 
-    // ---- Issue 42: the rooms' calls (vote, red packets, activities, play methods, relations on the seats, drawings, the
+    // ---- The rooms' calls (vote, red packets, activities, play methods, relations on the seats, drawings, the
     // share, the pool-ball game), the avatar models and actions, a relation's page and its slots, the real name, the VIP and
     // month cards and WeChat's prepay request. ----
 
@@ -5898,7 +5898,7 @@ public class ApiStandIn {
     public String weChatAppId = "YOUR_WECHAT_APP_ID", weChatPartnerId = "1900000001";
     private final String weChatKey = UUID.randomUUID().toString().replace("-", "");
 
-    /** The rooms', the avatar store's and the mine tab's calls of issue 42 on the enveloped API; null: not one of them. */
+    /** The rooms', the avatar store's and the mine tab's calls on the enveloped API; null: not one of them. */
     private Object[] roomsAndMineAnswer(String endpoint, JsonObject req, Account me) {
         JsonObject res = new JsonObject();
         switch (endpoint) {
@@ -6034,7 +6034,7 @@ public class ApiStandIn {
         return null;
     }
 
-    /** Issue 51: the configs the app asks by key (rows as Config reads them: key, name, value; "ma_interest" is a JSON list of
+    /** The configs the app asks by key (rows as Config reads them: key, name, value; "ma_interest" is a JSON list of
      *  ConfigSxBean: interestValue, one bit a game, and interestName). */
     public final JsonArray configs = new JsonArray();
     /** The most a master's apprentice may earn with its master (MasterTaskBean.maxApprenticeValue). */
@@ -6096,7 +6096,7 @@ public class ApiStandIn {
         return names;
     }
 
-    /** Issue 51's calls (jobs 23 and 24), each answered from what the accounts hold. */
+    /** The calls of master and apprentice, the relations and the settings, each answered from what the accounts hold. */
     private Object[] masterAndSettingsAnswer(String endpoint, JsonObject req, Account me) {
         if (me == null) return new Object[]{401, "请重新登录", null};
         JsonObject res = new JsonObject();
@@ -6643,11 +6643,11 @@ public class ApiStandIn {
         return pay;
     }
 
-    /** The rooms' calls of issue 42 on the rooms' API (bare JSON); null: not one of them. */
+    /** The rooms' calls on the rooms' API (bare JSON); null: not one of them. */
     private Object[] roomPartsAnswer(String call, Map<String, String> query, JsonObject req, Account me) {
         java.util.regex.Matcher vote = java.util.regex.Pattern.compile("GET vote/(\\d+)").matcher(call);
         if (vote.matches() && rooms.containsKey(Integer.parseInt(vote.group(1)))) {
-            // The room's PK vote (PKResponse): the one open (issue 52, roomMenuAnswer), else none, with no options.
+            // The room's PK vote (PKResponse): the one open (roomMenuAnswer), else none, with no options.
             PkVote open = pkVotes.get(Integer.parseInt(vote.group(1)));
             if (open != null && open.pk.get("status").getAsInt() == 0) return new Object[]{OK, pkState(open, me)};
             JsonObject res = new JsonObject();
@@ -6689,7 +6689,7 @@ public class ApiStandIn {
         JsonObject room = rooms.get(id);
         switch (m.group(1) + " " + m.group(3)) {
             case "GET packet/packet_countdown_list":
-                // The red packets in the room with shares left (issue 52, packetAnswer).
+                // The red packets in the room with shares left (packetAnswer).
                 return new Object[]{OK, packetCountdowns(id)};
             case "GET share": {
                 // The room's share (ShareBean): its name, welcome (or its owner's), cover and the link that opens it.
@@ -6744,7 +6744,7 @@ public class ApiStandIn {
         }
     }
 
-    // ---- Issue 52, jobs 28 and 29: the month card's sign page (its days are the week sign's), the task screens' head and a
+    // ---- The month card's sign page (its days are the week sign's), the task screens' head and a
     // daily task claimed, the home's activity list, the gift atlas's rank and the hall of fame. ----
 
     /** The daily tasks each account claimed (by userGuid), as "day:taskId": a claim holds for its day. */
@@ -6900,7 +6900,7 @@ public class ApiStandIn {
         }
     }
 
-    // ---- Issue 52 (P6): the confession wall and the script role cards ----
+    // ---- The confession wall and the script role cards ----
 
     /** The confession wall's posts, oldest first (rows as ConfressPost reads them: id, content, user, targetUser ...). */
     public final JsonArray confessions = new JsonArray();

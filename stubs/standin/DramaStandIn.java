@@ -376,7 +376,7 @@ public class DramaStandIn {
     }
 
     /**
-     * Issue 50: a script's reviews (its rating and opinion, the reader's own rating asked by the review screens), a
+     * A script's reviews (its rating and opinion, the reader's own rating asked by the review screens), a
      * comment's replies, and the game records: the games the larp stand-in ran to their end (a record a game, its id
      * the room's), as the profile's records, the play history and a past game's result read them, and the werewolf
      * stand-in's ended games as the werewolf records. Null for another call.
