@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Places the views of the layouts under src/main/res/layout*/ that don't place them yet (issue 30).
+"""Places the views of the layouts under src/main/res/layout*/ that don't place them yet.
 
 Run from the project's root: python3 build/place_layouts.py. It is deterministic and idempotent: a layout that
 already places its views (constraints, below/above, to-X-of, align, center, gravity, margins) is left alone, and
