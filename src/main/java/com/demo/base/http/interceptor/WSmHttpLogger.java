@@ -1,8 +1,8 @@
 package com.demo.base.http.interceptor;
 
-class WSmHttpLoggingInterceptor$Logger$1 { 
+class WSmHttpLogger { 
 
-    public WSmHttpLoggingInterceptor$Logger$1() {
+    public WSmHttpLogger() {
     }
 
     /**
