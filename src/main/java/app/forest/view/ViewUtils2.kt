@@ -18,7 +18,7 @@ object ViewUtils2 {
     fun show(view: View?) = view.visible()
 
     @JvmStatic
-    fun g(view: View?) = view.visible()
+    fun makeVisible(view: View?) = view.visible()
 
     @JvmStatic
     fun setVisibleDefault(view: View?) = view.visible()
@@ -36,7 +36,7 @@ object ViewUtils2 {
     fun setVisibleOrGone(view: View?, show: Boolean = false) = view.visible(show)
 
     @JvmStatic
-    fun e(view: View?, show: Boolean) = view.visible(show)
+    fun visibleWhen(view: View?, show: Boolean) = view.visible(show)
 
     @JvmStatic
     fun visibleIf(view: View?, show: Boolean) = view.visible(show)
@@ -66,7 +66,7 @@ object ViewUtils2 {
     fun hideView(view: View?, animate: Boolean = false) = view.gone()
 
     @JvmStatic
-    fun b(view: View?) = view.gone()
+    fun makeGone(view: View?) = view.gone()
 
     @JvmStatic
     fun setGone(view: View?) = view.gone()

@@ -31,9 +31,9 @@ class ConfressListAdapter :
         val center_svga = helper.getView<MySVGAImageView>(R.id.center_svga)
         // The centre effect and the right avatar both depend on whether poster and target are
         // different users. A post addressed to oneself passes false to both.
-        ViewUtils2.e(center_svga, item.user.userGuid != item.targetUser.userGuid)
+        ViewUtils2.visibleWhen(center_svga, item.user.userGuid != item.targetUser.userGuid)
         center_svga.setResourceUrl(item.specialEffectsUrl)
-        ViewUtils2.e(ava_right, item.user.userGuid != item.targetUser.userGuid)
+        ViewUtils2.visibleWhen(ava_right, item.user.userGuid != item.targetUser.userGuid)
         ava_left.setAvatarDetachable(item.user.avatarUrl, item.user.avatarFrameUrl, false, true)
         ava_right.setAvatarDetachable(
             item.targetUser.avatarUrl,
@@ -62,8 +62,8 @@ class ConfressListAdapter :
             confress_zan_iv.setImageResource(R.mipmap.confress_zan)
         }
         // The comment icon and the comment count both depend on commentEnable == 1.
-        ViewUtils2.e(confress_comment_iv, item.commentEnable == 1)
-        ViewUtils2.e(confress_comment_tv, item.commentEnable == 1)
+        ViewUtils2.visibleWhen(confress_comment_iv, item.commentEnable == 1)
+        ViewUtils2.visibleWhen(confress_comment_tv, item.commentEnable == 1)
         // Taps on these child views reach the adapter's item-child click listener, not the item
         // click listener.
         helper.addOnClickListener(R.id.confress_more_iv, R.id.confress_zan_iv, R.id.ava_left, R.id.ava_right)

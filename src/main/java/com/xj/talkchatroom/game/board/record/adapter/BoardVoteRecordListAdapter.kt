@@ -22,16 +22,16 @@ class BoardVoteRecordListAdapter() : BaseQuickAdapter<BoardRecordItemBean, BaseV
 
         // Called on every bind because row views are reused; only the status 2 branch calls g on
         // these two views again.
-        ViewUtils2.b(changeWordTv)
-        ViewUtils2.b(reasonTv)
+        ViewUtils2.makeGone(changeWordTv)
+        ViewUtils2.makeGone(reasonTv)
         hintTv.text = item.hint
         tvWord.text = item.word
         // Status 0 shows the under-review text, 1 an approved background, 2 a rejection with its
         // reason.
         if (item.status == 0) {
             reviewTv.text = "审核中"
-            ViewUtils2.g(reviewTv)
-            ViewUtils2.b(shapeTv);
+            ViewUtils2.makeVisible(reviewTv)
+            ViewUtils2.makeGone(shapeTv);
             layout.setBackgroundResource(R.drawable.bg_board_vote_item)
             reviewTv.setTextColor(ContextCompat.getColor(mContext, R.color.color_b9c0cf))
         } else if (item.status == 1) {
@@ -39,22 +39,22 @@ class BoardVoteRecordListAdapter() : BaseQuickAdapter<BoardRecordItemBean, BaseV
             // When reward is 1 the claimed text shows; otherwise taps on the shape view reach the
             // adapter's item-child-click listener.
             if (item.reward == 1) {
-                ViewUtils2.g(reviewTv)
-                ViewUtils2.b(shapeTv)
+                ViewUtils2.makeVisible(reviewTv)
+                ViewUtils2.makeGone(shapeTv)
                 reviewTv.text = "已领取"
                 reviewTv.setTextColor(ContextCompat.getColor(mContext, R.color.color_9becf7))
             } else {
-                ViewUtils2.g(shapeTv)
+                ViewUtils2.makeVisible(shapeTv)
                 helper.addOnClickListener(R.id.activity_shape_tv)
-                ViewUtils2.b(reviewTv)
+                ViewUtils2.makeGone(reviewTv)
             }
         } else if (item.status == 2) {
             layout.setBackgroundResource(R.drawable.bg_board_vote_error_item)
             reviewTv.text = "未通过"
-            ViewUtils2.g(reviewTv)
-            ViewUtils2.b(shapeTv)
-            ViewUtils2.g(changeWordTv)
-            ViewUtils2.g(reasonTv)
+            ViewUtils2.makeVisible(reviewTv)
+            ViewUtils2.makeGone(shapeTv)
+            ViewUtils2.makeVisible(changeWordTv)
+            ViewUtils2.makeVisible(reasonTv)
             // Taps on the change-word view of rejected rows go to the adapter's item-child-click
             // listener.
             helper.addOnClickListener(R.id.vote_board_change_word)
