@@ -30,7 +30,7 @@ public final class ToastUtils2 {
         show(msg);
     }
 
-    public static void i(CharSequence msg) {
+    public static void showMessage(CharSequence msg) {
         show(msg);
     }
 }

@@ -72,7 +72,7 @@ class DramaGiftPop(context: Context, roomId: String, targetUid: String, single: 
                 // the failure code as position.
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
-                    ToastUtils2.i(message)
+                    ToastUtils2.showMessage(message)
                     val fragment = Router.getInstance().build("/mall/RechargeFragment").withInt("type", 2)
                         .withInt("position", code).navigation() as BaseRechargeDialogFragment
 
@@ -97,7 +97,7 @@ class DramaGiftPop(context: Context, roomId: String, targetUid: String, single: 
      * display it. The id is the gift selected now, not one taken from the response.
      */
     private fun handleResponse(responseDto: DramaPropPresentResponse) {
-        ToastUtils2.i("赠送成功")
+        ToastUtils2.showMessage("赠送成功")
         val responseDto2 = LivePropPresentResponse().also {
             it.id=assignGiftId
             it.count_down=responseDto.countDown

@@ -107,7 +107,7 @@ class DramaGuardGiftFragment : CommonGiftDialogFragment() {
                 // lists exist, then a refresh. The record holds only giftId and the remaining
                 // count, and count_down is left unset.
                 private fun handleResponse(data: DramaPropPresentResponse) {
-                    ToastUtils2.i("打赏成功")
+                    ToastUtils2.showMessage("打赏成功")
                     sendCallback?.invoke(data)
                     EventBusUtils.post(GuardSendSuccessEvent(data))
                     val livePropPresentResponse = LivePropPresentResponse().also {
@@ -121,7 +121,7 @@ class DramaGuardGiftFragment : CommonGiftDialogFragment() {
                 // Same recharge flow as the drama popup, but it opens on this fragment's activity.
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
-                    ToastUtils2.i(message)
+                    ToastUtils2.showMessage(message)
                     val fragment = Router.getInstance().build("/mall/RechargeFragment").withInt("type", 2)
                         .withInt("position", code).navigation() as BaseRechargeDialogFragment
                     try {

@@ -102,7 +102,7 @@ public class PropNotEnoughDialog extends BaseDialog {
                 StatusCode.BARRAGE_CARD_NOT_ENOUGH.getCode() == statusCode || StatusCode.OVERALL_BARRAGE_NOT_ENOUGH.getCode() == statusCode) {
             super.show();
         } else {
-            ToastUtils2.i(message);
+            ToastUtils2.showMessage(message);
         }
     }
 

@@ -77,9 +77,9 @@ public abstract class SearchRoomDialog extends BaseDialog {
             // The input is trimmed first, so whitespace alone counts as empty.
             if (TextUtils.isEmpty(input)) {
                 if (roomMode) {
-                    ToastUtils2.i("房间号不能为空");
+                    ToastUtils2.showMessage("房间号不能为空");
                 } else
-                    ToastUtils2.i("派对号不能为空");
+                    ToastUtils2.showMessage("派对号不能为空");
             } else {
                 KeyboardUtils.hideSoftInput(searchInput);
                 onSearch(input);

@@ -145,7 +145,7 @@ open class MasterPublishDialog(private val activityContext: Context, private val
                         // Refuses to deselect the only selected tag, so at least one position
                         // always stays selected.
                         if (publishAdapter?.selectedPositions?.size == 1) {
-                            ToastUtils2.i("至少选择一项")
+                            ToastUtils2.showMessage("至少选择一项")
                         }else{
                             publishAdapter?.selectedPositions?.remove(position)
                         }
@@ -348,7 +348,7 @@ open class MasterPublishDialog(private val activityContext: Context, private val
                     // On success, posts a BasePresenter2 event through EventBus before the toast
                     // and dismiss.
                     EventBusUtils.post(BasePresenter2())
-                    ToastUtils2.i("发送成功")
+                    ToastUtils2.showMessage("发送成功")
                     dismiss()
                 }
             })
@@ -445,7 +445,7 @@ open class MasterPublishDialog(private val activityContext: Context, private val
                 this.offlineHourView.setText(hour)
                 this.offlineMinView.setText(min)
             } else {
-                ToastUtils2.i("必须比上线时间大")
+                ToastUtils2.showMessage("必须比上线时间大")
             }
 
         }
