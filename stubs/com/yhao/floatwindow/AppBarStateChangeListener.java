@@ -12,9 +12,9 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
         int range = appBarLayout.getTotalScrollRange();
         int offset = Math.abs(verticalOffset);
         State state = offset == 0 ? State.EXPANDED : offset >= range ? State.COLLAPSED : State.IDLE;
-        a(appBarLayout, state, range == 0 ? 0f : Math.min(1f, offset / (float) range));
+        onStateChanged(appBarLayout, state, range == 0 ? 0f : Math.min(1f, offset / (float) range));
     }
 
     /** The state and collapsed fraction after an offset change. */
-    public abstract void a(AppBarLayout appBarLayout, State state, float collapsedFraction);
+    public abstract void onStateChanged(AppBarLayout appBarLayout, State state, float collapsedFraction);
 }

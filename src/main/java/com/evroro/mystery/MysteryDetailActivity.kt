@@ -117,7 +117,7 @@ class MysteryDetailActivity : WSMBroadCastActivity() {
      * shown; at or below 0.3 the light set is shown.
      */
     private val appBarListener = object : AppBarStateChangeListener() {
-        override fun a(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, f: Float) {
+        override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, f: Float) {
             maskView.alpha = f
             if (f > 0.3) {
                 backImage.setImageResource(R.mipmap.nav_back_icon)

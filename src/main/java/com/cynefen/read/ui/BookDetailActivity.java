@@ -236,7 +236,7 @@ public class BookDetailActivity extends WSMBroadCastActivity {
      */
     public AppBarStateChangeListener offsetChangedListener =  new AppBarStateChangeListener() {
         @Override
-        public void a(AppBarLayout appBarLayout, State state, float offset) {
+        public void onStateChanged(AppBarLayout appBarLayout, State state, float offset) {
             // Callbacks can still arrive while the activity is closing.
             if (isFinishing()) {
                 return;

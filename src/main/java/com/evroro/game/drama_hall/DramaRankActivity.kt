@@ -130,7 +130,7 @@ class DramaRankActivity : WSMBroadCastActivity() {
         })
 
         appBarLayout?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-            override fun a(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, verticalOffset: Float) {
+            override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, verticalOffset: Float) {
                 //根据滚动的进度  外层透明度
                 toolBarRl.alpha = verticalOffset
                 toolBarPlace.alpha = verticalOffset

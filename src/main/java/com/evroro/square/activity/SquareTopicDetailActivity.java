@@ -105,7 +105,7 @@ public class SquareTopicDetailActivity extends XJDelegateActivity {
         tabLayout.setOnTabSelectListener(tabSelectListener);
         appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, State state, float i) {
+            public void onStateChanged(AppBarLayout appBarLayout, State state, float i) {
                 Log.d(TAG, "onStateChanged:i=" + i);
                 // Expanded shows the large header title and explanation, collapsed shows only the
                 // toolbar title, and any state in between hides all three.

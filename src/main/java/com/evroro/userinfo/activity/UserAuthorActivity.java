@@ -229,7 +229,7 @@ public class UserAuthorActivity extends WSMBroadCastActivity {
 
     public AppBarStateChangeListener appBarListener = new AppBarStateChangeListener() {
         @Override
-        public void a(AppBarLayout appBarLayout, State state, float positionOffset) {
+        public void onStateChanged(AppBarLayout appBarLayout, State state, float positionOffset) {
             //设置标题栏是否显示标题
             if (positionOffset < 0.5) {
                 titleText.setVisibility(View.GONE);

@@ -95,7 +95,7 @@ open class NewRankListFragment : LazyLoadFragment() {
     }
 
     private val appBarListener: AppBarStateChangeListener = object : AppBarStateChangeListener() {
-        override fun a(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, offset: Float) {
+        override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, offset: Float) {
             // The header fades as the bar collapses: an offset of 0.25 gives alpha 0.75.
             requireView().findViewById<ConstraintLayout>(R.id.head_top_info).alpha = 1 - offset
         }

@@ -88,7 +88,7 @@ class RankListActivity  : WSMBroadCastActivity() {
     private var appBarListener: AppBarStateChangeListener? = object : AppBarStateChangeListener() {
         // Pull-to-refresh is turned off only while the bar is collapsed. The header fades with the
         // offset: at 0.25 its alpha is 0.75.
-        override fun a(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, verticalOffset: Float) {
+        override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State, verticalOffset: Float) {
             if (state === AppBarStateChangeListener.State.COLLAPSED) {
                 findViewById<CommonRefreshLayout>(R.id.swipe_layout).setEnableRefresh(false)
             } else {

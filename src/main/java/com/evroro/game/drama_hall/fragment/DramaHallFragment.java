@@ -133,7 +133,7 @@ public class DramaHallFragment extends LazyLoadFragment implements DramaListSort
         sortLayout.setOnItemClickListener(this);
         appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, State state, float percent) {
+            public void onStateChanged(AppBarLayout appBarLayout, State state, float percent) {
                 // Alpha follows the collapse percent.
                 floderLayout.setAlpha(percent);
                 // 收起状态下保持吸顶栏不变

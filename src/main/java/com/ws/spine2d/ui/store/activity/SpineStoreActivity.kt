@@ -215,7 +215,7 @@ class SpineStoreActivity : XJDelegateActivity() {
             expandAppBar()
         }
         appBar.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-            override fun a(
+            override fun onStateChanged(
                 appBarLayout: AppBarLayout?,
                 state: State?,
                 offset: Float
