@@ -8,23 +8,23 @@ import android.graphics.drawable.Drawable;
 
 public class SVGADrawable extends Drawable {
     private final SVGAVideoEntity videoItem;
-    private final d_2 dynamicItem;
+    private final SVGADynamicEntity dynamicItem;
     private int currentFrame;
 
-    public SVGADrawable(SVGAVideoEntity videoItem, d_2 dynamicItem) {
+    public SVGADrawable(SVGAVideoEntity videoItem, SVGADynamicEntity dynamicItem) {
         this.videoItem = videoItem;
         this.dynamicItem = dynamicItem;
     }
 
     public SVGADrawable(SVGAVideoEntity videoItem) {
-        this(videoItem, new d_2());
+        this(videoItem, new SVGADynamicEntity());
     }
 
     public SVGAVideoEntity getVideoItem() {
         return videoItem;
     }
 
-    public d_2 getDynamicItem() {
+    public SVGADynamicEntity getDynamicItem() {
         return dynamicItem;
     }
 

@@ -97,10 +97,10 @@ public class SVGAImageView extends ImageView {
     }
 
     public void setVideoItem(SVGAVideoEntity videoItem) {
-        setVideoItem(videoItem, new d_2());
+        setVideoItem(videoItem, new SVGADynamicEntity());
     }
 
-    public void setVideoItem(SVGAVideoEntity videoItem, d_2 dynamicItem) {
+    public void setVideoItem(SVGAVideoEntity videoItem, SVGADynamicEntity dynamicItem) {
         setImageDrawable(videoItem == null ? null : new SVGADrawable(videoItem, dynamicItem));
     }
 

@@ -10,9 +10,9 @@ import ac.b_2
 
 class c_2(
     @JvmField val e: SVGAVideoEntity,
-    @JvmField val f: d_2
+    @JvmField val f: SVGADynamicEntity
 ) : Drawable() {
-    constructor(videoItem: SVGAVideoEntity) : this(videoItem, d_2())
+    constructor(videoItem: SVGAVideoEntity) : this(videoItem, SVGADynamicEntity())
 
     // While true, draw() renders nothing
     @JvmField
@@ -31,7 +31,7 @@ class c_2(
         return b
     }
 
-    fun c(): d_2 {
+    fun c(): SVGADynamicEntity {
         return f
     }
 

@@ -24,7 +24,7 @@ import com.demo.base.ui.view.MySVGAImageView
 import com.game.forest_game.R
 import com.makeramen.roundedimageview.RoundedImageView
 import com.opensource.svgaplayer.SVGADrawable
-import com.opensource.svgaplayer.d_2 as SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
@@ -631,7 +631,7 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
         val dynamicItem = SVGADynamicEntity()
         // Draws paddleNum on the "font_1" layer every frame; one-digit numbers start at ConvertUtils.dp2px(14f)
         // instead of ConvertUtils.dp2px(10f).
-        dynamicItem.l({ canvas: android.graphics.Canvas, frameIndex: Int ->
+        dynamicItem.setDynamicDrawer({ canvas: android.graphics.Canvas, frameIndex: Int ->
             val textPaint = TextPaint()
             textPaint.style = Paint.Style.STROKE
             textPaint.run {

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.d_2;
+import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.obneno.app.lib_base.R;
 import com.obneno.app.lib_base.imageloader.config.SingleConfig;
 import com.obneno.app.lib_base.imageloader.inter.GlideCallbackListener;
@@ -216,7 +216,7 @@ public class ForestGlideUtils {
         loadImg(image, url, errorImg, true, 0, 0, 0, 0, false, false, scaleMode);
     }
 
-    public static void loadSVGA(SVGAImageView svgImage, Object url, d_2 dynamicItem) {
+    public static void loadSVGA(SVGAImageView svgImage, Object url, SVGADynamicEntity dynamicItem) {
         loadSVGA(svgImage, url, true, dynamicItem, null);
     }
 
@@ -259,7 +259,7 @@ public class ForestGlideUtils {
         loadImg(image, url, R.mipmap.default_head, scaleMode);
     }
 
-    public static void loadSVGA(SVGAImageView svgImage, Object url, d_2 dynamicItem, GlideCallbackListener listener) {
+    public static void loadSVGA(SVGAImageView svgImage, Object url, SVGADynamicEntity dynamicItem, GlideCallbackListener listener) {
         loadSVGA(svgImage, url, true, dynamicItem, listener);
     }
 
@@ -365,7 +365,7 @@ public class ForestGlideUtils {
     /**
      * svgImage must not be null: getContext is called on it directly, without interceptLoading.
      */
-    private static void loadSVGA(SVGAImageView svgImage, Object url, boolean play, d_2 dynamicItem, GlideCallbackListener listener) {
+    private static void loadSVGA(SVGAImageView svgImage, Object url, boolean play, SVGADynamicEntity dynamicItem, GlideCallbackListener listener) {
         ImageLoader.with(svgImage.getContext())
                 .url(url)
                 .asSvga(play)

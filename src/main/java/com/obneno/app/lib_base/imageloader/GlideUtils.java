@@ -25,7 +25,7 @@ import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.d_2;
+import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.obneno.app.lib_base.R;
 import com.obneno.app.lib_base.imageloader.config.SingleConfig;
 import com.obneno.app.lib_base.imageloader.inter.GlideCallbackListener;
@@ -225,7 +225,7 @@ public class GlideUtils {
         loadGif(image, url, 0, isCircle, imageMetricLimit);
     }
 
-    public static void loadSVGA(SVGAImageView svgImage, Object url, d_2 dynamicItem) {
+    public static void loadSVGA(SVGAImageView svgImage, Object url, SVGADynamicEntity dynamicItem) {
         loadSVGA(svgImage, url, true, dynamicItem, null);
     }
 
@@ -282,7 +282,7 @@ public class GlideUtils {
         loadSVGA(svgImage, url, true, null, listener);
     }
 
-    public static void loadSVGA(SVGAImageView svgImage, Object url, d_2 dynamicItem, GlideCallbackListener listener) {
+    public static void loadSVGA(SVGAImageView svgImage, Object url, SVGADynamicEntity dynamicItem, GlideCallbackListener listener) {
         loadSVGA(svgImage, url, true, dynamicItem, listener);
     }
 
@@ -297,7 +297,7 @@ public class GlideUtils {
     /**
      * svgImage must not be null: getContext is called directly, without interceptLoading.
      */
-    private static void loadSVGA(SVGAImageView svgImage, Object url, boolean play, d_2 dynamicItem, GlideCallbackListener listener) {
+    private static void loadSVGA(SVGAImageView svgImage, Object url, boolean play, SVGADynamicEntity dynamicItem, GlideCallbackListener listener) {
         ImageLoader.with(svgImage.getContext())
                 .url(url)
                 .asSvga(play)

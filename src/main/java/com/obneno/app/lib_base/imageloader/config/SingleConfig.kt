@@ -13,7 +13,7 @@ import com.obneno.app.lib_base.imageloader.mode.ScaleMode
 import com.obneno.app.lib_base.imageloader.mode.ShapeMode
 import com.obneno.app.lib_base.imageloader.utils.ImageUtil
 import com.obneno.app.lib_base.view.animation.bean.PagTextStyle
-import com.opensource.svgaplayer.d_2
+import com.opensource.svgaplayer.SVGADynamicEntity
 import java.io.File
 
 /**
@@ -37,7 +37,7 @@ class SingleConfig(builder: ConfigBuilder) {
     var isSvga: Boolean = builder.isSvga
     var isSvgaPlay: Boolean = builder.isSvgaPlay
     var isSVGACleared: Boolean = builder.isSVGACleared
-    var dynamicSVGA: d_2? = builder.dynamicSVGA
+    var dynamicSVGA: SVGADynamicEntity? = builder.dynamicSVGA
     var isWebP: Boolean = builder.isWebP
     var webpLoop: Int = builder.webpLoop
     var asBitmap: Boolean = builder.asBitmap
@@ -109,7 +109,7 @@ class SingleConfig(builder: ConfigBuilder) {
         var isSvga = false
         var isSvgaPlay = true
         var isSVGACleared = false
-        var dynamicSVGA: d_2? = null
+        var dynamicSVGA: SVGADynamicEntity? = null
         var isWebP = false
         var webpLoop = 0
         var asBitmap = false
@@ -283,7 +283,7 @@ class SingleConfig(builder: ConfigBuilder) {
             return this
         }
 
-        fun dynamicSVGA(dynamicItem: d_2?): ConfigBuilder {
+        fun dynamicSVGA(dynamicItem: SVGADynamicEntity?): ConfigBuilder {
             this.dynamicSVGA = dynamicItem
             return this
         }

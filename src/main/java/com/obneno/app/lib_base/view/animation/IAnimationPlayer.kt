@@ -3,7 +3,7 @@ package com.obneno.app.lib_base.view.animation
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
-import com.opensource.svgaplayer.d_2 as SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.obneno.app.lib_base.view.animation.bean.AnimationType
 import com.obneno.app.lib_base.view.animation.bean.PagTextStyle
 import com.tencent.qgame.animplayer.inter.IFetchResource

@@ -1,6 +1,6 @@
 package com.opensource.svgaplayer
 
-class d_2 {
+class SVGADynamicEntity {
 
     @JvmField
     var k = false
@@ -17,7 +17,7 @@ class d_2 {
     @JvmField
     var f = HashMap<String, Any>()
     @JvmField
-    var g = HashMap<String, Function2<*, *, *>>()
+    var dynamicDrawer = HashMap<String, Function2<*, *, *>>()
     @JvmField
     var h = HashMap<String, Any>()
     @JvmField
@@ -31,7 +31,7 @@ class d_2 {
      */
     fun a(): HashMap<String, Any> = f
 
-    fun b(): HashMap<String, Function2<*, *, *>> = g
+    fun getDynamicDrawer(): HashMap<String, Function2<*, *, *>> = dynamicDrawer
 
     fun c(): HashMap<String, Any> = j
 
@@ -52,9 +52,9 @@ class d_2 {
     fun k(): Boolean = k
 
     // Registers a drawer under the given key
-    fun l(drawer: Function2<*, *, *>, forKey: String) {
+    fun setDynamicDrawer(drawer: Function2<*, *, *>, forKey: String) {
         // A second drawer under the same key replaces the first.
-        g[forKey] = drawer
+        dynamicDrawer[forKey] = drawer
     }
 
     fun m(value: Boolean) {
