@@ -60,7 +60,7 @@ public class ImageOnlyPreviewActivity extends ImagePreviewBaseActivity implement
 
     @Override
     public void x() {
-        y();
+        hideBars();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class ImageOnlyPreviewActivity extends ImagePreviewBaseActivity implement
             }
         });
         TextView saveOrEdit = (TextView) findViewById(R.id.tv_tool_edit);
-        // With showSave the label reads save and the tap calls z(). Otherwise the tap returns e
+        // With showSave the label reads save and the tap calls onSaveClick(). Otherwise the tap returns e
         // with code 1008.
         if (o) {
             saveOrEdit.setText("保存");
@@ -225,7 +225,7 @@ public class ImageOnlyPreviewActivity extends ImagePreviewBaseActivity implement
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (o) {
-                    z();
+                    onSaveClick();
                 } else {
                     Intent intent = new Intent();
                     if (e != null) {
@@ -243,13 +243,13 @@ public class ImageOnlyPreviewActivity extends ImagePreviewBaseActivity implement
         u.setVisibility(View.VISIBLE);
         u.setText(getString(R.string.ip_preview_image_count, f + 1, e.size()));
         // Runs after v is assigned, so the edit bar margin below is applied.
-        y();
+        hideBars();
     }
 
     /**
      * 点击保存时调用
      */
-    public void z() {
+    public void onSaveClick() {
 
     }
 
@@ -278,7 +278,7 @@ public class ImageOnlyPreviewActivity extends ImagePreviewBaseActivity implement
         }
     }
 
-    public void y() {
+    public void hideBars() {
         // Acts only while j is visible. It hides j and s and never shows them again.
         if (j.getVisibility() == View.VISIBLE) {
             j.setVisibility(View.GONE);

@@ -75,7 +75,7 @@ public class MediaOfImagePreviewActivity extends ImageOnlyPreviewActivity {
      * Same as the parent version, but without moving the edit bar.
      */
     @Override
-    public void y() {
+    public void hideBars() {
         if (j.getVisibility() == View.VISIBLE) {
             j.setVisibility(View.GONE);
             s.setVisibility(View.GONE);
@@ -87,7 +87,7 @@ public class MediaOfImagePreviewActivity extends ImageOnlyPreviewActivity {
     }
 
     @Override
-    public void z() {
+    public void onSaveClick() {
 
         // The save runs only after write-storage permission is granted. Nothing here handles
         // denial.
