@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 public class MediaOfImagePreviewActivity extends ImageOnlyPreviewActivity {
 
-    public static void a(Activity activity, ArrayList<ImageItem> imageItems, int position, boolean showSave, int requestCode, View shareView) {
+    public static void start(Activity activity, ArrayList<ImageItem> imageItems, int position, boolean showSave, int requestCode, View shareView) {
         Intent intent = new Intent(activity, MediaOfImagePreviewActivity.class);
         intent.putExtra("extra_image_items", imageItems);
         intent.putExtra("selected_image_position", position);
@@ -41,7 +41,7 @@ public class MediaOfImagePreviewActivity extends ImageOnlyPreviewActivity {
     }
 
 
-    public void A() {
+    public void saveCurrentImage() {
         String path = null;
         // The name becomes the first 8 md5 characters of the path, "_", the 1-based index and the
         // extension, such as "<8 chars>_3.jpg" for f = 2. A timestamp prefix is used if hashing
@@ -97,7 +97,7 @@ public class MediaOfImagePreviewActivity extends ImageOnlyPreviewActivity {
 
                     @Override
                     public void success(PermissionResult result) {
-                        MediaOfImagePreviewActivity.this.A();
+                        MediaOfImagePreviewActivity.this.saveCurrentImage();
                     }
                 });
 
