@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.provider.Settings;
 
-import cn.belnoro.android.oaid.provider.m_2;
+import cn.belnoro.android.oaid.provider.OaidProviderFactory;
 import cn.belnoro.android.utils.GELog;
 import cn.belnoro.android.utils.q_2;
 
@@ -48,7 +48,7 @@ public abstract class DeviceIdUtils {
             final String[] result = new String[1];
             final Exception[] error = new Exception[1];
             final CountDownLatch countDownLatch = new CountDownLatch(1);
-            OaidProvider provider = m_2.a(context);
+            OaidProvider provider = OaidProviderFactory.create(context);
             OaidLog.log("OAID implements class: " + provider.getClass().getName());
             provider.request(new OaidCallback() {
                 @Override

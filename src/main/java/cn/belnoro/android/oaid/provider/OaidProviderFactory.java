@@ -8,9 +8,9 @@ import app.oaid.OaidProvider;
  * Picks the identifier provider for this device: the first one whose service is installed, else
  * NoOpOaidProvider, which reports "Unsupported".
  */
-public final class m_2 {
+public final class OaidProviderFactory {
 
-    public static OaidProvider a(Context context) {
+    public static OaidProvider create(Context context) {
         OaidProvider[] providers = {
                 new MsaOaidProvider(context),
                 new CoolpadOaidProvider(context),
