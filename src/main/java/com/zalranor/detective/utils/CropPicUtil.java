@@ -11,7 +11,7 @@ public class CropPicUtil {
      * The largest centred square of the picture; null stays null, a square picture is returned as
      * it is.
      */
-    public static Bitmap a(Bitmap source) {
+    public static Bitmap cropToSquare(Bitmap source) {
         if (source == null) {
             return null;
         }

@@ -106,7 +106,7 @@ public class RealKillerViewV2 extends FrameLayout {
         }
         playerAdapter.notifyDataSetChanged();
         playerAdapter.setEmptyView(getEmptyView());
-        avatarView.setImageBitmap(CropPicUtil.a(voteOptionBean.getRoleAvatar()));
+        avatarView.setImageBitmap(CropPicUtil.cropToSquare(voteOptionBean.getRoleAvatar()));
         // 0 and any unknown mode clear the icon; 1 and 2 pick the arrested or escaped badge.
         if (voteOptionBean.getVoteMode() == 0) {
             voteModeView.setImageResource(0);
