@@ -8,61 +8,61 @@ import android.widget.ImageView
 
 import ac.b_2
 
-class c_2(
-    @JvmField val e: SVGAVideoEntity,
-    @JvmField val f: SVGADynamicEntity
+class SVGADrawable(
+    @JvmField val videoItem: SVGAVideoEntity,
+    @JvmField val dynamicItem: SVGADynamicEntity
 ) : Drawable() {
     constructor(videoItem: SVGAVideoEntity) : this(videoItem, SVGADynamicEntity())
 
     // While true, draw() renders nothing
     @JvmField
-    var a: Boolean = true
+    var cleared: Boolean = true
 
     @JvmField
-    var b: Int = 0
+    var currentFrame: Int = 0
 
     @JvmField
-    var c: ImageView.ScaleType = ImageView.ScaleType.MATRIX
+    var scaleType: ImageView.ScaleType = ImageView.ScaleType.MATRIX
 
     @JvmField
-    val d = b_2(e, f)
+    val drawer = b_2(videoItem, dynamicItem)
 
-    fun b(): Int {
-        return b
+    fun getCurrentFrame(): Int {
+        return currentFrame
     }
 
-    fun c(): SVGADynamicEntity {
-        return f
+    fun getDynamicItem(): SVGADynamicEntity {
+        return dynamicItem
     }
 
-    fun d(): SVGAVideoEntity {
-        return e
+    fun getVideoItem(): SVGAVideoEntity {
+        return videoItem
     }
 
     /**
      * Invalidates only on a real change; passing false lets draw() start rendering.
      */
-    fun e(value: Boolean) {
-        if (a == value) {
+    fun setCleared(value: Boolean) {
+        if (cleared == value) {
             return
         }
-        a = value
+        cleared = value
         invalidateSelf()
     }
 
     /**
      * An unchanged value skips the redraw request.
      */
-    fun f(value: Int) {
-        if (b == value) {
+    fun setCurrentFrame(value: Int) {
+        if (currentFrame == value) {
             return
         }
-        b = value
+        currentFrame = value
         invalidateSelf()
     }
 
-    fun g(value: ImageView.ScaleType) {
-        c = value
+    fun setScaleType(value: ImageView.ScaleType) {
+        scaleType = value
     }
 
     override fun getOpacity(): Int {
@@ -70,7 +70,7 @@ class c_2(
     }
 
     /**
-     * Alpha and color filter are ignored, so they never affect what d draws.
+     * Alpha and color filter are ignored, so they never affect what drawer draws.
      */
     override fun setAlpha(alpha: Int) {
     }
@@ -79,25 +79,25 @@ class c_2(
     }
 
     /**
-     * Nothing is drawn while a is true or when no canvas is given.
+     * Nothing is drawn while cleared is true or when no canvas is given.
      */
     override fun draw(canvas: Canvas?) {
-        if (a) {
+        if (cleared) {
             return
         }
         if (canvas != null) {
-            d.a(canvas, b, c)
+            drawer.a(canvas, currentFrame, scaleType)
         }
     }
 
     // Stops every sound that is still playing
-    fun h() {
-        e.l().forEach {
+    fun stop() {
+        videoItem.l().forEach {
             it.b()?.let { id ->
                 if (g_2.e.b()) {
                     g_2.e.e(id)
                 } else {
-                    e.p()?.stop(id)
+                    videoItem.p()?.stop(id)
                 }
             }
         }
@@ -105,19 +105,19 @@ class c_2(
 
 
     // Stops every sound, forgets the sound ids and clears the video entity
-    fun a() {
-        e.l().forEach {
+    fun clear() {
+        videoItem.l().forEach {
             it.b()?.let { id ->
                 if (g_2.e.b()) {
                     g_2.e.e(id)
                 } else {
-                    e.p()?.stop(id)
+                    videoItem.p()?.stop(id)
                 }
             }
             // The id is cleared only after the stop call, which still needs it.
             it.e(null)
         }
-        e.b()
+        videoItem.b()
     }
 
 
