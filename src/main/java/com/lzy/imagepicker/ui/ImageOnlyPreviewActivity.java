@@ -70,13 +70,13 @@ public class ImageOnlyPreviewActivity extends ImagePreviewBaseActivity implement
         l = new ImagePageAdapter(this, e) {
             @Override
             public void a(SelectionManager imagePicker, Activity activity, ImageItem imageItem, PhotoView photoView, int width, int height) {
-                String path = imageItem.d;
+                String path = imageItem.path;
                 if (imageItem.b()) {
                     path = imageItem.k;
                 }
                 width = DisplayUtils.getScreenWidth();
                 height = DisplayUtils.getScreenHeight();
-                if ("image/gif".equals(imageItem.h)) {
+                if ("image/gif".equals(imageItem.mimeType)) {
                     imagePicker.getImageLoader().a(activity, path, photoView, imageItem);
                 } else {
                     imagePicker.getImageLoader().a(activity, path, photoView, width, height, imageItem);
@@ -266,11 +266,11 @@ public class ImageOnlyPreviewActivity extends ImagePreviewBaseActivity implement
         }
         if (q.isChecked()) {
 
-            // Sums item.e over h_4 and formats it. For example, 1,000,000 plus 500,000 gives
+            // Sums item.size over h_4 and formats it. For example, 1,000,000 plus 500,000 gives
             // 1,500,000, shown in readable units by formatFileSize.
             long originSize = 0;
             for (ImageItem item1 : h_4) {
-                originSize += item1.e;
+                originSize += item1.size;
             }
             String originSizeStr = Formatter.formatFileSize(this, originSize);
             q.setText(getString(R.string.ip_origin_size, originSizeStr));
@@ -346,7 +346,7 @@ public class ImageOnlyPreviewActivity extends ImagePreviewBaseActivity implement
             if (isChecked) {
                 long originSize = 0;
                 for (ImageItem item : h_4) {
-                    originSize += item.e;
+                    originSize += item.size;
                 }
                 String originSizeStr = Formatter.formatFileSize(this, originSize);
                 n = true;

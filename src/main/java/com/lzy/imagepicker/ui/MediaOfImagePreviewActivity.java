@@ -50,13 +50,13 @@ public class MediaOfImagePreviewActivity extends ImageOnlyPreviewActivity {
         try {
             ImageItem imageItem = e.get(f);
 
-            path = imageItem.d;
-            if ("image/gif".equals(imageItem.h)) {
+            path = imageItem.path;
+            if ("image/gif".equals(imageItem.mimeType)) {
                 fileName = ".gif";
             }
 
             try {
-                String md5 = HashUtil.md5(imageItem.d);
+                String md5 = HashUtil.md5(imageItem.path);
                 fileName = TextUtil.concat(md5.substring(0, 8), "_", f + 1, fileName);
             } catch (Exception e) {
                 fileName = System.currentTimeMillis() + fileName;
