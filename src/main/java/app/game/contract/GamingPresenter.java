@@ -127,12 +127,12 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     public List observers = new ArrayList();
 
     /**
-     * var1 must be a GamingActivity or the cast throws. setPresenter receives this presenter
+     * listener must be a GamingActivity or the cast throws. setPresenter receives this presenter
      * before the fields below are assigned.
      */
-    public GamingPresenter(RoomEventListener var1) {
-        this.activity = (GamingActivity) var1;
-        ((GamingActivity) var1).setPresenter(this);
+    public GamingPresenter(RoomEventListener listener) {
+        this.activity = (GamingActivity) listener;
+        ((GamingActivity) listener).setPresenter(this);
         this.disposables = new DisposableManager();
         this.clubRepository = ClubRepository.getInstance(new ClubRemoteSource());
         this.propRepository = PropRepository.getInstance(new PropRemoteSource());
@@ -147,47 +147,47 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void showPanel(final ViewGroup var1) {
+    public void showPanel(final ViewGroup container) {
         // Only the first entry is handled. giftTimers is a LinkedHashMap, so that is the oldest
         // gift still shown. The break must follow removeGift: it removes the entry from the map,
         // and continuing the iteration would throw ConcurrentModificationException.
-        Iterator var2 = this.giftTimers.entrySet().iterator();
-        while (var2.hasNext()) {
-            Map.Entry var3 = (Map.Entry) var2.next();
-            String var4 = (String) var3.getKey();
-            LivingGiftItemView var5 = (LivingGiftItemView) var1.findViewWithTag(var4);
-            this.removeGift(var4, var5);
+        Iterator iterator = this.giftTimers.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String giftKey = (String) entry.getKey();
+            LivingGiftItemView giftView = (LivingGiftItemView) container.findViewWithTag(giftKey);
+            this.removeGift(giftKey, giftView);
             break;
         }
     }
 
     @Override
-    public void showGift(final String var1, final LivingGiftItemView var2) {
+    public void showGift(final String giftKey, final LivingGiftItemView giftView) {
         // Each shown gift is removed after 3000 ms unless removeGift runs first. The put runs
         // synchronously after subscribe, so the entry exists before the timer can fire.
-        Disposable var3 = Observable.timer(3000L, TimeUnit.MILLISECONDS)
+        Disposable timer = Observable.timer(3000L, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long x) throws Exception {
-                        removeGift(var1, var2);
+                        removeGift(giftKey, giftView);
                     }
                 });
-        this.giftTimers.put(var1, var3);
+        this.giftTimers.put(giftKey, timer);
     }
 
     /**
-     * Expects var1 to be present in giftTimers and var2 to be attached to a parent; the get and
+     * Expects giftKey to be present in giftTimers and giftView to be attached to a parent; the get and
      * getParent calls are not null-checked. The timer is disposed before the view is removed, so
      * it cannot call back into this method for the same gift.
      */
-    public void removeGift(String var1, LivingGiftItemView var2) {
-        Disposable var3 = (Disposable) this.giftTimers.get(var1);
-        if (!var3.isDisposed()) {
-            var3.dispose();
+    public void removeGift(String giftKey, LivingGiftItemView giftView) {
+        Disposable timer = (Disposable) this.giftTimers.get(giftKey);
+        if (!timer.isDisposed()) {
+            timer.dispose();
         }
-        this.giftTimers.remove(var1);
-        ((ViewGroup) var2.getParent()).removeView(var2);
+        this.giftTimers.remove(giftKey);
+        ((ViewGroup) giftView.getParent()).removeView(giftView);
     }
 
     /**
@@ -195,16 +195,16 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
      * returning true until removeGift runs.
      */
     @Override
-    public void showError(String var1) {
-        if (this.giftTimers.containsKey(var1)) {
-            Disposable var2 = (Disposable) this.giftTimers.get(var1);
-            var2.dispose();
+    public void showError(String giftKey) {
+        if (this.giftTimers.containsKey(giftKey)) {
+            Disposable timer = (Disposable) this.giftTimers.get(giftKey);
+            timer.dispose();
         }
     }
 
     @Override
-    public boolean isValid(String var1) {
-        return this.giftTimers.containsKey(var1);
+    public boolean isValid(String giftKey) {
+        return this.giftTimers.containsKey(giftKey);
     }
 
     /**
