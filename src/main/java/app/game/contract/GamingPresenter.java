@@ -208,16 +208,16 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     /**
-     * Returns the first player whose uid, as a string, equals var1, or null. Entries without
+     * Returns the first player whose uid, as a string, equals id, or null. Entries without
      * player info are skipped.
      */
-    public final UserSettingResponse.PlayerInfo findPlayerInfo(String var1, List<RoomPlayerBean> var2) {
-        Iterator var3 = var2.iterator();
-        while (var3.hasNext()) {
-            RoomPlayerBean var4 = (RoomPlayerBean) var3.next();
-            UserSettingResponse.PlayerInfo var5 = var4.getPlayerInfo();
-            if (var5 != null && String.valueOf(var5.getUid()).equals(var1)) {
-                return var5;
+    public final UserSettingResponse.PlayerInfo findPlayerInfo(String id, List<RoomPlayerBean> players) {
+        Iterator iterator = players.iterator();
+        while (iterator.hasNext()) {
+            RoomPlayerBean player = (RoomPlayerBean) iterator.next();
+            UserSettingResponse.PlayerInfo info = player.getPlayerInfo();
+            if (info != null && String.valueOf(info.getUid()).equals(id)) {
+                return info;
             }
         }
         return null;
@@ -226,48 +226,48 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     /**
      * Every room player with a matching id is applied, not just the first.
      */
-    public final void applyRoomPlayer(UserSettingResponse.PlayerInfo var1, List<Room.RoomPlayer> var2) {
-        Iterator var3 = var2.iterator();
-        while (var3.hasNext()) {
-            Room.RoomPlayer var4 = (Room.RoomPlayer) var3.next();
-            if (var4.getId().equals(var1.getUid())) {
-                var1.updateGamePlayerInfo(var4);
+    public final void applyRoomPlayer(UserSettingResponse.PlayerInfo info, List<Room.RoomPlayer> roomPlayers) {
+        Iterator iterator = roomPlayers.iterator();
+        while (iterator.hasNext()) {
+            Room.RoomPlayer roomPlayer = (Room.RoomPlayer) iterator.next();
+            if (roomPlayer.getId().equals(info.getUid())) {
+                info.updateGamePlayerInfo(roomPlayer);
             }
         }
     }
 
     /**
-     * var4 is counted only when var3 is in the player list and var4 is not. The count is capped at
-     * 10, so an eleventh call leaves it at 10. var1 is not used.
+     * speakerUid is counted only when ownUid is in the player list and speakerUid is not. The
+     * count is capped at 10, so an eleventh call leaves it at 10. roomId is not used.
      */
     @Override
-    public void showStoryInfo(String var1, List<RoomPlayerBean> var2, String var3, String var4) {
-        if (this.containsPlayerUid(var2, var3) && !this.containsPlayerUid(var2, var4)) {
-            Integer var5;
-            if (this.clueCounts.containsKey(var4)) {
-                var5 = (Integer) this.clueCounts.get(var4);
-                if (var5 >= 10) {
+    public void showStoryInfo(String roomId, List<RoomPlayerBean> players, String ownUid, String speakerUid) {
+        if (this.containsPlayerUid(players, ownUid) && !this.containsPlayerUid(players, speakerUid)) {
+            Integer count;
+            if (this.clueCounts.containsKey(speakerUid)) {
+                count = (Integer) this.clueCounts.get(speakerUid);
+                if (count >= 10) {
                     return;
                 }
-                var5 = var5 + 1;
-                this.clueCounts.put(var4, var5);
+                count = count + 1;
+                this.clueCounts.put(speakerUid, count);
             } else {
-                var5 = 1;
-                this.clueCounts.put(var4, var5);
+                count = 1;
+                this.clueCounts.put(speakerUid, count);
             }
         }
 
     }
 
     /**
-     * var2 must not be null. Entries without player info are skipped.
+     * uid must not be null. Entries without player info are skipped.
      */
-    public final boolean containsPlayerUid(List<RoomPlayerBean> var1, String var2) {
-        Iterator var3 = var1.iterator();
-        while (var3.hasNext()) {
-            RoomPlayerBean var4 = (RoomPlayerBean) var3.next();
-            UserSettingResponse.PlayerInfo var5 = var4.getPlayerInfo();
-            if (var5 != null && var2.equals(var5.getUid())) {
+    public final boolean containsPlayerUid(List<RoomPlayerBean> players, String uid) {
+        Iterator iterator = players.iterator();
+        while (iterator.hasNext()) {
+            RoomPlayerBean player = (RoomPlayerBean) iterator.next();
+            UserSettingResponse.PlayerInfo info = player.getPlayerInfo();
+            if (info != null && uid.equals(info.getUid())) {
                 return true;
             }
         }
@@ -730,32 +730,32 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     /**
-     * var1 is the locally known players and var2 the room players. If either is null or empty,
+     * localPlayers are the locally known players and roomPlayers the room players. If either is null or empty,
      * nothing is reported. Players found locally are updated and reported at once when none are
      * missing. Otherwise only the missing ids are fetched. synchronized covers just this
      * synchronous part; the response callback runs later on the main thread.
      */
     @Override
-    public synchronized void showCluesGroup(ArrayList var1, List var2) {
-        if (var2 != null && var2.size() != 0) {
-            if (var1 != null && !var1.isEmpty()) {
-                final UserSettingResponse var3 = new UserSettingResponse();
-                final ArrayList var4 = new ArrayList();
-                var3.setItems(var4);
-                ArrayList var5 = new ArrayList();
-                Iterator var7 = var2.iterator();
-                while (var7.hasNext()) {
-                    Room.RoomPlayer var8 = (Room.RoomPlayer) var7.next();
-                    UserSettingResponse.PlayerInfo var10 = this.findPlayerInfo(var8.getId(), var1);
-                    if (var10 != null) {
-                        var10.updateGamePlayerInfo(var8);
-                        var4.add(var10);
+    public synchronized void showCluesGroup(ArrayList localPlayers, List roomPlayers) {
+        if (roomPlayers != null && roomPlayers.size() != 0) {
+            if (localPlayers != null && !localPlayers.isEmpty()) {
+                final UserSettingResponse knownSettings = new UserSettingResponse();
+                final ArrayList infos = new ArrayList();
+                knownSettings.setItems(infos);
+                ArrayList missingIds = new ArrayList();
+                Iterator iterator = roomPlayers.iterator();
+                while (iterator.hasNext()) {
+                    Room.RoomPlayer roomPlayer = (Room.RoomPlayer) iterator.next();
+                    UserSettingResponse.PlayerInfo playerInfo = this.findPlayerInfo(roomPlayer.getId(), localPlayers);
+                    if (playerInfo != null) {
+                        playerInfo.updateGamePlayerInfo(roomPlayer);
+                        infos.add(playerInfo);
                     } else {
-                        var5.add(var8.getId());
+                        missingIds.add(roomPlayer.getId());
                     }
                 }
-                if (var5.isEmpty()) {
-                    this.activity.onUserSettingLoaded(var3);
+                if (missingIds.isEmpty()) {
+                    this.activity.onUserSettingLoaded(knownSettings);
                     return;
                 }
 
@@ -765,7 +765,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                     userInfoDisposable.dispose();
                 }
                 BBDramaGameUrlService.getInstance().getService().getUserInfoList(FormReq.create()
-                        .addParam("userIds", var5))
+                        .addParam("userIds", missingIds))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(new ResponseSubscriber() {
@@ -797,20 +797,20 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                                         info.setMicrophoneRing(bean.getMicrophoneRing());
                                         info.setCosMicrophone(bean.getCosMicrophone());
                                         info.setNickname(bean.getNickname());
-                                        // Fetched players are appended to var4, which already
+                                        // Fetched players are appended to infos, which already
                                         // holds the locally found players, so the reported list
                                         // contains both.
-                                        var4.add(info);
+                                        infos.add(info);
                                     }
                                 }
-                                settings.setItems(var4);
-                                Iterator var3x = settings.getItems().iterator();
-                                while (var3x.hasNext()) {
-                                    UserSettingResponse.PlayerInfo var4x = (UserSettingResponse.PlayerInfo) var3x.next();
+                                settings.setItems(infos);
+                                Iterator itemIterator = settings.getItems().iterator();
+                                while (itemIterator.hasNext()) {
+                                    UserSettingResponse.PlayerInfo item = (UserSettingResponse.PlayerInfo) itemIterator.next();
                                     // applyRoomPlayer runs over every item, including players
                                     // already updated above; updating them again with the same
                                     // RoomPlayer changes nothing new.
-                                    GamingPresenter.this.applyRoomPlayer(var4x, var2);
+                                    GamingPresenter.this.applyRoomPlayer(item, roomPlayers);
                                 }
                                 activity.onUserSettingLoaded(settings);
                             }
