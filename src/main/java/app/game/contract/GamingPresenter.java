@@ -275,12 +275,12 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void showMessage(String var1) {
-        RxTasks.subscribeOnIoObserveOnMain(BBDramaGameUrlService.getInstance().getService().getDramaDetailsV2(new DramaDetailReqDto(var1)))
+    public void showMessage(String dramaId) {
+        RxTasks.subscribeOnIoObserveOnMain(BBDramaGameUrlService.getInstance().getService().getDramaDetailsV2(new DramaDetailReqDto(dramaId)))
                 .subscribe(new ResponseSubscriber(true) {
-                    public void onResponse(NewDramDetailResDto2 var1) throws Exception {
-                        super.onSuccess(var1);
-                        ((GamingActivity) activity).showDramaDetail(var1);
+                    public void onResponse(NewDramDetailResDto2 response) throws Exception {
+                        super.onSuccess(response);
+                        ((GamingActivity) activity).showDramaDetail(response);
                     }
 
                     @Override
@@ -291,29 +291,29 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void showPackageList(Room.GetPackageListRequest var1) {
+    public void showPackageList(Room.GetPackageListRequest request) {
         // Each gRPC call is wrapped in Observable.create. GrpcStreamObserver feeds the stream into
         // the emitter and is kept in observers so unsubscribe can complete it. io_main delivers
         // results on the main thread, and onSubscribe puts each subscription in disposables.
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callPackages(var1, var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callPackages(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Room.GetPackageListResponse var1) {
-                        ((GamingActivity) activity).refreshExplorePacks(var1.getPackagesList());
+                    public void onResponse(Room.GetPackageListResponse response) {
+                        ((GamingActivity) activity).refreshExplorePacks(response.getPackagesList());
                     }
 
                     public void onComplete() {
                         super.onComplete();
                     }
 
-                    public void onError(Throwable var1) {
-                        super.onError(var1);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -321,38 +321,38 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.GetPackageListResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
 
     @Override
-    public void showChannel(Room.GetChannelRequest var1) {
+    public void showChannel(Room.GetChannelRequest request) {
         // Only the latest channel request may update the list, so the previous one is disposed
         // first.
         if (this.channelDisposable != null) {
             this.channelDisposable.dispose();
         }
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callGetChannelList(var1, var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callGetChannelList(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Room.GetChannelResponse var1) {
-                        ((GamingActivity) activity).updateChannels(var1.getChannelsList());
+                    public void onResponse(Room.GetChannelResponse response) {
+                        ((GamingActivity) activity).updateChannels(response.getChannelsList());
                     }
 
                     public void onComplete() {
                         super.onComplete();
                     }
 
-                    public void onError(Throwable var1) {
-                        super.onError(var1);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -360,26 +360,26 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.GetChannelResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
-                        channelDisposable = var1;
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
+                        channelDisposable = d;
                     }
                 });
     }
 
     @Override
-    public void showAttrs(Room.GetAttrsRequest var1, final RoomPlayerBean var2) {
+    public void showAttrs(Room.GetAttrsRequest request, final RoomPlayerBean player) {
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2x = new GrpcStreamObserver(var1x);
-                observers.add(var2x);
-                StubCreater.getRoomStub().callGetAttrs(var1, var2x);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callGetAttrs(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Room.GetAttrsResponse var1) {
-                        activity.onPlayerAttrsLoaded(var1, var2);
+                    public void onResponse(Room.GetAttrsResponse response) {
+                        activity.onPlayerAttrsLoaded(response, player);
                     }
 
                     public void onComplete() {
@@ -391,33 +391,33 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.GetAttrsResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
 
     @Override
-    public void showProgress(int var1) {
-        // Sends a MuteRequest carrying var1. The response is ignored.
+    public void showProgress(int mute) {
+        // Sends a MuteRequest carrying mute. The response is ignored.
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callMute(Room.MuteRequest.newBuilder().setMute(var1).build(), var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callMute(Room.MuteRequest.newBuilder().setMute(mute).build(), streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Common.GeneralResponse var1) {
+                    public void onResponse(Common.GeneralResponse response) {
                     }
 
                     public void onComplete() {
                         super.onComplete();
                     }
 
-                    public void onError(Throwable var1) {
-                        super.onError(var1);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -425,8 +425,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Common.GeneralResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
@@ -854,26 +854,26 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void showFinalVote(Room.GetFinalVoteResultRequest var1) {
+    public void showFinalVote(Room.GetFinalVoteResultRequest request) {
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callGetFinalVoteResult(var1, var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callGetFinalVoteResult(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Room.GetFinalVoteResultResponse var1) {
-                        activity.onResultList(var1.getResultsList());
+                    public void onResponse(Room.GetFinalVoteResultResponse response) {
+                        activity.onResultList(response.getResultsList());
                     }
 
                     public void onComplete() {
                         super.onComplete();
                     }
 
-                    public void onError(Throwable var1) {
-                        super.onError(var1);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -881,25 +881,25 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.GetFinalVoteResultResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
 
     @Override
-    public void showClues(Room.GetCluesRequest var1) {
+    public void showClues(Room.GetCluesRequest request) {
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callClues(var1, var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callClues(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Room.GetCluesResponse var1) {
-                        cacheClueInfos(var1.getClueGroupsList());
+                    public void onResponse(Room.GetCluesResponse response) {
+                        cacheClueInfos(response.getClueGroupsList());
                         ((GamingActivity) activity).refreshUi();
                     }
 
@@ -911,8 +911,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.GetCluesResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
@@ -922,13 +922,13 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
      * Only clues that PlaybookCache already marks as collected are stored in it. Null groups and
      * null entries are skipped.
      */
-    public final List cacheClueInfos(List var1) {
+    public final List cacheClueInfos(List clueGroups) {
         ArrayList temp = new ArrayList();
-        if (var1 != null && var1.size() != 0) {
-            for (int i = 0; i < var1.size(); ++i) {
-                if (((Room.ClueGroup) var1.get(i)).getCluesList() != null) {
-                    for (int j = 0; j < ((Room.ClueGroup) var1.get(i)).getCluesList().size(); ++j) {
-                        Room.ClueInfo info = (Room.ClueInfo) ((Room.ClueGroup) var1.get(i)).getCluesList().get(j);
+        if (clueGroups != null && clueGroups.size() != 0) {
+            for (int i = 0; i < clueGroups.size(); ++i) {
+                if (((Room.ClueGroup) clueGroups.get(i)).getCluesList() != null) {
+                    for (int j = 0; j < ((Room.ClueGroup) clueGroups.get(i)).getCluesList().size(); ++j) {
+                        Room.ClueInfo info = (Room.ClueInfo) ((Room.ClueGroup) clueGroups.get(i)).getCluesList().get(j);
                         if (info != null && PlaybookCache.getInstance().isCollectedClue(info.getId())) {
                             if (!temp.contains(info)) {
                                 PlaybookCache.getInstance().putClueInfo(info);
@@ -942,17 +942,17 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void changeChannel(Room.ChangeChannelRequest var1) {
+    public void changeChannel(Room.ChangeChannelRequest request) {
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callChangeChannel(var1, var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callChangeChannel(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Room.ChangeChannelResponse var1) {
+                    public void onResponse(Room.ChangeChannelResponse response) {
                         ToastUtils.showShort("\u5207\u6362\u9891\u9053\u6210\u529f");
                     }
 
@@ -960,8 +960,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         super.onComplete();
                     }
 
-                    public void onError(Throwable var1) {
-                        super.onError(var1);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -969,8 +969,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.ChangeChannelResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
@@ -980,12 +980,12 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
      * appends to it, giving own clues followed by abilities.
      */
     @Override
-    public void showMyClues(Room.GetMyCluesRequest var1, final boolean var2, String var3) {
-        GrpcObserver var4 = new GrpcObserver(activity) {
-            public void onResponse(Room.GetMyCluesResponse var1) {
+    public void showMyClues(Room.GetMyCluesRequest request, final boolean needRefresh, String roomId) {
+        GrpcObserver observer = new GrpcObserver(activity) {
+            public void onResponse(Room.GetMyCluesResponse response) {
                 clues.clear();
-                clues.addAll(var1.getCluesList());
-                GamingPresenter.this.loadAbilities(Room.GetSkillsRequest.newBuilder().setRoomId(var3).build(), var2);
+                clues.addAll(response.getCluesList());
+                GamingPresenter.this.loadAbilities(Room.GetSkillsRequest.newBuilder().setRoomId(roomId).build(), needRefresh);
             }
 
             public void onComplete() {
@@ -996,34 +996,34 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 onResponse((Room.GetMyCluesResponse) o);
             }
 
-            public void onSubscribe(Disposable var1) {
-                disposables.add(var1);
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
         };
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2x = new GrpcStreamObserver(var1x);
-                observers.add(var2x);
-                StubCreater.getRoomStub().callMyClues(var1, var2x);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callMyClues(request, streamObserver);
             }
-        }).compose(RxSchedulers2.io_main()).subscribe(var4);
+        }).compose(RxSchedulers2.io_main()).subscribe(observer);
     }
 
     @Override
-    public void showNotice(String var1) {
+    public void showNotice(String roomId) {
         BBDramaGameUrlService.getInstance()
-                .getService().getNoteList(FormReq.create().addParam("gameRoomId", var1)).observeOn(AndroidSchedulers.mainThread())
+                .getService().getNoteList(FormReq.create().addParam("gameRoomId", roomId)).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ResponseSubscriber() {
-                    public void onResponse(NewPlayBookNoteRes var1) throws Exception {
-                        super.onSuccess(var1);
-                        PlaybookNoteRes var2 = var1.convert();
-                        Iterator var3 = var2.getItems().iterator();
+                    public void onResponse(NewPlayBookNoteRes response) throws Exception {
+                        super.onSuccess(response);
+                        PlaybookNoteRes notes = response.convert();
+                        Iterator iterator = notes.getItems().iterator();
                         // pendingDecodes is set from the response before any note is cached.
-                        PlaybookCache.getInstance().pendingDecodes = var2.is_open();
-                        while (var3.hasNext()) {
-                            PlaybookNoteItem var4 = (PlaybookNoteItem) var3.next();
-                           PlaybookCache.getInstance().addNote(var4);
+                        PlaybookCache.getInstance().pendingDecodes = notes.is_open();
+                        while (iterator.hasNext()) {
+                            PlaybookNoteItem note = (PlaybookNoteItem) iterator.next();
+                           PlaybookCache.getInstance().addNote(note);
                         }
                     }
 
@@ -1039,10 +1039,10 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
      * either way.
      */
     @Override
-    public void showView(View var1) {
-        if (var1 != null) {
-            if (var1.getVisibility() == View.VISIBLE) {
-                var1.setVisibility(View.INVISIBLE);
+    public void showView(View view) {
+        if (view != null) {
+            if (view.getVisibility() == View.VISIBLE) {
+                view.setVisibility(View.INVISIBLE);
             }
         }
         if (this.countdownDisposable != null && !this.countdownDisposable.isDisposed()) {
@@ -1055,18 +1055,18 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
      * A previous ability request is disposed so an older response cannot append a second set of
      * abilities to clues.
      */
-    public void loadAbilities(Room.GetSkillsRequest var1, final boolean var2) {
+    public void loadAbilities(Room.GetSkillsRequest request, final boolean needRefresh) {
         if (this.skillsDisposable != null) {
             this.skillsDisposable.dispose();
         }
-        GrpcObserver var3 = new GrpcObserver(activity) {
-            public void onResponse(Room.GetAbilityListResponse var1) {
-                if (var1 != null && var1.getInteractionsList() != null && var1.getInteractionsList().size() > 0) {
-                    for (int var2x = 0; var2x < var1.getInteractionsList().size(); ++var2x) {
-                        Room.Ability ability = (Room.Ability) var1.getInteractionsList().get(var2x);
+        GrpcObserver observer = new GrpcObserver(activity) {
+            public void onResponse(Room.GetAbilityListResponse response) {
+                if (response != null && response.getInteractionsList() != null && response.getInteractionsList().size() > 0) {
+                    for (int i = 0; i < response.getInteractionsList().size(); ++i) {
+                        Room.Ability ability = (Room.Ability) response.getInteractionsList().get(i);
                         // Each ability becomes a ClueInfo marked empty when the ability is
                         // disabled, so it can be shown in the clue list.
-                        Room.ClueInfo var4 = Room.ClueInfo.newBuilder()
+                        Room.ClueInfo clueInfo = Room.ClueInfo.newBuilder()
                                 .setImage(ability.getImage())
                                 .setId(ability.getId())
                                 .setIsEmpty(!ability.getEnable())
@@ -1078,21 +1078,21 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                                 .setSceneId("99999")
                                 .setBriefs(ability.getBrief())
                                 .build();
-                        clues.add(var4);
+                        clues.add(clueInfo);
                     }
                 }
-                ((GamingActivity) activity).updateClueList(clues, var2);
+                ((GamingActivity) activity).updateClueList(clues, needRefresh);
             }
 
             public void onComplete() {
                 super.onComplete();
             }
 
-            public void onError(Throwable var1) {
+            public void onError(Throwable e) {
                 // On failure the list is still pushed, holding the clues loaded so far without
                 // abilities.
-                super.onError(var1);
-                ((GamingActivity) activity).updateClueList(clues, var2);
+                super.onError(e);
+                ((GamingActivity) activity).updateClueList(clues, needRefresh);
             }
 
             @Override
@@ -1100,42 +1100,42 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 onResponse((Room.GetAbilityListResponse) o);
             }
 
-            public void onSubscribe(Disposable var1) {
-                disposables.add(var1);
-                skillsDisposable = var1;
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
+                skillsDisposable = d;
             }
         };
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2x = new GrpcStreamObserver(var1x);
-                observers.add(var2x);
-                StubCreater.getRoomStub().callSkills(var1, var2x);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callSkills(request, streamObserver);
             }
-        }).compose(RxSchedulers2.io_main()).subscribe(var3);
+        }).compose(RxSchedulers2.io_main()).subscribe(observer);
     }
 
     @Override
-    public void onSceneChanged(String var1) {
+    public void onSceneChanged(String roomId) {
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
                 StubCreater.getRoomStub()
-                        .callRoomGameResult(Room.GetRoomGameResultRequest.newBuilder().setRoomId(var1).build(), var2);
+                        .callRoomGameResult(Room.GetRoomGameResultRequest.newBuilder().setRoomId(roomId).build(), streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Room.GetRoomGameResultResponse var1) {
-                        ((GamingActivity) activity).handleRoomGameResult(var1);
+                    public void onResponse(Room.GetRoomGameResultResponse response) {
+                        ((GamingActivity) activity).handleRoomGameResult(response);
                     }
 
                     public void onComplete() {
                         super.onComplete();
                     }
 
-                    public void onError(Throwable var1) {
-                        super.onError(var1);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -1143,8 +1143,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.GetRoomGameResultResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
@@ -1161,8 +1161,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                     public void onError(Throwable throwable) {
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     public void onNext(GiftRedPointBean r) {
@@ -1188,19 +1188,19 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void submitPendingResult(String var1) {
+    public void submitPendingResult(String result) {
         // The result goes to the room as a message of this game; the answer is not waited for.
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
                 StubCreater.getRoomStub().callSendRoomMsg(Room.SendRoomMsgRequest.newBuilder()
-                        .setRoomId(PlaybookCache.getInstance().getGameId()).setContent(var1).build(), var2);
+                        .setRoomId(PlaybookCache.getInstance().getGameId()).setContent(result).build(), streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Common.GeneralResponse var1) {
+                    public void onResponse(Common.GeneralResponse response) {
                     }
 
                     @Override
@@ -1208,24 +1208,24 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Common.GeneralResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
 
     @Override
-    public void ackMessage(Room.MsgAckRequest var1) {
+    public void ackMessage(Room.MsgAckRequest request) {
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callMsgAck(var1, var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callMsgAck(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Common.GeneralResponse var1) {
+                    public void onResponse(Common.GeneralResponse response) {
                         AppLog.logWarning("msgAck - onNext");
                     }
 
@@ -1234,33 +1234,33 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Common.GeneralResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
 
     @Override
-    public void onMakeDecision(Room.MakeDecisionRequest var1) {
+    public void onMakeDecision(Room.MakeDecisionRequest request) {
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callMakeDecision(var1, var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callMakeDecision(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(this.activity) {
-                    public void onResponse(Room.MakeDecisionResponse var1) {
-                        activity.sendDecision(var1.getDecision());
+                    public void onResponse(Room.MakeDecisionResponse response) {
+                        activity.sendDecision(response.getDecision());
                     }
 
                     public void onComplete() {
                         super.onComplete();
                     }
 
-                    public void onError(Throwable var1) {
-                        super.onError(var1);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -1268,26 +1268,26 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.MakeDecisionResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
 
     @Override
-    public void leaveRoom(Room.LeaveRoomRequest var1) {
+    public void leaveRoom(Room.LeaveRoomRequest request) {
         Observable.create(new ObservableOnSubscribe() {
             @Override
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callLeaveRoom(var1, var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callLeaveRoom(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
-                    public void onResponse(Common.GeneralResponse var1) {
-                        activity.onLeaveRoomResult(var1);
+                    public void onResponse(Common.GeneralResponse response) {
+                        activity.onLeaveRoomResult(response);
                     }
 
                     public void onComplete() {
@@ -1296,8 +1296,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
 
                     // If leaving fails, services are released and the activity is closed anyway;
                     // on success onRoomLeft handles it.
-                    public void onError(Throwable var1) {
-                        super.onError(var1);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         activity.releaseServices();
                         activity.finish();
                     }
@@ -1307,32 +1307,32 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Common.GeneralResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
 
     @Override
-    public void submitCinematicSelection(Room.SubmitCinematicSelectionRequest var1) {
+    public void submitCinematicSelection(Room.SubmitCinematicSelectionRequest request) {
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
-                observers.add(var2);
-                StubCreater.getRoomStub().callSubmitCinematicSelection(var1, var2);
+            public void subscribe(ObservableEmitter emitter) throws Exception {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callSubmitCinematicSelection(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(this.activity) {
-                    public void onResponse(Common.GeneralResponse var1) {
+                    public void onResponse(Common.GeneralResponse response) {
                     }
 
                     public void onComplete() {
                         super.onComplete();
                     }
 
-                    public void onError(Throwable var1) {
-                        super.onError(var1);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -1340,8 +1340,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Common.GeneralResponse) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
@@ -1354,11 +1354,11 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     @Override
     public void unsubscribe() {
         AudioEffectManager.getInstance().release();
-        Iterator var1 = this.observers.iterator();
-        while (var1.hasNext()) {
-            GrpcStreamObserver var2 = (GrpcStreamObserver)var1.next();
-            if (var2 != null) {
-                var2.onCompleted();
+        Iterator iterator = this.observers.iterator();
+        while (iterator.hasNext()) {
+            GrpcStreamObserver streamObserver = (GrpcStreamObserver)iterator.next();
+            if (streamObserver != null) {
+                streamObserver.onCompleted();
             }
         }
         this.disposables.dispose();
@@ -1377,16 +1377,16 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void getScene(Room.GetSceneRequest var1) {
+    public void getScene(Room.GetSceneRequest request) {
         Observable.create(new ObservableOnSubscribe() {
-            public void subscribe(ObservableEmitter var1x) throws Exception {
+            public void subscribe(ObservableEmitter emitter) throws Exception {
                 // forwards only the scene info of each response
-                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x){
-                    public void onResponse(Room.GetSceneResponse var1) {
+                GrpcStreamObserver streamObserver = new GrpcStreamObserver(emitter){
+                    public void onResponse(Room.GetSceneResponse response) {
                         // Once downstream is disposed, responses are dropped without being
                         // unwrapped.
-                        if (!var1x.isDisposed()) {
-                            var1x.onNext(var1.getSceneInfo());
+                        if (!emitter.isDisposed()) {
+                            emitter.onNext(response.getSceneInfo());
                         }
                     }
 
@@ -1395,14 +1395,14 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.GetSceneResponse) o);
                     }
                 };
-                observers.add(var2);
-                StubCreater.getRoomStub().callScene(var1, var2);
+                observers.add(streamObserver);
+                StubCreater.getRoomStub().callScene(request, streamObserver);
             }
         })
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(this.activity) {
-                    public void onResponse(Room.SceneInfo var1) {
-                        activity.updateSceneInfo2(var1);
+                    public void onResponse(Room.SceneInfo sceneInfo) {
+                        activity.updateSceneInfo2(sceneInfo);
                     }
 
                     public void onComplete() {
@@ -1413,8 +1413,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onResponse((Room.SceneInfo) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
