@@ -432,19 +432,19 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void showCount(int var1) {
-        // var1 is the shake period in seconds, and zero or below stops it. A new positive value
+    public void showCount(int period) {
+        // period is the shake period in seconds, and zero or below stops it. A new positive value
         // while a timer runs is ignored: showCount(5) then showCount(3) keeps the 5 s period until
         // showCount(0) is called.
-        if (var1 <= 0 && this.intervalDisposable != null && !this.intervalDisposable.isDisposed()) {
+        if (period <= 0 && this.intervalDisposable != null && !this.intervalDisposable.isDisposed()) {
             this.intervalDisposable.dispose();
             this.intervalDisposable = null;
         }
-        if (var1 > 0 && this.intervalDisposable == null) {
-            Observable.interval((long) var1, TimeUnit.SECONDS)
+        if (period > 0 && this.intervalDisposable == null) {
+            Observable.interval((long) period, TimeUnit.SECONDS)
                     .compose(RxSchedulers2.io_main())
                     .subscribe(new SimpleObserver(disposables, activity) {
-                        public void onTick(Long var1) {
+                        public void onTick(Long tick) {
                             activity.playShakeAnimation();
                         }
 
@@ -453,11 +453,11 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                             onTick((Long) o);
                         }
 
-                        public void onSubscribe(Disposable var1) {
-                            super.onSubscribe(var1);
+                        public void onSubscribe(Disposable d) {
+                            super.onSubscribe(d);
                             // onSubscribe runs during subscribe, so a call right after this one
                             // already sees intervalDisposable set.
-                            intervalDisposable = var1;
+                            intervalDisposable = d;
                         }
                     });
         }
@@ -465,31 +465,31 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void showCountdown(Room.CACountdown var1, View var2) {
+    public void showCountdown(Room.CACountdown countdown, View countdownView) {
         // A countdown already running is stopped through showView, which also hides the view. The
         // view is then made visible again below, so a new CACountdown restarts the display instead
         // of running two timers on one tag.
         if (this.countdownDisposable != null && !this.countdownDisposable.isDisposed()) {
-            showView(var2);
+            showView(countdownView);
         }
-        if (var2.getVisibility() != View.VISIBLE) {
-            var2.setVisibility(View.VISIBLE);
+        if (countdownView.getVisibility() != View.VISIBLE) {
+            countdownView.setVisibility(View.VISIBLE);
         }
         // The tag holds the remaining milliseconds. onNext reads it back as an Integer, so the tag
         // type has to stay an Integer for the cast to work.
-        var2.setTag(var1.getLeftTimeMs());
-        TextView var3 = var2.findViewById(R.id.tvCountDownTitle);
-        ImageView var4 = var2.findViewById(R.id.ivCountDownLock);
-        if (TextUtils.isEmpty(var1.getTitle())) {
-            var3.setVisibility(View.GONE);
-            var4.setVisibility(View.VISIBLE);
+        countdownView.setTag(countdown.getLeftTimeMs());
+        TextView titleView = countdownView.findViewById(R.id.tvCountDownTitle);
+        ImageView lockView = countdownView.findViewById(R.id.ivCountDownLock);
+        if (TextUtils.isEmpty(countdown.getTitle())) {
+            titleView.setVisibility(View.GONE);
+            lockView.setVisibility(View.VISIBLE);
         } else {
-            var3.setVisibility(View.VISIBLE);
-            var4.setVisibility(View.GONE);
-            var3.setText(var1.getTitle());
+            titleView.setVisibility(View.VISIBLE);
+            lockView.setVisibility(View.GONE);
+            titleView.setText(countdown.getTitle());
         }
-        TextView var5 = (TextView) var2.findViewById(R.id.tv_count_down_time);
-        final TextView finalVar = var5;
+        TextView timeView = (TextView) countdownView.findViewById(R.id.tv_count_down_time);
+        final TextView finalVar = timeView;
         // The countdown ticks every 200 ms, starting at once. Each tick takes 200 ms off the tag
         // and shows (left - 200) / 1000 whole seconds. With a tag of 5000, the first tick leaves
         // 4800 and shows "4s". At left 1000 the value is 0, so the view is hidden about a second
@@ -497,25 +497,25 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
         Observable.interval(0L, 200L, TimeUnit.MILLISECONDS).compose(RxSchedulers2.io_main()).subscribe(new Observer<Long>() {
             @Override
             public void onComplete() {
-                showView(var2);
+                showView(countdownView);
             }
 
             @Override
             public void onError(Throwable e) {
-                showView(var2);
+                showView(countdownView);
             }
 
             @Override
             public void onNext(Long aLong) {
                 // the remaining milliseconds are kept in the countdown view's tag
-                int left = (Integer) var2.getTag();
+                int left = (Integer) countdownView.getTag();
                 left -= 200;
                 int seconds = (left - 200) / 1000;
                 if (seconds > 0) {
-                    var2.setTag(left);
+                    countdownView.setTag(left);
                     finalVar.setText(seconds + "s");
                 } else {
-                    showView(var2);
+                    showView(countdownView);
                 }
             }
 
@@ -528,32 +528,32 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void showHint(String var1) {
+    public void showHint(String hint) {
     }
 
     /**
-     * Any running timer for var1 is disposed first, so each key has at most one. A positive var2
-     * starts a 1 s interval that keeps pushing that volume. Zero or a negative value only stops
-     * the timer.
+     * Any running timer for effectName is disposed first, so each key has at most one. A positive
+     * volume starts a 1 s interval that keeps pushing that volume. Zero or a negative value only
+     * stops the timer.
      */
-    public void scheduleVolumeUpdate(final String var1, final int var2) {
-        if (this.audioTimers.get(var1) != null && !((Disposable) this.audioTimers.get(var1)).isDisposed()) {
-            ((Disposable) this.audioTimers.get(var1)).dispose();
+    public void scheduleVolumeUpdate(final String effectName, final int volume) {
+        if (this.audioTimers.get(effectName) != null && !((Disposable) this.audioTimers.get(effectName)).isDisposed()) {
+            ((Disposable) this.audioTimers.get(effectName)).dispose();
         }
-        if (var2 > 0) {
-            Disposable var3 = Observable.interval(1000L, TimeUnit.MILLISECONDS)
+        if (volume > 0) {
+            Disposable timer = Observable.interval(1000L, TimeUnit.MILLISECONDS)
                     .compose(RxSchedulers2.io_main())
                     .subscribe(new Consumer() {
-                        public void onTick(Long var1x) {
-                            activity.setNpcVolume(var1, var2);
+                        public void onTick(Long tick) {
+                            activity.setNpcVolume(effectName, volume);
                         }
 
-                        public void accept(Object var1x) {
-                            this.onTick((Long) var1x);
+                        public void accept(Object tick) {
+                            this.onTick((Long) tick);
                         }
                     });
-            this.audioTimers.put(var1, var3);
-            this.disposables.add(var3);
+            this.audioTimers.put(effectName, timer);
+            this.disposables.add(timer);
         }
     }
 
@@ -838,7 +838,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
         Observable.timer(500L, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new BaseObserver(activity) {
-                    public void onTick(Long var1) {
+                    public void onTick(Long tick) {
                         observer.indicator(indicator);
                     }
 
@@ -847,8 +847,8 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onTick((Long) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        super.onSubscribe(var1, false);
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d, false);
                     }
                 });
     }
@@ -1420,26 +1420,26 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     /**
-     * var1 is in milliseconds and is truncated to whole seconds. With 5500, var3 is 5 and take(6)
-     * gives ticks 0 to 5. The remaining count runs 4, 3, 2, 1, 0, -1, and the button is enabled on
-     * 0, five seconds in. With var1 under 1000, var3 is 0 and the only tick gives -1, so nothing
-     * here enables the button.
+     * durationMs is in milliseconds and is truncated to whole seconds. With 5500, seconds is 5 and
+     * take(6) gives ticks 0 to 5. The remaining count runs 4, 3, 2, 1, 0, -1, and the button is
+     * enabled on 0, five seconds in. With durationMs under 1000, seconds is 0 and the only tick
+     * gives -1, so nothing here enables the button.
      */
     @Override
-    public void setTextStyle(final ShapeTextView var2, final int var1) {
-        final int var3 = var1 / 1000;
-        var2.setText(String.format(ResUtils.getStringRes(R.string.confirm_count), var3));
+    public void setTextStyle(final ShapeTextView textView, final int durationMs) {
+        final int seconds = durationMs / 1000;
+        textView.setText(String.format(ResUtils.getStringRes(R.string.confirm_count), seconds));
         Observable.interval(1L, TimeUnit.SECONDS)
                 .compose(RxSchedulers2.io_main())
-                .take(var3 + 1)
+                .take(seconds + 1)
                 .subscribe(new BaseObserver(this.activity) {
                     public void onTick(Long aLong) {
-                        long var3x = var3 - aLong - 1L;
-                        if (var3x > 0L) {
-                            var2.setText("确定(" + var3x + ")");
-                        } else if (var3x == 0L) {
-                            var2.setEnabledPlus(true);
-                            var2.setText(ResUtils.getStringRes(R.string.confirm_one));
+                        long remaining = seconds - aLong - 1L;
+                        if (remaining > 0L) {
+                            textView.setText("确定(" + remaining + ")");
+                        } else if (remaining == 0L) {
+                            textView.setEnabledPlus(true);
+                            textView.setText(ResUtils.getStringRes(R.string.confirm_one));
                         }
 
                     }
@@ -1449,38 +1449,38 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         onTick((Long) o);
                     }
 
-                    public void onSubscribe(Disposable var1) {
-                        super.onSubscribe(var1, false);
-                        disposables.add(var1);
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d, false);
+                        disposables.add(d);
                     }
                 });
     }
 
     @Override
-    public void onSeekChanged(final SeekBar var1, int var2, String var3) {
+    public void onSeekChanged(final SeekBar seekBar, int expireIn, String decisionId) {
         // Cancelling the previous animator fires its end listener, so the SeekBar it was driving
         // is set to 0 before the new one starts.
         if (this.progressAnimator != null) {
             this.progressAnimator.cancel();
         }
-        // Progress counts down from var2 to 0 over var2 milliseconds. With var2 = 10000 and 2500
-        // ms played, progress is 7500. The tag lets the SeekBar reach its animator.
+        // Progress counts down from expireIn to 0 over expireIn milliseconds. With expireIn = 10000
+        // and 2500 ms played, progress is 7500. The tag lets the SeekBar reach its animator.
         this.progressAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
-        this.progressAnimator.setDuration((long) var2);
-        final int finalVar = var2;
+        this.progressAnimator.setDuration((long) expireIn);
+        final int finalVar = expireIn;
         this.progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            public void onAnimationUpdate(ValueAnimator var1x) {
-                int var4 = (int) var1x.getCurrentPlayTime();
-                var1.setProgress(finalVar - var4);
+            public void onAnimationUpdate(ValueAnimator animation) {
+                int playTime = (int) animation.getCurrentPlayTime();
+                seekBar.setProgress(finalVar - playTime);
             }
         });
         this.progressAnimator.addListener(new AnimatorListenerAdapter() {
-            public void onAnimationEnd(Animator var1x) {
-                super.onAnimationEnd(var1x);
-                var1.setProgress(0);
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                seekBar.setProgress(0);
             }
         });
-        var1.setTag(this.progressAnimator);
+        seekBar.setTag(this.progressAnimator);
         this.progressAnimator.start();
     }
 
