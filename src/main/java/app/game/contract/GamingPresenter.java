@@ -558,27 +558,27 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     /**
-     * This consumes the head of var1 in place, so callers must pass a mutable list; protobuf
+     * This consumes the head of queue in place, so callers must pass a mutable list; protobuf
      * repeated-field lists cannot be modified. Whatever remains is parked in pendingAudioQueues
-     * under var3 for onAudioEffectFinished to continue. A head with no cached file is skipped by
-     * recursing onto the next item. An empty list does nothing.
+     * under effectName for onAudioEffectFinished to continue. A head with no cached file is
+     * skipped by recursing onto the next item. An empty list does nothing.
      */
-    public final void playAudioQueue(final List<Playbook.AudioResource> var1, final PlayableEffect var2, final String var3) {
-        if (var1.size() > 0) {
-            final File var4 = PlaybookCache.getInstance().getFileByKey((var1.get(0)).getUuid());
-            var1.remove(0);
-            if (var1.size() > 0) {
-                this.pendingAudioQueues.put(var3, var1);
-            } else if (this.pendingAudioQueues.containsKey(var3)) {
-                this.pendingAudioQueues.remove(var3);
+    public final void playAudioQueue(final List<Playbook.AudioResource> queue, final PlayableEffect provider, final String effectName) {
+        if (queue.size() > 0) {
+            final File file = PlaybookCache.getInstance().getFileByKey((queue.get(0)).getUuid());
+            queue.remove(0);
+            if (queue.size() > 0) {
+                this.pendingAudioQueues.put(effectName, queue);
+            } else if (this.pendingAudioQueues.containsKey(effectName)) {
+                this.pendingAudioQueues.remove(effectName);
             }
-            if (var4 != null) {
+            if (file != null) {
                 // The volume timer for this key is (re)started at 100 before playback begins. It
                 // is cancelled when the queue runs out.
-                this.scheduleVolumeUpdate(var3, 100);
-                var2.playFile(var4);
+                this.scheduleVolumeUpdate(effectName, 100);
+                provider.playFile(file);
             } else {
-                this.playAudioQueue(var1, var2, var3);
+                this.playAudioQueue(queue, provider, effectName);
             }
         }
     }
@@ -590,24 +590,24 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
      * or empty uuid just stops mixing.
      */
     @Override
-    public void playAudio(Playbook.AudioResource var1) {
-        if (var1 != null && !TextUtils.isEmpty(var1.getUuid())) {
-            if (var1.getUuid().equals(this.playingAudioUuid)) {
+    public void playAudio(Playbook.AudioResource audio) {
+        if (audio != null && !TextUtils.isEmpty(audio.getUuid())) {
+            if (audio.getUuid().equals(this.playingAudioUuid)) {
                 return;
             }
             AudioEffectManager.getInstance().stopAudioMixing2();
             this.playingAudioUuid = "";
             try {
-                File var2 = PlaybookCache.getInstance().getFileByKey(var1.getUuid());
-                if (var2 != null) {
-                    if (AudioEffectManager.getInstance().startAudioMixing2(var2.getAbsolutePath())) {
-                        this.playingAudioUuid = var1.getUuid();
+                File file = PlaybookCache.getInstance().getFileByKey(audio.getUuid());
+                if (file != null) {
+                    if (AudioEffectManager.getInstance().startAudioMixing2(file.getAbsolutePath())) {
+                        this.playingAudioUuid = audio.getUuid();
                     }
                 } else {
                     AppLog.logWarning("\u6ca1\u6709\u627e\u5230\u97f3\u9891\u6587\u4ef6");
                 }
-            } catch (Exception var3) {
-                var3.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 this.playingAudioUuid = "";
             }
         } else {
@@ -617,23 +617,23 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void showPlaybookIndicator(Playbook.Indicator var1) {
+    public void showPlaybookIndicator(Playbook.Indicator indicator) {
         // This does nothing without a map frame. The indicator closes after getAutoCloseSeconds()
         // * 1000 ms when that is positive, or on click, whichever comes first.
         if (this.activity.getMapFrame2() != null) {
-            ImageView var2 = this.createIndicatorView(var1.getPosition(), var1.getImg().getUuid());
-            var2.setTag("indicator");
-            if (var1.getAutoCloseSeconds() > 0) {
-                var2.postDelayed(new Runnable() {
+            ImageView indicatorView = this.createIndicatorView(indicator.getPosition(), indicator.getImg().getUuid());
+            indicatorView.setTag("indicator");
+            if (indicator.getAutoCloseSeconds() > 0) {
+                indicatorView.postDelayed(new Runnable() {
                     public void run() {
-                        removeOverlayView(var2);
+                        removeOverlayView(indicatorView);
                     }
-                }, var1.getAutoCloseSeconds() * 1000);
+                }, indicator.getAutoCloseSeconds() * 1000);
             }
-            var2.setOnClickListener(new ThrottledClickListener() {
+            indicatorView.setOnClickListener(new ThrottledClickListener() {
                 @Override
-                public void onThrottledClick(View var1) {
-                    removeOverlayView(var2);
+                public void onThrottledClick(View view) {
+                    removeOverlayView(indicatorView);
                 }
             });
         }
@@ -643,11 +643,11 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
      * The indexOfChild check makes a second removal, from the timer after a click or the reverse,
      * a no-op.
      */
-    public final void removeOverlayView(ImageView var1) {
+    public final void removeOverlayView(ImageView view) {
         if (this.activity.getMapFrame2() != null) {
-            if (this.activity.getMapFrame2().indexOfChild(var1) != -1) {
-                this.activity.getMapFrame2().removeView(var1);
-                ImageHelper.reset(var1);
+            if (this.activity.getMapFrame2().indexOfChild(view) != -1) {
+                this.activity.getMapFrame2().removeView(view);
+                ImageHelper.reset(view);
             }
         }
     }
@@ -658,21 +658,21 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
      * bitmap from the cache is used. The view is returned even when no map frame exists to hold
      * it.
      */
-    public ImageView createIndicatorView(Playbook.Position var1, String var2) {
-        float var3 = this.activity.getMapScale();
-        boolean var4 = PlaybookCache.getInstance().isFileCached(var2);
-        ImageView var5 = new ImageView(this.activity);
-        ViewGroup.MarginLayoutParams var6 = new FrameLayout.LayoutParams((int) ((float) var1.getW() / var3), (int) ((float) var1.getH() / var3));
-        var6.setMargins((int) ((float) var1.getX() / var3), (int) ((float) var1.getY() / var3), 0, 0);
-        if (var4) {
-            ImageLoader2.loadWebpImage(var5, PlaybookCache.getInstance().getFileByKey(var2));
+    public ImageView createIndicatorView(Playbook.Position position, String uuid) {
+        float scale = this.activity.getMapScale();
+        boolean cached = PlaybookCache.getInstance().isFileCached(uuid);
+        ImageView imageView = new ImageView(this.activity);
+        ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams((int) ((float) position.getW() / scale), (int) ((float) position.getH() / scale));
+        params.setMargins((int) ((float) position.getX() / scale), (int) ((float) position.getY() / scale), 0, 0);
+        if (cached) {
+            ImageLoader2.loadWebpImage(imageView, PlaybookCache.getInstance().getFileByKey(uuid));
         } else {
-            var5.setImageBitmap(PlaybookCache.getInstance().getBitmap(var2));
+            imageView.setImageBitmap(PlaybookCache.getInstance().getBitmap(uuid));
         }
         if (this.activity.getMapFrame2() != null) {
-            this.activity.getMapFrame2().addView(var5, var6);
+            this.activity.getMapFrame2().addView(imageView, params);
         }
-        return var5;
+        return imageView;
     }
 
     /**
@@ -681,13 +681,13 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
      * with no name is ignored.
      */
     @Override
-    public void onAudioEffectFinished(int var1) {
-        String var2 = AudioEffectManager.getInstance().getEffectName(var1);
-        if (!TextUtils.isEmpty(var2)) {
-            if (this.pendingAudioQueues.get(var2) != null && AudioEffectManager.getInstance().getEffectProvider(var2) != null) {
-                this.playAudioQueue((List) this.pendingAudioQueues.get(var2), AudioEffectManager.getInstance().getEffectProvider(var2), var2);
+    public void onAudioEffectFinished(int effectId) {
+        String effectName = AudioEffectManager.getInstance().getEffectName(effectId);
+        if (!TextUtils.isEmpty(effectName)) {
+            if (this.pendingAudioQueues.get(effectName) != null && AudioEffectManager.getInstance().getEffectProvider(effectName) != null) {
+                this.playAudioQueue((List) this.pendingAudioQueues.get(effectName), AudioEffectManager.getInstance().getEffectProvider(effectName), effectName);
             } else {
-                this.scheduleVolumeUpdate(var2, 0);
+                this.scheduleVolumeUpdate(effectName, 0);
             }
         }
 
@@ -715,12 +715,12 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     @Override
     public void onNoData() {
         if (!TextUtils.isEmpty(this.playingAudioUuid)) {
-            File var1 = PlaybookCache.getInstance().getFileByKey(this.playingAudioUuid);
-            if (var1 == null) {
+            File file = PlaybookCache.getInstance().getFileByKey(this.playingAudioUuid);
+            if (file == null) {
                 this.playingAudioUuid = "";
                 return;
             }
-            if (AudioEffectManager.getInstance().startAudioMixing2(var1.getAbsolutePath())) {
+            if (AudioEffectManager.getInstance().startAudioMixing2(file.getAbsolutePath())) {
                 AudioEffectManager.getInstance().setAudioMixingPosition(this.pausedAudioPosition);
             } else {
                 this.playingAudioUuid = "";
@@ -825,11 +825,11 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
         // The message's audio list is copied because playAudioQueue removes items from it. The NPC
         // id is the shared key for the effect provider, pendingAudioQueues and audioTimers.
         List<Playbook.AudioResource> audioList = audio.getAudioListList();
-        PlayableEffect var5 = AudioEffectManager.getInstance().getEffectProvider(audio.getNpcId());
-        ArrayList var6 = new ArrayList();
-        var6.addAll(audioList);
+        PlayableEffect provider = AudioEffectManager.getInstance().getEffectProvider(audio.getNpcId());
+        ArrayList queue = new ArrayList();
+        queue.addAll(audioList);
         String npcId = audio.getNpcId();
-        playAudioQueue(var6, var5, npcId);
+        playAudioQueue(queue, provider, npcId);
     }
 
     @Override
@@ -1178,9 +1178,9 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     @Override
     public void dismissDialog() {
         if (!TextUtils.isEmpty(this.playingAudioUuid)) {
-            File var1 = PlaybookCache.getInstance().getFileByKey(this.playingAudioUuid);
-            if (var1 != null) {
-                AudioEffectManager.getInstance().startAudioMixing2(var1.getAbsolutePath());
+            File file = PlaybookCache.getInstance().getFileByKey(this.playingAudioUuid);
+            if (file != null) {
+                AudioEffectManager.getInstance().startAudioMixing2(file.getAbsolutePath());
             } else {
                 this.playingAudioUuid = "";
             }
@@ -1486,14 +1486,14 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
 
     /**
      * This plays through an effect provider rather than mixing. It does not touch
-     * playingAudioUuid, so onBack, onNoData and dismissDialog do not pause or resume it. var1 must
+     * playingAudioUuid, so onBack, onNoData and dismissDialog do not pause or resume it. audio must
      * not be null.
      */
     @Override
-    public void playBgm(Playbook.AudioResource var1) {
-        File var2 = PlaybookCache.getInstance().getFileByKey(var1.getUuid());
-        if (var2 != null) {
-            AudioEffectManager.getInstance().getEffectById(10001).playFile(var2);
+    public void playBgm(Playbook.AudioResource audio) {
+        File file = PlaybookCache.getInstance().getFileByKey(audio.getUuid());
+        if (file != null) {
+            AudioEffectManager.getInstance().getEffectById(10001).playFile(file);
         } else {
             AppLog.logWarning("没有找到音频文件");
         }
