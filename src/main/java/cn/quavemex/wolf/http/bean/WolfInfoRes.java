@@ -201,18 +201,18 @@ public class WolfInfoRes extends BaseResData {
     }
 
     /**
-     * Returns the first seat whose guid equals str, or null when there is no match or str is null
-     * or empty. The array is searched when present, and its null entries are skipped. The list is
-     * used only when the array is null.
+     * Returns the first seat whose guid equals userGuid, or null when there is no match or
+     * userGuid is null or empty. The array is searched when present, and its null entries are
+     * skipped. The list is used only when the array is null.
      */
-    public WolfSeatInfo getWolfSeatInfo(String str) {
-        if (str != null && !"".equals(str)) {
+    public WolfSeatInfo getWolfSeatInfo(String userGuid) {
+        if (userGuid != null && !"".equals(userGuid)) {
             if (this.seatInfoArray == null) {
                 if (this.seatInfoList == null) {
                     return null;
                 }
                 for (WolfSeatInfo wolfSeatInfo : getSeatInfoList()) {
-                    if (str.equals(wolfSeatInfo.getUserGuid())) {
+                    if (userGuid.equals(wolfSeatInfo.getUserGuid())) {
                         return wolfSeatInfo;
                     }
                 }
@@ -221,7 +221,7 @@ public class WolfInfoRes extends BaseResData {
                 while (true) {
                     if (i < this.seatInfoArray.size()) {
                         WolfSeatInfo wolfSeatInfo2 = this.seatInfoArray.valueAt(i);
-                        if (wolfSeatInfo2 != null && str.equals(wolfSeatInfo2.getUserGuid())) {
+                        if (wolfSeatInfo2 != null && userGuid.equals(wolfSeatInfo2.getUserGuid())) {
                             return wolfSeatInfo2;
                         }
                         i++;
@@ -308,8 +308,8 @@ public class WolfInfoRes extends BaseResData {
         return this.resultList == null || this.resultList.size() == 0;
     }
 
-    public boolean isHost(String str) {
-        return this.roomOwner != null && this.roomOwner.equals(str);
+    public boolean isHost(String userGuid) {
+        return this.roomOwner != null && this.roomOwner.equals(userGuid);
     }
 
     public boolean isIdiotHasUseSkill() {
@@ -351,40 +351,40 @@ public class WolfInfoRes extends BaseResData {
         return this.prepared;
     }
 
-    public void setCanVoteBtn(boolean z) {
-        this.canVoteBtn = z;
+    public void setCanVoteBtn(boolean canVoteBtn) {
+        this.canVoteBtn = canVoteBtn;
     }
 
-    public void setCurrentRound(int i) {
-        this.currentRound = i;
+    public void setCurrentRound(int currentRound) {
+        this.currentRound = currentRound;
     }
 
     public void setCurrentSeatInfo(WolfSeatInfo wolfSeatInfo) {
         this.currentSeatInfo = wolfSeatInfo;
     }
 
-    public void setCurrentStage(int i) {
-        this.currentStage = i;
+    public void setCurrentStage(int currentStage) {
+        this.currentStage = currentStage;
     }
 
-    public void setCurrentStageStartTime(long j) {
-        this.currentStageStartTime = j;
+    public void setCurrentStageStartTime(long currentStageStartTime) {
+        this.currentStageStartTime = currentStageStartTime;
     }
 
-    public void setDayOrNight(int i) {
-        this.dayOrNight = i;
+    public void setDayOrNight(int dayOrNight) {
+        this.dayOrNight = dayOrNight;
     }
 
-    public void setDeposit(int i) {
-        this.deposit = i;
+    public void setDeposit(int deposit) {
+        this.deposit = deposit;
     }
 
-    public void setDepositId(int i) {
-        this.depositId = i;
+    public void setDepositId(int depositId) {
+        this.depositId = depositId;
     }
 
-    public void setDepositType(int i) {
-        this.depositType = i;
+    public void setDepositType(int depositType) {
+        this.depositType = depositType;
     }
 
     public void setDisplayRoleList(List<WolfRoleTag> list) {
@@ -409,54 +409,54 @@ public class WolfInfoRes extends BaseResData {
         }
     }
 
-    public void setIdiotHasUseSkill(int i) {
-        this.idiotHasUseSkill = i;
+    public void setIdiotHasUseSkill(int idiotHasUseSkill) {
+        this.idiotHasUseSkill = idiotHasUseSkill;
     }
 
-    public void setLastVoteAbandon(String str) {
-        this.lastVoteAbandon = str;
+    public void setLastVoteAbandon(String lastVoteAbandon) {
+        this.lastVoteAbandon = lastVoteAbandon;
     }
 
-    public void setMikeOn(boolean z) {
-        this.isMikeOn = z;
+    public void setMikeOn(boolean isMikeOn) {
+        this.isMikeOn = isMikeOn;
     }
 
-    public void setNumberOfGames(long j) {
-        this.numberOfGames = j;
-    }
-
-    /**
-     * The one-argument form also saves the choice to preferences.
-     */
-    public void setOpenBarrage(boolean z) {
-        setOpenBarrage(z, true);
-    }
-
-    public void setOpenFastJoin(int i) {
-        this.openFastJoin = i;
+    public void setNumberOfGames(long numberOfGames) {
+        this.numberOfGames = numberOfGames;
     }
 
     /**
      * The one-argument form also saves the choice to preferences.
      */
-    public void setOpenGift(boolean z) {
-        setOpenGift(z, true);
+    public void setOpenBarrage(boolean open) {
+        setOpenBarrage(open, true);
     }
 
-    public void setPassWord(String str) {
-        this.passWord = str;
+    public void setOpenFastJoin(int openFastJoin) {
+        this.openFastJoin = openFastJoin;
     }
 
-    public void setPrepared(boolean z) {
-        this.prepared = z;
+    /**
+     * The one-argument form also saves the choice to preferences.
+     */
+    public void setOpenGift(boolean open) {
+        setOpenGift(open, true);
+    }
+
+    public void setPassWord(String passWord) {
+        this.passWord = passWord;
+    }
+
+    public void setPrepared(boolean prepared) {
+        this.prepared = prepared;
     }
 
     public void setResultList(List<String> list) {
         this.resultList = list;
     }
 
-    public void setRoleType(Integer num) {
-        this.roleType = num;
+    public void setRoleType(Integer roleType) {
+        this.roleType = roleType;
     }
 
     public void setRoleTypeCountList(List<String> list) {
@@ -467,8 +467,8 @@ public class WolfInfoRes extends BaseResData {
         this.roleTypeList = list;
     }
 
-    public void setRoomOwner(String str) {
-        this.roomOwner = str;
+    public void setRoomOwner(String roomOwner) {
+        this.roomOwner = roomOwner;
     }
 
     public void setSeatInfoArray(SparseArray<WolfSeatInfo> sparseArray) {
@@ -483,20 +483,20 @@ public class WolfInfoRes extends BaseResData {
         this.skill = wolfSkillBean;
     }
 
-    public void setStageId(int i) {
-        this.stageId = i;
+    public void setStageId(int stageId) {
+        this.stageId = stageId;
     }
 
-    public void setStageTime(int i) {
-        this.stageTime = i;
+    public void setStageTime(int stageTime) {
+        this.stageTime = stageTime;
     }
 
-    public void setStageTitle(String str) {
-        this.stageTitle = str;
+    public void setStageTitle(String stageTitle) {
+        this.stageTitle = stageTitle;
     }
 
-    public void setWerewolfGameId(long j) {
-        this.werewolfGameId = j;
+    public void setWerewolfGameId(long werewolfGameId) {
+        this.werewolfGameId = werewolfGameId;
     }
 
     /**
@@ -515,20 +515,20 @@ public class WolfInfoRes extends BaseResData {
     }
 
     /**
-     * With z2 false only the field changes. With z2 true the value is also written to the
+     * With save false only the field changes. With save true the value is also written to the
      * "WOLF_BARRAGE_SWITCH" preferences file. Gift and barrage share that file under different
      * keys.
      */
-    public void setOpenBarrage(boolean z, boolean z2) {
-        this.isOpenBarrage = z;
-        if (z2) {
+    public void setOpenBarrage(boolean open, boolean save) {
+        this.isOpenBarrage = open;
+        if (save) {
             new PrefsHelper(AppInitializer.getInstance().getContext(), "WOLF_BARRAGE_SWITCH").putBoolean2(WolfParameterTypeConstant.getSPBarrageName(), this.isOpenBarrage);
         }
     }
 
-    public void setOpenGift(boolean z, boolean z2) {
-        this.isOpenGift = z;
-        if (z2) {
+    public void setOpenGift(boolean open, boolean save) {
+        this.isOpenGift = open;
+        if (save) {
             new PrefsHelper(AppInitializer.getInstance().getContext(), "WOLF_BARRAGE_SWITCH").putBoolean2(WolfParameterTypeConstant.getSPGiftName(), this.isOpenGift);
         }
     }

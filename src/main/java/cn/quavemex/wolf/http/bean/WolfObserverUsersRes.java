@@ -70,40 +70,40 @@ public class WolfObserverUsersRes {
             return this.userId;
         }
 
-        public void setAvatarFrameUrl(String str) {
-            this.avatarFrameUrl = str;
+        public void setAvatarFrameUrl(String avatarFrameUrl) {
+            this.avatarFrameUrl = avatarFrameUrl;
         }
 
-        public void setAvatarUrl(String str) {
-            this.avatarUrl = str;
+        public void setAvatarUrl(String avatarUrl) {
+            this.avatarUrl = avatarUrl;
         }
 
-        public void setBirthday(String str) {
-            this.birthday = str;
+        public void setBirthday(String birthday) {
+            this.birthday = birthday;
         }
 
-        public void setFriend(int i) {
-            this.friend = i;
+        public void setFriend(int friend) {
+            this.friend = friend;
         }
 
-        public void setLevel(int i) {
-            this.level = i;
+        public void setLevel(int level) {
+            this.level = level;
         }
 
-        public void setNickname(String str) {
-            this.nickname = str;
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
         }
 
-        public void setSex(int i) {
-            this.sex = i;
+        public void setSex(int sex) {
+            this.sex = sex;
         }
 
-        public void setUserGuid(String str) {
-            this.userGuid = str;
+        public void setUserGuid(String userGuid) {
+            this.userGuid = userGuid;
         }
 
-        public void setUserId(long j) {
-            this.userId = j;
+        public void setUserId(long userId) {
+            this.userId = userId;
         }
     }
 
@@ -119,12 +119,12 @@ public class WolfObserverUsersRes {
         return this.observerList;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setGameStatus(int i) {
-        this.gameStatus = i;
+    public void setGameStatus(int gameStatus) {
+        this.gameStatus = gameStatus;
     }
 
     public void setObserverList(List<ObserverUserInfo> list) {

@@ -15,11 +15,11 @@ public class WolfReplayInfoRes {
         return this.roleContent;
     }
 
-    public void setReplayContent(String str) {
-        this.replayContent = str;
+    public void setReplayContent(String replayContent) {
+        this.replayContent = replayContent;
     }
 
-    public void setRoleContent(String str) {
-        this.roleContent = str;
+    public void setRoleContent(String roleContent) {
+        this.roleContent = roleContent;
     }
 }

@@ -9,9 +9,9 @@ public class WolfRoleTag {
     /**
      * description is not set here and stays null until it is assigned directly.
      */
-    public WolfRoleTag(Integer num, String str, String str2) {
-        this.type = num;
-        this.name = str;
-        this.shortName = str2;
+    public WolfRoleTag(Integer type, String name, String shortName) {
+        this.type = type;
+        this.name = name;
+        this.shortName = shortName;
     }
 }

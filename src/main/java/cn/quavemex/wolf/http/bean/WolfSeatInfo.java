@@ -238,24 +238,24 @@ public class WolfSeatInfo {
         return this.roleType != null && this.roleType.intValue() == 2;
     }
 
-    public void setAvatarFrameUrl(String str) {
-        this.avatarFrameUrl = str;
+    public void setAvatarFrameUrl(String avatarFrameUrl) {
+        this.avatarFrameUrl = avatarFrameUrl;
     }
 
-    public void setAvatarUrl(String str) {
-        this.avatarUrl = str;
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
     }
 
     public void setBeVotedSeatList(List<Integer> list) {
         this.beVotedSeatList = list;
     }
 
-    public void setBirthday(String str) {
-        this.birthday = str;
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
     }
 
-    public void setHost(boolean z) {
-        this.isHost = z;
+    public void setHost(boolean isHost) {
+        this.isHost = isHost;
     }
 
     /**
@@ -269,87 +269,87 @@ public class WolfSeatInfo {
         this.mark.setIdentity(i);
     }
 
-    public void setLevel(String str) {
-        this.level = str;
+    public void setLevel(String level) {
+        this.level = level;
     }
 
-    public void setLocked(boolean z) {
-        this.isLocked = z;
+    public void setLocked(boolean isLocked) {
+        this.isLocked = isLocked;
     }
 
     public void setMark(WolfSeatMark wolfSeatMark) {
         this.mark = wolfSeatMark;
     }
 
-    public void setMicEffect(String str) {
-        this.micEffect = str;
+    public void setMicEffect(String micEffect) {
+        this.micEffect = micEffect;
     }
 
-    public void setNickname(String str) {
-        this.nickname = str;
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
-    public void setOfficerType(int i) {
-        this.officerType = i;
+    public void setOfficerType(int officerType) {
+        this.officerType = officerType;
     }
 
-    public void setOfficerVoteSeat(int i) {
-        this.officerVoteSeat = i;
+    public void setOfficerVoteSeat(int officerVoteSeat) {
+        this.officerVoteSeat = officerVoteSeat;
     }
 
-    public void setOnline(int i) {
-        this.online = i;
+    public void setOnline(int online) {
+        this.online = online;
     }
 
-    public void setOperateType(Integer num) {
-        this.operateType = num;
+    public void setOperateType(Integer operateType) {
+        this.operateType = operateType;
     }
 
-    public void setPrepareStage(boolean z) {
-        this.isPrepareStage = z;
+    public void setPrepareStage(boolean isPrepareStage) {
+        this.isPrepareStage = isPrepareStage;
     }
 
-    public void setRoleType(Integer num) {
-        this.roleType = num;
+    public void setRoleType(Integer roleType) {
+        this.roleType = roleType;
     }
 
-    public void setSeatNum(int i) {
-        this.seatNum = i;
+    public void setSeatNum(int seatNum) {
+        this.seatNum = seatNum;
     }
 
-    public void setSeatTag(int i) {
-        this.seatTag = i;
+    public void setSeatTag(int seatTag) {
+        this.seatTag = seatTag;
     }
 
-    public void setSelf(boolean z) {
-        this.isSelf = z;
+    public void setSelf(boolean isSelf) {
+        this.isSelf = isSelf;
     }
 
-    public void setSex(String str) {
-        this.sex = str;
+    public void setSex(String sex) {
+        this.sex = sex;
     }
 
-    public void setStreamId(String str) {
-        this.streamId = str;
+    public void setStreamId(String streamId) {
+        this.streamId = streamId;
     }
 
-    public void setUserAlive(int i) {
-        this.userAlive = i;
+    public void setUserAlive(int userAlive) {
+        this.userAlive = userAlive;
     }
 
-    public void setUserGuid(String str) {
-        this.userGuid = str;
+    public void setUserGuid(String userGuid) {
+        this.userGuid = userGuid;
     }
 
-    public void setUserId(int i) {
-        this.userId = i;
+    public void setUserId(int userId) {
+        this.userId = userId;
     }
 
-    public void setUserPrepareStatus(int i) {
-        this.userPrepareStatus = i;
+    public void setUserPrepareStatus(int userPrepareStatus) {
+        this.userPrepareStatus = userPrepareStatus;
     }
 
-    public void setUserRole(Integer num) {
-        this.userRole = num;
+    public void setUserRole(Integer userRole) {
+        this.userRole = userRole;
     }
 }

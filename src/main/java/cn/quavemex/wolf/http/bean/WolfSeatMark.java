@@ -15,11 +15,11 @@ public class WolfSeatMark {
         return this.identity;
     }
 
-    public void setChange(Integer num) {
-        this.change = num;
+    public void setChange(Integer change) {
+        this.change = change;
     }
 
-    public void setIdentity(Integer num) {
-        this.identity = num;
+    public void setIdentity(Integer identity) {
+        this.identity = identity;
     }
 }

@@ -38,27 +38,27 @@ public class WolfShareBean implements Serializable {
         return this.werewolfRoomUniqueId;
     }
 
-    public void setAvatarUrl(String str) {
-        this.avatarUrl = str;
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
     }
 
-    public void setContent(String str) {
-        this.content = str;
+    public void setContent(String content) {
+        this.content = content;
     }
 
-    public void setImgUrl(String str) {
-        this.imgUrl = str;
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
     }
 
-    public void setShareLink(String str) {
-        this.shareLink = str;
+    public void setShareLink(String shareLink) {
+        this.shareLink = shareLink;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setWerewolfRoomUniqueId(String str) {
-        this.werewolfRoomUniqueId = str;
+    public void setWerewolfRoomUniqueId(String werewolfRoomUniqueId) {
+        this.werewolfRoomUniqueId = werewolfRoomUniqueId;
     }
 }
