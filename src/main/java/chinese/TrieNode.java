@@ -54,8 +54,8 @@ public class TrieNode {
     this.terminal = terminal;
   }
 
-  public void setValue(Object obj) {
-    this.value = obj;
+  public void setValue(Object value) {
+    this.value = value;
   }
 
   /**

@@ -60,8 +60,8 @@ public class LoadMoreState {
     /**
      * 设置没有数据时的提示信息
      */
-    public void setNoMoreText(String str) {
-        this.noMoreText = str;
+    public void setNoMoreText(String noMoreText) {
+        this.noMoreText = noMoreText;
     }
 
     public void setState(int state) {
