@@ -136,10 +136,10 @@ public class LiveRoomPresenter implements BasePresenter {
                 });
     }
 
-    public void sendEmotion(String str, int i, String str2) {
+    public void sendEmotion(String roomId, int emotionType, String emotionId) {
         // The response body is ignored; the disposable is tracked only so that unsubscribe can
         // cancel the call.
-        this.liveRepository.sendEmotionMsg(str, i, str2).compose(BaseRxSchedulers.io_main()).subscribe(new BaseObserver<LiveEmotionMsgResponse>(this.view) {
+        this.liveRepository.sendEmotionMsg(roomId, emotionType, emotionId).compose(BaseRxSchedulers.io_main()).subscribe(new BaseObserver<LiveEmotionMsgResponse>(this.view) {
             @Override
             public void onSuccess(LiveEmotionMsgResponse liveEmotionMsgResponse) {
             }
@@ -227,15 +227,15 @@ public class LiveRoomPresenter implements BasePresenter {
         }
     }
 
-    public void removeGiftView(String str, LivingGiftItemView giftView) {
-        // Preconditions: str has an entry in giftTimers and giftView is attached to a parent. The
-        // timer is disposed first so it cannot fire for this id after the view is gone; one
+    public void removeGiftView(String giftUId, LivingGiftItemView giftView) {
+        // Preconditions: giftUId has an entry in giftTimers and giftView is attached to a parent.
+        // The timer is disposed first so it cannot fire for this id after the view is gone; one
         // already cancelled is skipped.
-        Disposable timer = (Disposable) giftTimers.get(str);
+        Disposable timer = (Disposable) giftTimers.get(giftUId);
         if (!timer.isDisposed()) {
             timer.dispose();
         }
-        giftTimers.remove(str);
+        giftTimers.remove(giftUId);
         ((ViewGroup) giftView.getParent()).removeView(giftView);
     }
 

@@ -179,11 +179,11 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
         ((FrameLayout) _$_findCachedViewById(R.id.flParent)).setOnClickListener(TrackingClickListener.INSTANCE);
     }
 
-    public void refreshPkInfo(final PkInfoResponse pkInfoResponse, long j, boolean z) {
+    public void refreshPkInfo(final PkInfoResponse pkInfoResponse, long leftSec, boolean animate) {
         PkInfoResponse pkInfoResponse2 = pkInfoResponse;
         Intrinsics.checkParameterIsNotNull(pkInfoResponse2, "pkinfo");
         // Category 0 is a vote-count PK, otherwise a gift-charm PK
-        final boolean z2 = pkInfoResponse.getCate() == 0;
+        final boolean isVotePk = pkInfoResponse.getCate() == 0;
         if (!this.initUserInfo || !Integer.valueOf(this.voteId).equals(pkInfoResponse2.getId())) {
             LiveUserResponse liveUserResponse = null;
             LiveUserResponse user = this.pkInfoFetcher != null ? this.pkInfoFetcher.getUser(pkInfoResponse2.getUid1()) : null;
@@ -215,7 +215,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
                         viewId = null;
                     }
                     if (viewId != null && viewId.intValue() == R.id.tvVoteOne) {
-                        if (z2) {
+                        if (isVotePk) {
                             String voteText = PkInfoFragment.this.getVoteStr();
                             TextView tvVoteOne = (TextView) PkInfoFragment.this._$_findCachedViewById(R.id.tvVoteOne);
                             Intrinsics.checkExpressionValueIsNotNull((Object) tvVoteOne, "tvVoteOne");
@@ -234,7 +234,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
                             }
                         }
                     } else if (viewId != null && viewId.intValue() == R.id.tvVoteTwo) {
-                        if (z2) {
+                        if (isVotePk) {
                             String voteText = PkInfoFragment.this.getVoteStr();
                             TextView tvVoteTwo = (TextView) PkInfoFragment.this._$_findCachedViewById(R.id.tvVoteTwo);
                             Intrinsics.checkExpressionValueIsNotNull((Object) tvVoteTwo, "tvVoteTwo");
@@ -283,11 +283,11 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
             Intrinsics.checkExpressionValueIsNotNull((Object) textView8, "tvForceFinish");
             textView8.setVisibility(4);
         }
-        if (j >= 0) {
-            this.leftTime = j;
+        if (leftSec >= 0) {
+            this.leftTime = leftSec;
             TextView textView9 = (TextView) _$_findCachedViewById(R.id.tvPkState);
             Intrinsics.checkExpressionValueIsNotNull((Object) textView9, "tvPkState");
-            textView9.setText(TimeFormatUtils.formatSeconds((int) j));
+            textView9.setText(TimeFormatUtils.formatSeconds((int) leftSec));
             ImageView imageView = (ImageView) _$_findCachedViewById(R.id.ivPkResultOne);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "ivPkResultOne");
             imageView.setVisibility(4);
@@ -295,7 +295,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "ivPkResultTwo");
             imageView2.setVisibility(4);
             String votedUid = this.pkInfoFetcher != null ? this.pkInfoFetcher.getVotedUid(pkInfoResponse.getId()) : null;
-            if (z2) {
+            if (isVotePk) {
                 if (pkInfoResponse.getUid1().equals(votedUid)) {
                     TextView textView10 = (TextView) _$_findCachedViewById(R.id.tvVoteOne);
                     Intrinsics.checkExpressionValueIsNotNull((Object) textView10, "tvVoteOne");
@@ -377,7 +377,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
         Intrinsics.checkExpressionValueIsNotNull((Object) textView24, "tvUserTwoVotes");
         textView24.setText(String.valueOf(pkInfoResponse.getUid2_cnt()));
         // Both sides start at one so the bar stays centred when nobody has scored
-        ((PkProgressBar) _$_findCachedViewById(R.id.ppbProgress)).setProgress(((float) (pkInfoResponse.getUid1_cnt() + 1)) / ((float) ((pkInfoResponse.getUid1_cnt() + 2) + pkInfoResponse.getUid2_cnt())), z);
+        ((PkProgressBar) _$_findCachedViewById(R.id.ppbProgress)).setProgress(((float) (pkInfoResponse.getUid1_cnt() + 1)) / ((float) ((pkInfoResponse.getUid1_cnt() + 2) + pkInfoResponse.getUid2_cnt())), animate);
     }
 
     @Override
