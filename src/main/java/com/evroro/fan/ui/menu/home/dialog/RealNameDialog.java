@@ -69,14 +69,14 @@ public final class RealNameDialog extends BaseDialog {
     }
 
     public final void submitRealName() {
-        String obj = etIdNo.getText().toString();
-        String obj2 = etName.getText().toString();
-        if (TextUtils.isEmpty(obj2)) {
+        String cardNo = etIdNo.getText().toString();
+        String realName = etName.getText().toString();
+        if (TextUtils.isEmpty(realName)) {
             ToastUtils2.show("姓名不能为空");
-        } else if (TextUtils.isEmpty(obj)) {
+        } else if (TextUtils.isEmpty(cardNo)) {
             ToastUtils2.show("身份证号码不能为空");
         } else {
-            RxHelper.applySchedulers(URL.SERVICE.bindRealName(FormReq.create().addParam("cardNo", obj).addParam("realName", obj2))).subscribe(new ResponseSubscriber<UserBindIdCardResDto>(getOwnerActivity(), true) {
+            RxHelper.applySchedulers(URL.SERVICE.bindRealName(FormReq.create().addParam("cardNo", cardNo).addParam("realName", realName))).subscribe(new ResponseSubscriber<UserBindIdCardResDto>(getOwnerActivity(), true) {
                 @Override
                 public void onSuccess(UserBindIdCardResDto userBindIdCardResDto) throws Exception {
                     super.onSuccess(userBindIdCardResDto);
@@ -91,9 +91,9 @@ public final class RealNameDialog extends BaseDialog {
                 }
 
                 @Override
-                public void onFailure(int i, String str) throws Exception {
-                    super.onFailure(i, str);
-                    ToastUtils2.show(str);
+                public void onFailure(int errorCode, String msg) throws Exception {
+                    super.onFailure(errorCode, msg);
+                    ToastUtils2.show(msg);
                 }
 
                 @Override
