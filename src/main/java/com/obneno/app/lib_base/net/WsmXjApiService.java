@@ -23,16 +23,16 @@ import retrofit2.http.Query;
  */
 public interface WsmXjApiService {
     @GET("/interactive/rooms/by_tag")
-    Observable<List<DrawLiveRoomDetailResponse>> getLiveRooms(@Query("tag") String str, @Query("type") int i, @Query("call") int i2, @Query("page") int i3, @Query("limit") int i4);
+    Observable<List<DrawLiveRoomDetailResponse>> getLiveRooms(@Query("tag") String tag, @Query("type") int type, @Query("call") int call, @Query("page") int page, @Query("limit") int limit);
 
     /**
      * POST with the search term in the query string, not in a body.
      */
     @POST("/interactive/rooms/search")
-    Observable<List<SearchBean>> roomSearch(@Query("q") String str);
+    Observable<List<SearchBean>> roomSearch(@Query("q") String query);
 
     @POST("/interactive/room/{room_id}/teammate")
-    Observable<Object> findPeople(@Path("room_id") String str, @Query("module") int i);
+    Observable<Object> findPeople(@Path("room_id") String roomId, @Query("module") int module);
 
     /**
      * All eleven values go in the query string; Retrofit omits any parameter whose value is null.
