@@ -69,9 +69,9 @@ class YearDramaRankActivity : BaseSwtMVPActivity<SelectionCallback>(), YearDrama
         titleAdapter = YearRankTitleAdapter()
         titleRecyclerView.setAdapter(titleAdapter)
 
-        titleAdapter?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>?, view1: View?, i2: Int ->
-            selectedIndex = (adapter!!.getItem(i2) as Int?) ?: 0
-            titleAdapter?.updateSelectedPosition(i2)
+        titleAdapter?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int ->
+            selectedIndex = (adapter!!.getItem(position) as Int?) ?: 0
+            titleAdapter?.updateSelectedPosition(position)
             getData()
         }
 
