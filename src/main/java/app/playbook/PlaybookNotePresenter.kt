@@ -201,21 +201,21 @@ class PlaybookNotePresenter(val view: GameTargetView) : PlaybookCommentView {
         if (targetList.isNotEmpty()) {
             // Builds an alternation such as "(A|B|C)"; when two names start at the same position,
             // the one listed first wins.
-            val str = StringBuilder("(")
+            val pattern = StringBuilder("(")
             val iterator = targetList.iterator()
             while (iterator.hasNext()) {
                 if (LanguageUtils.isTraditionalChinese()) {
-                    str.append(Pattern.quote(toTraditionalSafe(iterator.next().characterName).toString()))
+                    pattern.append(Pattern.quote(toTraditionalSafe(iterator.next().characterName).toString()))
                 } else {
-                    str.append(Pattern.quote(iterator.next().characterName.toString()))
+                    pattern.append(Pattern.quote(iterator.next().characterName.toString()))
                 }
                 if (iterator.hasNext()) {
-                    str.append("|")
+                    pattern.append("|")
                 }
             }
-            str.append(")")
+            pattern.append(")")
             ss = SpannableString(charArray)
-            val matcher = Pattern.compile(str.toString()).matcher(ss)
+            val matcher = Pattern.compile(pattern.toString()).matcher(ss)
 
             while (matcher.find()) {
                 val start = matcher.start()
