@@ -210,15 +210,15 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any>() {
                     if (result != null) {
                         selectedMedia = result
                         if (result.size > 0) {
-                            val e = java.util.ArrayList<ImageItem?>()
+                            val images = java.util.ArrayList<ImageItem?>()
                             for (media in result) {
-                                val obj = ImageItem()
-                                obj.path = media.availablePath
-                                obj.width = media.width
-                                obj.height = media.height
-                                e.add(obj)
+                                val item = ImageItem()
+                                item.path = media.availablePath
+                                item.width = media.width
+                                item.height = media.height
+                                images.add(item)
                             }
-                            addImages(e)
+                            addImages(images)
                         }
                     }
                 }
