@@ -381,17 +381,17 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
     }
 
     @Override
-    public void voteSuccess(int i, String str) {
-        Intrinsics.checkParameterIsNotNull(str, "uid");
+    public void voteSuccess(int voteId, String uid) {
+        Intrinsics.checkParameterIsNotNull(uid, "uid");
         ToastUtils.showShort("投票成功", new Object[0]);
         PkInfoFetcher pkInfoFetcher = this.pkInfoFetcher;
         if (pkInfoFetcher != null) {
-            pkInfoFetcher.voteSuccess(i, str);
+            pkInfoFetcher.voteSuccess(voteId, uid);
         }
     }
 
     @Override
-    public void forceFinishSuccess(int i) {
+    public void forceFinishSuccess(int pkId) {
         ToastUtils.showShort("当前Pk已强制结束", new Object[0]);
         PkInfoFetcher pkInfoFetcher = this.pkInfoFetcher;
         if (pkInfoFetcher != null) {
