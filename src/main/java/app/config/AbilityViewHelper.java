@@ -27,14 +27,14 @@ import java.util.concurrent.TimeUnit;
 public abstract class AbilityViewHelper {
 
     /**
-     * i is the cooldown in milliseconds, cut to whole seconds. The view stays disabled while the
-     * countdown runs and is enabled again when it ends.
+     * cooldownMs is the cooldown in milliseconds, cut to whole seconds. The view stays disabled while
+     * the countdown runs and is enabled again when it ends.
      */
-    public static void startCountdown(DisposableManager disposableManager, TextView textView, String str, int i) {
-        int countdownTotalSeconds = i / 1000;
+    public static void startCountdown(DisposableManager disposableManager, TextView textView, String title, int cooldownMs) {
+        int countdownTotalSeconds = cooldownMs / 1000;
         // Ticks start at once and take total+1 values, 0 through total, so the last tick lands on
-        // zero left and restores the plain title. Example: i = 5500 gives 5 seconds and ticks
-        // 0..5, showing 5's down to 1's. Below 1000 ms the only tick restores the title at once.
+        // zero left and restores the plain title. Example: cooldownMs = 5500 gives 5 seconds and
+        // ticks 0..5, showing 5's down to 1's. Below 1000 ms the only tick restores the title at once.
         Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxSchedulers2.io_main()).take(countdownTotalSeconds + 1).subscribe(new Observer<Long>() {
             @Override
             public void onComplete() {
@@ -56,15 +56,15 @@ public abstract class AbilityViewHelper {
                 updateCountdown(currentSeconds);
             }
 
-            public void updateCountdown(Long l) {
-                long leftSeconds = countdownTotalSeconds - l;
+            public void updateCountdown(Long elapsedSeconds) {
+                long leftSeconds = countdownTotalSeconds - elapsedSeconds;
                 String countdownStr;
                 if (leftSeconds <= 0) {
-                    textView.setText(str); // 恢复显示标题
+                    textView.setText(title); // 恢复显示标题
                     textView.setEnabled(true);
                 } else {
                     countdownStr = leftSeconds + "'s";
-                    String textStr = str + "\n" + countdownStr; // 要显示的文本：标题换行后接剩余秒数
+                    String textStr = title + "\n" + countdownStr; // 要显示的文本：标题换行后接剩余秒数
                     SpannableString spannableString = new SpannableString(textStr);
                     // The grey span covers only the seconds suffix. Example: title "Skill" with 3
                     // left gives "Skill\n3's", so the span runs from 6 to 9. Flag 18 is
