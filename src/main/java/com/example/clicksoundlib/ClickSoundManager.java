@@ -26,36 +26,36 @@ public abstract class ClickSoundManager {
     /**
      * Stores the flag and returns the same value. The other set*Loaded methods work the same way.
      */
-    public static boolean setClickLoaded(boolean z) {
-        ClickSoundManager.clickLoaded = z;
-        return z;
+    public static boolean setClickLoaded(boolean loaded) {
+        ClickSoundManager.clickLoaded = loaded;
+        return loaded;
     }
 
     public static int getBackSoundId() {
         return ClickSoundManager.backSoundId;
     }
 
-    public static boolean setBackLoaded(boolean z) {
-        ClickSoundManager.backLoaded = z;
-        return z;
+    public static boolean setBackLoaded(boolean loaded) {
+        ClickSoundManager.backLoaded = loaded;
+        return loaded;
     }
 
     public static int getVoiceKnockSoundId() {
         return ClickSoundManager.voiceKnockSoundId;
     }
 
-    public static boolean setVoiceKnockLoaded(boolean z) {
-        ClickSoundManager.voiceKnockLoaded = z;
-        return z;
+    public static boolean setVoiceKnockLoaded(boolean loaded) {
+        ClickSoundManager.voiceKnockLoaded = loaded;
+        return loaded;
     }
 
     public static int getKnockSoundId() {
         return ClickSoundManager.knockSoundId;
     }
 
-    public static boolean setKnockLoaded(boolean z) {
-        ClickSoundManager.knockLoaded = z;
-        return z;
+    public static boolean setKnockLoaded(boolean loaded) {
+        ClickSoundManager.knockLoaded = loaded;
+        return loaded;
     }
 
     /**
