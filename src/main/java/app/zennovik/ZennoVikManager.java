@@ -71,7 +71,7 @@ public class ZennoVikManager implements ZennoVikPresenter.MatchPresenterView,
     }
 
     @Override
-    public void onReceivedForestMsg(String str) {
+    public void onReceivedForestMsg(String msg) {
     }
 
     @Override
@@ -79,9 +79,9 @@ public class ZennoVikManager implements ZennoVikPresenter.MatchPresenterView,
     }
 
     @Override
-    public void onReceivedSignalMsg(String str) {
+    public void onReceivedSignalMsg(String signalMsg) {
         // The presenter parses the signal and calls onMatchFound only for action 5005.
-        this.presenter.handleSignal(str);
+        this.presenter.handleSignal(signalMsg);
     }
 
     @Override

@@ -38,9 +38,9 @@ public class ZennoVikPresenter
      * Other actions are ignored. Parsing the outer message happens outside the try, so its
      * failures propagate; failures parsing the param or in the callback are caught and logged.
      */
-    public void handleSignal(String str) {
-        SignalMsgBean signalMsgBean = (SignalMsgBean) GsonUtils.fromJson(str, SignalMsgBean.class);
-        LogHelper.debug("匹配区", "信令推过来的action" + str);
+    public void handleSignal(String signalMsg) {
+        SignalMsgBean signalMsgBean = (SignalMsgBean) GsonUtils.fromJson(signalMsg, SignalMsgBean.class);
+        LogHelper.debug("匹配区", "信令推过来的action" + signalMsg);
         try {
             // 5005：匹配成功的信令，参数为房间信息
             if (signalMsgBean.getAction() == 5005) {
