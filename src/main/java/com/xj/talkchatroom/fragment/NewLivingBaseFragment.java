@@ -56,7 +56,7 @@ public abstract class NewLivingBaseFragment extends XJBaseFragment implements So
     }
 
     @Override
-    public void onReceivedForestMsg(String str) {
+    public void onReceivedForestMsg(String msg) {
     }
 
     @Override
@@ -68,8 +68,8 @@ public abstract class NewLivingBaseFragment extends XJBaseFragment implements So
     }
 
     @Override
-    public void onReceivedSignalMsg(String str) {
-        GiftSignalMsgBean bean = GsonUtils.fromJson(str, GiftSignalMsgBean.class);
+    public void onReceivedSignalMsg(String signalMsg) {
+        GiftSignalMsgBean bean = GsonUtils.fromJson(signalMsg, GiftSignalMsgBean.class);
 
         // 超级消息信令
         if (bean.getAction() == 0x4b3) {
