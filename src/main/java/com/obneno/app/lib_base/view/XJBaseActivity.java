@@ -306,24 +306,24 @@ public abstract class XJBaseActivity extends BaseActivity implements SocketConne
         showLoading(getResources().getString(rId), true);
     }
 
-    public void showLoading(String str) {
-        showLoading(str, true);
+    public void showLoading(String message) {
+        showLoading(message, true);
     }
 
     /**
      * One dialog is reused. If it is already showing, only the message changes and isCancelable is
      * not applied.
      */
-    public void showLoading(String str, boolean isCancelable) {
+    public void showLoading(String message, boolean isCancelable) {
         try {
             if (loadingDialog == null) {
                 loadingDialog = new LoadingDialog(this);
-                loadingDialog.show(str, isCancelable);
+                loadingDialog.show(message, isCancelable);
             } else {
                 if (loadingDialog.isShowing()) {
-                    loadingDialog.setMessage(str);
+                    loadingDialog.setMessage(message);
                 } else if (!loadingDialog.isShowing()) {
-                    loadingDialog.show(str, isCancelable);
+                    loadingDialog.show(message, isCancelable);
                 }
             }
         } catch (Exception e) {
