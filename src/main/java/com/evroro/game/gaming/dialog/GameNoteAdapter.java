@@ -20,8 +20,8 @@ import java.util.List;
 public class GameNoteAdapter extends RcyCommonAdapter {
     public final GameNoteDialog dialog;
 
-    public GameNoteAdapter(GameNoteDialog dialog, Context context, List list, boolean z, RecyclerView recyclerView) {
-        super(context, list, z, recyclerView);
+    public GameNoteAdapter(GameNoteDialog dialog, Context context, List list, boolean hasFooter, RecyclerView recyclerView) {
+        super(context, list, hasFooter, recyclerView);
         this.dialog = dialog;
     }
 
