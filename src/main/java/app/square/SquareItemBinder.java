@@ -340,9 +340,9 @@ public class SquareItemBinder extends BaseItemBinder {
     }
 
     // Wraps the text in a link to the post and appends a link per mentioned user
-    public final String buildContentHtml(String str, SquareListBean squareListBean, int position) {
+    public final String buildContentHtml(String text, SquareListBean squareListBean, int position) {
         StringBuilder sb = new StringBuilder("<body>");
-        String replaceAll = str.replaceAll("\n", "<br>");
+        String replaceAll = text.replaceAll("\n", "<br>");
         sb.append("<a href='obneno://user_news?");
         sb.append("news_id");
         sb.append("=");
