@@ -66,14 +66,14 @@ public abstract class UploadHelper {
         }, null);
     }
 
-    public static void showUploadToast(String str) {
-        Observable.just(str).compose(BaseRxSchedulers.io_main()).subscribe(new Consumer() {
+    public static void showUploadToast(String message) {
+        Observable.just(message).compose(BaseRxSchedulers.io_main()).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 showToast((String) o);
             }
-           public void showToast(String str) {
-               ToastUtils.showShort("上传图片失败"+str);
+           public void showToast(String message) {
+               ToastUtils.showShort("上传图片失败"+message);
            }
         });
     }
