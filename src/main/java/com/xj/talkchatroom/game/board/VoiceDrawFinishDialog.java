@@ -359,8 +359,8 @@ public class VoiceDrawFinishDialog extends BaseDialog {
         });
     }
 
-    public void addGiftMsg(String str) {
-        giftQueue.offer(str);
+    public void addGiftMsg(String giftSvga) {
+        giftQueue.offer(giftSvga);
         // Starts at once only when nothing is playing. Otherwise the gift waits in the queue for
         // onFinished.
         if (!svg_play.isAnimating() && !svgePlaying) {
