@@ -78,9 +78,9 @@ public class SquareItemBinder extends BaseItemBinder {
             // null-checked before use.
             if (shapeLinearLayout != null) {
                 if (squareListBean.getGuildName() == null || squareListBean.getGuildName().isEmpty()) {
-                    shapeLinearLayout.setVisibility(8);
+                    shapeLinearLayout.setVisibility(View.GONE);
                 } else {
-                    shapeLinearLayout.setVisibility(0);
+                    shapeLinearLayout.setVisibility(View.VISIBLE);
                     textView.setText(squareListBean.getGuildName());
                 }
                 // The click reaches itemClickListener, which opens the guild detail by
@@ -92,18 +92,18 @@ public class SquareItemBinder extends BaseItemBinder {
                 // The last row keeps its divider's space but hides it (INVISIBLE rather than
                 // GONE), so the row height stays the same as other rows.
                 if (position == getAdapter().getItemCount() - 1) {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 } else {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
             }
             // With the bottom bar hidden, comment and like views are neither bound nor given click
             // handlers.
             if (!this.hideBottomBar) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 bindComment(baseViewHolder, squareListBean, position, list);
             } else {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
             bindUserInfo(baseViewHolder, squareListBean, position, list);
             bindText(baseViewHolder, squareListBean, position, list);
@@ -112,9 +112,9 @@ public class SquareItemBinder extends BaseItemBinder {
             if (view3 != null) {
                 // The first row has no top divider.
                 if (position == 0) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 } else {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
             }
             return;
@@ -154,7 +154,7 @@ public class SquareItemBinder extends BaseItemBinder {
 
     public void bindContent(BaseViewHolder baseViewHolder, SquareListBean squareListBean, int position, List list) {
         // Hides the content frame by default; subclasses that show content override this.
-        baseViewHolder.getView(R.id.fl_content_layout_item_square_display).setVisibility(8);
+        baseViewHolder.getView(R.id.fl_content_layout_item_square_display).setVisibility(View.GONE);
     }
 
     public void bindText(BaseViewHolder baseViewHolder, final SquareListBean squareListBean, final int position, List list) {
@@ -164,14 +164,14 @@ public class SquareItemBinder extends BaseItemBinder {
         String contentText = squareListBean.getContentText();
         // Null or empty content hides the text view and skips the rich-text build.
         if (TextUtils.isEmpty(contentText)) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
         // Strip the leading topic text when the content starts with it
         if (squareListBean.getSquareBaseTextRelevanceBeanList() != null && squareListBean.getSquareBaseTextRelevanceBeanList().size() > 0 && contentText.startsWith(((SquareBaseTextRelevanceBean) squareListBean.getSquareBaseTextRelevanceBeanList().get(0)).getRelevanceContent())) {
             contentText = contentText.substring(((SquareBaseTextRelevanceBean) squareListBean.getSquareBaseTextRelevanceBeanList().get(0)).getRelevanceTo(), contentText.length());
         }
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // The text is HTML-encoded before emoji replacement and before it is wrapped in markup, so
         // '<' or '&' typed in a post show as text. The builder is empty and adds nothing.
@@ -224,9 +224,9 @@ public class SquareItemBinder extends BaseItemBinder {
                     ServiceRouter.openTargetUri(SquareItemBinder.this.mContextOnItemBinder, squareBaseTextRelevanceBean.getTargetUri());
                 }
             });
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         } else {
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         }
         if (!this.userMode) {
             TextView textView5 = (TextView) baseViewHolder.getView(R.id.tv_room_tag);
@@ -243,9 +243,9 @@ public class SquareItemBinder extends BaseItemBinder {
             // The label stays hidden when the label or its URL is null, so a recycled row does not
             // keep the old label visible.
             if (squareListBean.getUserLabel() != null && squareListBean.getUserLabel().getUrl() != null) {
-                mySVGAImageView.setVisibility(0);
+                mySVGAImageView.setVisibility(View.VISIBLE);
             } else {
-                mySVGAImageView.setVisibility(8);
+                mySVGAImageView.setVisibility(View.GONE);
             }
             mySVGAImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -287,14 +287,14 @@ public class SquareItemBinder extends BaseItemBinder {
             String userGuid = squareListBean.getUserGuid();
             // Only the author of the post sees the visibility control.
             if (userGuid != null && userGuid.equals(UserInfo.getInstance().getUid())) {
-                imageView3.setVisibility(0);
+                imageView3.setVisibility(View.VISIBLE);
             } else {
-                imageView3.setVisibility(8);
+                imageView3.setVisibility(View.GONE);
             }
             if (squareListBean.getIsSquareTop() == 1) {
-                shapeTextView.setVisibility(0);
+                shapeTextView.setVisibility(View.VISIBLE);
             } else {
-                shapeTextView.setVisibility(8);
+                shapeTextView.setVisibility(View.GONE);
             }
             // Values outside 0..3 set no icon and leave the image from the previous bind.
             if (squareListBean.getVisable() == 0) {

@@ -47,7 +47,7 @@ public class VideoSquareBinder extends SquareItemBinder {
         this.maxVideoWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(110.0f);
         this.maxVideoHeight = SizeUtils.dp2px(260.0f);
         XJNiceVideoPlayer xJNiceVideoPlayer = (XJNiceVideoPlayer) baseViewHolder.getView(R.id.video_player);
-        xJNiceVideoPlayer.setVisibility(0);
+        xJNiceVideoPlayer.setVisibility(View.VISIBLE);
         xJNiceVideoPlayer.getLayoutParams().height = com.blankj.utilcode.util.ConvertUtils.dp2px(256.0f);
         xJNiceVideoPlayer.getLayoutParams().width = com.blankj.utilcode.util.ConvertUtils.dp2px(144.0f);
         return baseViewHolder;

@@ -179,10 +179,9 @@ public class NewMyPropPackageFragment extends LazyLoadFragment {
             this.groupChildType.removeAllViews();
             List<MallShopType> typeList = this.shopType.getTypeList();
             if (typeList == null || typeList.size() == 0) {
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                this.scrollChildType.setVisibility(8);
+                this.scrollChildType.setVisibility(View.GONE);
             } else {
-                this.scrollChildType.setVisibility(0);
+                this.scrollChildType.setVisibility(View.VISIBLE);
                 this.setupChildTypes(typeList);
             }
 

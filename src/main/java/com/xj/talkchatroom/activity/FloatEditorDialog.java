@@ -210,7 +210,7 @@ public class FloatEditorDialog extends Activity {
                 this.submitButton.setBackground(editorConfig.getButtonBackground());
             }
             if (editorConfig.getAtList() != null && editorConfig.getAtList().size() > 0) {
-                this.atListView.setVisibility(0);
+                this.atListView.setVisibility(View.VISIBLE);
                 for (int index = 0; index < editorConfig.getAtList().size(); index++) {
                 }
             }

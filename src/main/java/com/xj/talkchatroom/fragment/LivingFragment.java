@@ -433,10 +433,10 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * 2 show 5. When the badge is hidden, the count restarts from the new batch.
      */
     private void showUnreadMsgCount(int count) {
-        if (tvUnreadMsg.getVisibility() == 0) {
+        if (tvUnreadMsg.getVisibility() == View.VISIBLE) {
             this.unreadMsgCount += count;
         } else {
-            tvUnreadMsg.setVisibility(0);
+            tvUnreadMsg.setVisibility(View.VISIBLE);
             this.unreadMsgCount = count;
         }
         tvUnreadMsg.setText(this.unreadMsgCount + "\u6761\u65b0\u6d88\u606f");
@@ -599,7 +599,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * is later clamped to 0. A target that is already on screen causes no scroll.
      */
     public final void scrollToAitMsg() {
-        rlAitMsg.setVisibility(8);
+        rlAitMsg.setVisibility(View.GONE);
         VoiceRoomManager.getInstance().setLastMessage(null);
         BaseQuickAdapter adapter = messageAdapter;
         if (adapter != null && adapter.getItemCount() > 0) {
@@ -709,7 +709,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             ViewGroup.MarginLayoutParams layoutParams = (RelativeLayout.LayoutParams) flMessage.getLayoutParams();
             layoutParams.setMargins(msgAreaLeft, top, msgAreaRight, bottom);
             flMessage.setLayoutParams(layoutParams);
-            flMessage.setVisibility(0);
+            flMessage.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams listParams = (FrameLayout.LayoutParams) rvMessages.getLayoutParams();
             LiveRoomDetailResponse detail = roomDetail;
             if (detail != null) {
@@ -787,7 +787,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
 
     @Override
     public void onUserInfo(LiveUserResponse response) {
-        rlAitMsg.setVisibility(0);
+        rlAitMsg.setVisibility(View.VISIBLE);
     }
 
     public void bindPresenter(LiveRoomPresenter livePresenter) {
@@ -883,7 +883,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public void showActivityList(List activities) {
         View activityLayout = (RelativeLayout) findViewById(R.id.rl_live_activity);
         if (activities != null && activities.size() != 0) {
-            bannerDragLayout.setVisibility(0);
+            bannerDragLayout.setVisibility(View.VISIBLE);
             activityBanner = (Banner) findViewById(R.id.banner_activity);
             TextView tvActivityName = (TextView) findViewById(R.id.banner_activity_name);
             Group bannerGroup = (Group) findViewById(R.id.banner_group);
@@ -942,8 +942,8 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 }
             });
         } else {
-            activityLayout.setVisibility(8);
-            bannerDragLayout.setVisibility(8);
+            activityLayout.setVisibility(View.GONE);
+            bannerDragLayout.setVisibility(View.GONE);
         }
     }
 
@@ -1017,16 +1017,16 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public final void updateRedPacketView() {
         List packets = this.redPackets;
         if (packets != null && packets.size() > 0) {
-            rlRedPacket.setVisibility(0);
+            rlRedPacket.setVisibility(View.VISIBLE);
             if (this.redPackets.size() > 1) {
-                tvRedCount.setVisibility(0);
+                tvRedCount.setVisibility(View.VISIBLE);
                 tvRedCount.setText("" + this.redPackets.size());
             } else {
-                tvRedCount.setVisibility(8);
+                tvRedCount.setVisibility(View.GONE);
             }
         } else {
-            rlRedPacket.setVisibility(8);
-            tvRedCount.setVisibility(8);
+            rlRedPacket.setVisibility(View.GONE);
+            tvRedCount.setVisibility(View.GONE);
         }
     }
 
@@ -1135,14 +1135,14 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             return;
         }
         if (ModeUtil.isBOTCAndMini(mode)) {
-            flBlood.setVisibility(0);
+            flBlood.setVisibility(View.VISIBLE);
         } else {
-            flBlood.setVisibility(8);
+            flBlood.setVisibility(View.GONE);
         }
         if (ModeUtil.isCpLiving(mode)) {
-            flMessage.setVisibility(8);
+            flMessage.setVisibility(View.GONE);
         } else {
-            flMessage.setVisibility(0);
+            flMessage.setVisibility(View.VISIBLE);
         }
         if (ModeUtil.isVelveNorMode(mode)) {
             livingFragment = LivingVelveNorFragment.Companion.newInstance(roomId);
@@ -1506,12 +1506,12 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         ivHideMessage.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
-                // 8 is GONE. The arrow rotates 180 degrees while the messages are hidden.
-                if (flMessage.getVisibility() == 8) {
-                    flMessage.setVisibility(0);
+                // The arrow rotates 180 degrees while the messages are hidden.
+                if (flMessage.getVisibility() == View.GONE) {
+                    flMessage.setVisibility(View.VISIBLE);
                     LivingFragment.this.ivHideMessage.animate().rotation(0.0F);
                 } else {
-                    flMessage.setVisibility(8);
+                    flMessage.setVisibility(View.GONE);
                     LivingFragment.this.ivHideMessage.animate().rotation(180.0F);
                 }
             }
@@ -1544,7 +1544,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         presenter.cancelTickTimer();
         View pkView = this.rlPk;
         if (pkView != null) {
-            pkView.setVisibility(8);
+            pkView.setVisibility(View.GONE);
         }
         new XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).dismissOnTouchOutside(Boolean.FALSE).setPopupCallback(new SimpleCallback() {
             @Override
@@ -1774,7 +1774,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             ViewGroup.MarginLayoutParams layoutParams = (RelativeLayout.LayoutParams) flBlood.getLayoutParams();
             layoutParams.setMargins(left, top, right, bottom);
             flBlood.setLayoutParams(layoutParams);
-            flBlood.setVisibility(0);
+            flBlood.setVisibility(View.VISIBLE);
         }
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) rvMessages.getLayoutParams();
         if (ModeUtil.isBOTCAndMini(roomDetail.getMode())) {
@@ -1853,7 +1853,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 urlClickListener, getActivity(), drawableGetter);
         rvMessages.scrollToPosition(adapter.getItemCount() - 1);
         if (VoiceRoomManager.getInstance().getLastMessage() != null) {
-            rlAitMsg.setVisibility(0);
+            rlAitMsg.setVisibility(View.VISIBLE);
         }
         // In unity modes other than 16, a tap opens the child's big chat and hides this list
         // (INVISIBLE) until ShowMessageListEvent shows it again.
@@ -1862,7 +1862,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             public void OnNoDoubleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (ModeUtil.isUnityMode(roomDetail.getMode()) && roomDetail.getMode() != 16) {
                     livingFragment.showBigChat();
-                    LivingFragment.this.rvMessages.setVisibility(4);
+                    LivingFragment.this.rvMessages.setVisibility(View.INVISIBLE);
                     return;
                 }
                 // Type 2 rows subscribe to the room. Type 0 and 1 rows toggle the area height when
@@ -1881,7 +1881,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             public void OnNoDoubleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (ModeUtil.isUnityMode(roomDetail.getMode()) && roomDetail.getMode() != 16) {
                     livingFragment.showBigChat();
-                    LivingFragment.this.rvMessages.setVisibility(4);
+                    LivingFragment.this.rvMessages.setVisibility(View.INVISIBLE);
                     return;
                 }
                 if (msgAreaExpandable && isClickAllowed()) {
@@ -1902,10 +1902,10 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                     autoScroll = false;
                 } else if (findLastVisibleItemPosition == lastPosition) {
                     autoScroll = true;
-                    if (tvUnreadMsg.getVisibility() == 0) {
+                    if (tvUnreadMsg.getVisibility() == View.VISIBLE) {
                         // The badge is set to INVISIBLE, not GONE. showUnreadMsgCount treats
                         // anything other than VISIBLE as hidden and restarts the count.
-                        tvUnreadMsg.setVisibility(4);
+                        tvUnreadMsg.setVisibility(View.INVISIBLE);
                     }
                 }
             }
@@ -1969,7 +1969,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public void showCountdown(Long seconds) {
         if (seconds.longValue() == 0L) {
             presenter.cancelCountdown();
-            rlPk.setVisibility(8);
+            rlPk.setVisibility(View.GONE);
             return;
         }
         tvPkTime.setText(seconds + "s");
@@ -1995,7 +1995,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                             onPkEnd(pkResponse);
                         } else {
                             presenter.loadVoteInfo(roomId);
-                            rlPk.setVisibility(8);
+                            rlPk.setVisibility(View.GONE);
                         }
                     }
                 });
@@ -2003,7 +2003,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 tvPkPlace = (TextView) findViewById(R.id.tv_pk_place);
             }
         } else {
-            pkView.setVisibility(0);
+            pkView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -2189,7 +2189,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             initBloodContent();
         }
         if (mode == 0) {
-            flMessage.setVisibility(0);
+            flMessage.setVisibility(View.VISIBLE);
         }
     }
 
@@ -2387,10 +2387,10 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         if (packets != null && packets.size() > 0
                 && ((SignalRedPacketBean) this.redPackets.get(0)).getPacket_id().equals(packetId)) {
             if (seconds > 0L) {
-                tvRedTime.setVisibility(0);
+                tvRedTime.setVisibility(View.VISIBLE);
                 tvRedTime.setText(seconds + "S");
             } else {
-                tvRedTime.setVisibility(8);
+                tvRedTime.setVisibility(View.GONE);
             }
         }
     }
@@ -2428,7 +2428,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ShowMessageListEvent event) {
-        rvMessages.setVisibility(0);
+        rvMessages.setVisibility(View.VISIBLE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

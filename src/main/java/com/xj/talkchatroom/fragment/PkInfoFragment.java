@@ -272,16 +272,16 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
             } else if (pkInfoFetcher.canForceFinish()) {
                 TextView textView6 = (TextView) _$_findCachedViewById(R.id.tvForceFinish);
                 Intrinsics.checkExpressionValueIsNotNull((Object) textView6, "tvForceFinish");
-                textView6.setVisibility(0);
+                textView6.setVisibility(View.VISIBLE);
             } else {
                 TextView textView7 = (TextView) _$_findCachedViewById(R.id.tvForceFinish);
                 Intrinsics.checkExpressionValueIsNotNull((Object) textView7, "tvForceFinish");
-                textView7.setVisibility(4);
+                textView7.setVisibility(View.INVISIBLE);
             }
         } else {
             TextView textView8 = (TextView) _$_findCachedViewById(R.id.tvForceFinish);
             Intrinsics.checkExpressionValueIsNotNull((Object) textView8, "tvForceFinish");
-            textView8.setVisibility(4);
+            textView8.setVisibility(View.INVISIBLE);
         }
         if (leftSec >= 0) {
             this.leftTime = leftSec;
@@ -290,10 +290,10 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
             textView9.setText(TimeFormatUtils.formatSeconds((int) leftSec));
             ImageView imageView = (ImageView) _$_findCachedViewById(R.id.ivPkResultOne);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "ivPkResultOne");
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
             ImageView imageView2 = (ImageView) _$_findCachedViewById(R.id.ivPkResultTwo);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "ivPkResultTwo");
-            imageView2.setVisibility(4);
+            imageView2.setVisibility(View.INVISIBLE);
             String votedUid = this.pkInfoFetcher != null ? this.pkInfoFetcher.getVotedUid(pkInfoResponse.getId()) : null;
             if (isVotePk) {
                 if (pkInfoResponse.getUid1().equals(votedUid)) {
@@ -346,27 +346,27 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
             if (pkInfoResponse.getUid1_cnt() > pkInfoResponse.getUid2_cnt()) {
                 ImageView imageView3 = (ImageView) _$_findCachedViewById(R.id.ivPkResultOne);
                 Intrinsics.checkExpressionValueIsNotNull((Object) imageView3, "ivPkResultOne");
-                imageView3.setVisibility(0);
+                imageView3.setVisibility(View.VISIBLE);
                 ((ImageView) _$_findCachedViewById(R.id.ivPkResultOne)).setImageResource(R.drawable.ic_live_pk_result_victory);
                 ImageView imageView4 = (ImageView) _$_findCachedViewById(R.id.ivPkResultTwo);
                 Intrinsics.checkExpressionValueIsNotNull((Object) imageView4, "ivPkResultTwo");
-                imageView4.setVisibility(4);
+                imageView4.setVisibility(View.INVISIBLE);
             } else if (pkInfoResponse.getUid1_cnt() < pkInfoResponse.getUid2_cnt()) {
                 ImageView imageView5 = (ImageView) _$_findCachedViewById(R.id.ivPkResultOne);
                 Intrinsics.checkExpressionValueIsNotNull((Object) imageView5, "ivPkResultOne");
-                imageView5.setVisibility(4);
+                imageView5.setVisibility(View.INVISIBLE);
                 ImageView imageView6 = (ImageView) _$_findCachedViewById(R.id.ivPkResultTwo);
                 Intrinsics.checkExpressionValueIsNotNull((Object) imageView6, "ivPkResultTwo");
-                imageView6.setVisibility(0);
+                imageView6.setVisibility(View.VISIBLE);
                 ((ImageView) _$_findCachedViewById(R.id.ivPkResultTwo)).setImageResource(R.drawable.ic_live_pk_result_victory);
             } else {
                 ImageView imageView7 = (ImageView) _$_findCachedViewById(R.id.ivPkResultOne);
                 Intrinsics.checkExpressionValueIsNotNull((Object) imageView7, "ivPkResultOne");
-                imageView7.setVisibility(0);
+                imageView7.setVisibility(View.VISIBLE);
                 ((ImageView) _$_findCachedViewById(R.id.ivPkResultOne)).setImageResource(R.drawable.ic_live_pk_result_equal);
                 ImageView imageView8 = (ImageView) _$_findCachedViewById(R.id.ivPkResultTwo);
                 Intrinsics.checkExpressionValueIsNotNull((Object) imageView8, "ivPkResultTwo");
-                imageView8.setVisibility(0);
+                imageView8.setVisibility(View.VISIBLE);
                 ((ImageView) _$_findCachedViewById(R.id.ivPkResultTwo)).setImageResource(R.drawable.ic_live_pk_result_equal);
             }
         }

@@ -137,8 +137,7 @@ class NewGameExploreFragment : BaseKtFragment() {
                     if (item.name != null) nameView.text = item.name
                     tvPwd.visibleIf(item.needInput)
 
-                    // 0 is View.VISIBLE.
-                    ivLabel.visibility = 0
+                    ivLabel.visibility = View.VISIBLE
                     if (item.isEmpty) {
                         ChangeSkinType.IMAGE_SRC.apply(ivLabel, R.drawable.new_none_35)
                     } else {
