@@ -9,10 +9,10 @@ import android.util.TypedValue;
 public abstract class DimenUtils {
 
    /**
-    * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 10dp at density 2.0 gives 20px.
+    * 10dp at density 2.0 gives 20px.
     */
    public static final float dpToPx(float dp) {
-       return TypedValue.applyDimension(1, dp, AppContextHolder.Companion.getContext().getResources().getDisplayMetrics());
+       return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, AppContextHolder.Companion.getContext().getResources().getDisplayMetrics());
    }
 
    public static int dp2px(Context context, float dp) {

@@ -409,7 +409,7 @@ public class SquareItemBinder extends BaseItemBinder {
             textView.setText(ViewUtils.formatNumberW(likeCount));
         }
         if (squareListBean.getIsLike() == 1) {
-            textView.setTextColor(-16777216);
+            textView.setTextColor(Color.BLACK);
             imageView.setImageResource(R.mipmap.community_mine_dianzan_icon);
         } else {
             textView.setTextColor(-4603697);

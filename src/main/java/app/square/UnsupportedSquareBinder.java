@@ -2,6 +2,7 @@ package app.square;
 
 import app.common.ScreenUtil;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -22,11 +23,11 @@ public class UnsupportedSquareBinder extends SquareItemBinder {
         FrameLayout frameLayout = (FrameLayout) baseViewHolder.getView(R.id.fl_content_layout_item_square_display);
         TextView textView = new TextView(baseViewHolder.itemView.getContext());
         textView.setText("暂不支持，请下载最新版本");
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextColor(-11053478);
         textView.setTextSize(14.0f);
         textView.setPadding(ScreenUtil.dpToPx(25.0f), 0, ScreenUtil.dpToPx(25.0f), 0);
-        frameLayout.addView(textView, new FrameLayout.LayoutParams(-1, -2));
+        frameLayout.addView(textView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         return baseViewHolder;
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -177,7 +178,7 @@ public class UserBaseInfoProvider implements UserInfoPageBinder {
         } else {
             masterType.setVisibility(View.GONE);
         }
-        layout.addView(masterView, -1, -1);
+        layout.addView(masterView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**
@@ -226,7 +227,7 @@ public class UserBaseInfoProvider implements UserInfoPageBinder {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
         }
-        layout.addView(mituanView, -1, -1);
+        layout.addView(mituanView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**
@@ -259,7 +260,7 @@ public class UserBaseInfoProvider implements UserInfoPageBinder {
             Glide.with(context).load(dto.getRelationAvatarUrl()).placeholder(R.mipmap.wd_zwh_icon).into(relationHead);
             relationType.setVisibility(View.VISIBLE);
         }
-        layout.addView(relationView, -1, -1);
+        layout.addView(relationView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**

@@ -145,7 +145,7 @@ class NewPopMonthFragment : BaseSwtMVPFragment<Any>() {
             val simplePagerTitleView = CommonPagerTitleView(parentFragment.requireActivity())
             val  customLayout =
                 LayoutInflater.from(context).inflate(R.layout.item_tab_new_month, null)
-            val layoutParams = FrameLayout.LayoutParams(-1, -1)
+            val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             simplePagerTitleView.setContentView(customLayout, layoutParams)
 
             val tabTv = simplePagerTitleView.findViewById<TextView>(R.id.item_tab_tv)

@@ -406,7 +406,7 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
             val simplePagerTitleView = CommonPagerTitleView(activity)
             val customLayout =
                 LayoutInflater.from(context).inflate(R.layout.item_tab_new_mall, null)
-            simplePagerTitleView.setContentView(customLayout, FrameLayout.LayoutParams(-1, -2))
+            simplePagerTitleView.setContentView(customLayout, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
             val iconImageView =
                 simplePagerTitleView.findViewById<ImageView>(R.id.item_tab_iv)
             val titleTextView = simplePagerTitleView.findViewById<TextView>(R.id.item_tab_tv)

@@ -149,8 +149,8 @@ public class GiftBagDialog extends BaseDialog {
         bagSvga.setAssetsResource("blast.svga");
 
         // The height fits exactly two rows plus 10 dp twice (itemWidth 164 at 3 px per dp gives
-        // 328 + 60 = 388 px); further rows scroll. -1 is MATCH_PARENT.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1,itemWidth * 2 + ScreenUtil.dpToPx(10) * 2);
+        // 328 + 60 = 388 px); further rows scroll.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,itemWidth * 2 + ScreenUtil.dpToPx(10) * 2);
         layoutParams.addRule(RelativeLayout.BELOW,R.id.title);
         layoutParams.leftMargin = ScreenUtil.dpToPx(38);
         layoutParams.topMargin = ScreenUtil.dpToPx(12);

@@ -47,7 +47,7 @@ public class HighLightLayout extends RelativeLayout {
     }
 
     public final void addCoverLayer(Context context, HighLightLayout.OnHighlightClickListener listener) {
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         HighLightCoverLayout coverLayout = new HighLightCoverLayout(context, this.configure, listener);
         addView(coverLayout, params);
     }

@@ -22,7 +22,7 @@ class CircleMenuButton @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
 
-        val params = FrameLayout.LayoutParams(-1, -1)
+        val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
 
         val iconView = AppCompatImageView(context)
 
@@ -30,7 +30,7 @@ class CircleMenuButton @JvmOverloads constructor(context: Context, attrs: Attrib
 
         iconView.layoutParams = params
 
-        val params1 = FrameLayout.LayoutParams(-1, -1)
+        val params1 = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
 
         val maskView = AppCompatImageView(context)
 
@@ -56,7 +56,7 @@ class CircleMenuButton @JvmOverloads constructor(context: Context, attrs: Attrib
         // The lock overlay is added last, so it draws above the avatar, and imageview2 refers to
         // the most recently added one.
         if (!item.unlocked) {
-            val params = FrameLayout.LayoutParams(-1, -1)
+            val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             imageview2 = AppCompatImageView(context)
             imageview2?.setImageResource(R.mipmap.wd_2d_lock)
             imageview2?.layoutParams = params

@@ -1,6 +1,7 @@
 package com.evroro.basedata.http;
 
 import android.os.Bundle;
+import android.view.Gravity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
@@ -72,7 +73,7 @@ public abstract class ForestObserver<T> implements Observer<T> {
         if (checkErrorCode(responeThrowable)) {
             responeThrowable.msg = "";
         }
-        ToastUtils.getDefaultMaker().setGravity(17, 0, 0).show(responeThrowable.msg);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(responeThrowable.msg);
         viewError(responeThrowable);
     }
 

@@ -54,9 +54,9 @@ public class GamePanoramaActivity extends WSMBaseWebActivity {
         backLp.setMargins(padding, padding, padding, padding);
         backView.setLayoutParams(backLp);
         ImageView imageView = new ImageView(this);
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         imageView.setImageResource(R.mipmap.nav_back_light_icon);
-        RelativeLayout.LayoutParams iLp = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams iLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         iLp.addRule(RelativeLayout.CENTER_IN_PARENT);
 
         backView.addView(imageView, iLp);

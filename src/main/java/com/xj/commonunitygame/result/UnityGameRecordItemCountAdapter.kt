@@ -2,6 +2,7 @@ package com.xj.commonunitygame.result
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.ConvertUtils
@@ -67,10 +68,10 @@ class UnityGameRecordItemCountAdapter : BaseQuickAdapter<TabTopRecordDetailActio
                 LayoutInflater.from(mContext).inflate(R.layout.item_flex_item_right_record, null)
             bindItemView(rightView, content, bottomRightFlex)
         }
-        // A left part with fewer than three entries, or none, wraps its content (-2). Three or
+        // A left part with fewer than three entries, or none, wraps its content. Three or
         // more get a fixed width of 120 through ConvertUtils.c.
         if (item.left == null || item.left!!.size < 3) {
-            bottomLeftFlex.layoutParams.width = -2
+            bottomLeftFlex.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
         } else
             bottomLeftFlex.layoutParams.width = ConvertUtils.dp2px(120f)
 

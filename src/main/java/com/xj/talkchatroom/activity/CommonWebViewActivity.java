@@ -157,7 +157,7 @@ public class CommonWebViewActivity extends XJBaseActivity implements PaymentView
         AgentWebConfig.syncCookie(targetUrl, "app-ver="+ AppDeviceInfo.getAppVersionName(getApplicationContext()));
 
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent((LinearLayout) webContainer, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
+                .setAgentWebParent((LinearLayout) webContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件。
                 .setCustomIndicator(new CoolIndicatorLayout(this))
                 .setMainFrameErrorView(RecyclerViewEmptyViewUtil.getEmptyView(this,"加载失败了，点击重试～"))
                 .addJavascriptInterface("wsm", new WVJavaScriptInject(this))

@@ -10,6 +10,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,7 +117,7 @@ public class FloatEditorDialog extends Activity {
         // The flag is added only when the caller is not an Activity. Starts from an Activity keep
         // the default launch flags.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         editorCallback = callback;
         editorConfig = config;
@@ -256,8 +257,8 @@ public class FloatEditorDialog extends Activity {
         } else {
             setContentView(R.layout.activity_float_input);
         }
-        getWindow().setLayout(-1, -1);
-        getWindow().setGravity(80);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        getWindow().setGravity(Gravity.BOTTOM);
         // onAttached receives the decor view before initViews looks up views or applies the
         // config.
         EditorCallback callback = editorCallback;
@@ -285,7 +286,7 @@ public class FloatEditorDialog extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Gets the same handling as a tap on the transparent layer and is always consumed, so the
         // default key handling does not run.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             EditorConfig config = editorConfig;
             if (config != null && config.shouldInterceptCancel()) {
                 invokeNoop();

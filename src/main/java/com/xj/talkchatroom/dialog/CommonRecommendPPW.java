@@ -31,11 +31,11 @@ public class CommonRecommendPPW extends BasePopupWindow {
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
         LinearLayout ll_webView = contentView.findViewById(R.id.ll_webView);
-        // The web view fills ll_webView, since -1 is MATCH_PARENT both ways. A failed main-frame
+        // The web view fills ll_webView both ways. A failed main-frame
         // load shows the retry text instead. Page scripts reach WVJavaScriptInject under the name
         // "wsm", so renaming it breaks them.
         agentWeb = AgentWeb.with(getContext())
-                .setAgentWebParent(ll_webView, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(ll_webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .setCustomIndicator(new CoolIndicatorLayout(getContext()))
                 .setMainFrameErrorView(RecyclerViewEmptyViewUtil.getEmptyView(getContext(), "加载失败了，点击重试～"))
                 .addJavascriptInterface("wsm", new WVJavaScriptInject(getContext()))

@@ -59,7 +59,7 @@ class HomeLuckDialog(private val tranX: Float, private val tranY: Float, val nee
         AgentWebConfig.syncCookie(loadedUrl, "device-id=" + (AppInitializer.getInstance().getConfig() as AppConfig).channel)
         AgentWebConfig.syncCookie(loadedUrl, "app-ver=" + AppDeviceInfo.getAppVersionName(context))
         AgentWebConfig.syncCookie(loadedUrl, "auth_token=" + AuthManager.encode(context, UserInfo.getInstance().uid))
-        agentWeb = AgentWeb.with(requireActivity()).setAgentWebParent(webViewLayout, LinearLayout.LayoutParams(-1, -1))
+        agentWeb = AgentWeb.with(requireActivity()).setAgentWebParent(webViewLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setWebViewClient(WebViewClient())
                 .addJavascriptInterface("wsm", WVJavaScriptInject(context))

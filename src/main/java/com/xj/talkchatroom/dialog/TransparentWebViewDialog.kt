@@ -87,7 +87,7 @@ class TransparentWebViewDialog : BaseFullScreentFragmentDialog() {
         agentWeb = AgentWeb.with(requireActivity())
             .setAgentWebParent(
                 wvContainer,
-                LinearLayout.LayoutParams(-1, -1)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             )
             .closeIndicator()
             .setMainFrameErrorView(

@@ -81,7 +81,7 @@ public class CommonWebViewFragment extends XJBaseFragment{
         // webContainer comes from initView and must be set before this runs, because AgentWeb
         // attaches its WebView to it.
         agentWeb = AgentWeb.with(this)//传入Activity or Fragment
-                .setAgentWebParent(webContainer, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(webContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .setCustomIndicator(new CoolIndicatorLayout(getMyContext()))
                 .setWebLayout(webLayout)
                 .setMainFrameErrorView(RecyclerViewEmptyViewUtil.getEmptyView(getMyContext(), "加载失败了，点击重试～"))

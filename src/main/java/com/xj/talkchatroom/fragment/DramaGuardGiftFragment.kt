@@ -76,8 +76,8 @@ class DramaGuardGiftFragment : CommonGiftDialogFragment() {
         //3 不要gift_top_fl
         view.findViewById<View>(R.id.gift_top_fl).gone()
 
-        // -2 is WRAP_CONTENT, letting the user area shrink to its content.
-        view.findViewById<View>(R.id.fy_user_view).layoutParams.height = -2
+        // The user area may shrink to its content.
+        view.findViewById<View>(R.id.fy_user_view).layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         ((view.findViewById<View>(R.id.quantity_fl).layoutParams as ViewGroup.MarginLayoutParams)).topMargin=ConvertUtils.dp2px(6f)
         ((view.findViewById<View>(R.id.ind_rl).layoutParams as ViewGroup.MarginLayoutParams)).topMargin=ConvertUtils.dp2px(6f)
     }

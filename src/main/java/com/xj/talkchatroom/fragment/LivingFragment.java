@@ -19,6 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.WindowManager;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -1686,7 +1687,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     @Override
     public void onStart() {
         super.onStart();
-        getActivity().getWindow().addFlags(128);
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (FloatingRoomWindow.getInstance().isShowing()) {
             FloatingRoomWindow.getInstance().dismiss();
         }
@@ -2298,9 +2299,9 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             // goes back to the cache every time it detaches.
             itemView.addOnAttachStateChangeListener(giftViewAttachListener);
         }
-        // Rows are full width (-1 is MATCH_PARENT) and wrap their height (-2 is WRAP_CONTENT),
+        // Rows are full width and wrap their height,
         // with giftItemMargin above each one.
-        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, giftItemMargin, 0, 0);
         llGiftViews.addView(itemView, params);
         itemView.setGift(buildGiftBean(bean, signal));

@@ -58,7 +58,7 @@ class PopWebDetailFragment : BaseSwtMVPFragment<Any>() {
         AgentWebConfig.syncCookie(
             url, "app-ver=" + AppDeviceInfo.getAppVersionName(requireActivity())
         )
-        val builder = AgentWeb.with(this).setAgentWebParent(webContainer, LinearLayout.LayoutParams(-1, -1)).closeIndicator().setMainFrameErrorView(
+        val builder = AgentWeb.with(this).setAgentWebParent(webContainer, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).closeIndicator().setMainFrameErrorView(
             RecyclerViewEmptyViewUtil.getEmptyView(
                 requireActivity(), "加载失败了，点击重试～"
             )

@@ -291,7 +291,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                             pic.setAvatar(item.avatar, item.avatar_frame, false)
                             type.setImageResource(R.mipmap.phone_hoster_tips_2)
                             layoutParams =
-                                    LinearLayout.LayoutParams(itemWidth + 12, -2)
+                                    LinearLayout.LayoutParams(itemWidth + 12, LinearLayout.LayoutParams.WRAP_CONTENT)
                             picParams = RelativeLayout.LayoutParams(
                                     itemWidth + 12,
                                     itemWidth + 12
@@ -301,7 +301,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                                     ScreenUtil.dpToPx(18f)
                             )
                         } else {
-                            layoutParams = LinearLayout.LayoutParams(itemWidth, -2)
+                            layoutParams = LinearLayout.LayoutParams(itemWidth, LinearLayout.LayoutParams.WRAP_CONTENT)
                             picParams = RelativeLayout.LayoutParams(itemWidth, itemWidth)
                             typeParams = RelativeLayout.LayoutParams(
                                     ScreenUtil.dpToPx(14f),

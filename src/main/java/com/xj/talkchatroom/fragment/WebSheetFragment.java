@@ -47,7 +47,7 @@ public class WebSheetFragment extends XJBaseFragment {
         });
         String url = getArguments().getString("url");
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(webContainer, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(webContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .setCustomIndicator(new CoolIndicatorLayout(getMyContext()))
                 .setMainFrameErrorView(RecyclerViewEmptyViewUtil.getEmptyView(getMyContext(), "加载失败了，点击重试～"))
                 .addJavascriptInterface("wsm", new WVJavaScriptInject(getMyContext()))

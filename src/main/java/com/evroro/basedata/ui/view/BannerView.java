@@ -113,7 +113,7 @@ public class BannerView extends RelativeLayout {
         bannerView.setLayoutParams(layoutParams);
         applyBackground();
         // indicator init
-        LayoutParams indicatorLayoutParams = new LayoutParams(-2, ScreenUtil.dpToPx(12));
+        LayoutParams indicatorLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtil.dpToPx(12));
         // A negative value places the indicator below the banner, using its magnitude as the top
         // margin: -20 becomes topMargin 20. Zero or more aligns the indicator to the banner
         // bottom.
@@ -124,13 +124,13 @@ public class BannerView extends RelativeLayout {
             indicatorLayoutParams.addRule(ALIGN_BOTTOM, bannerView.getId());
             indicatorLayoutParams.bottomMargin = indicatorMarginBottom;
         }
-        // 1 is left, 2 is right, and anything else is centred. -1 is RelativeLayout.TRUE.
+        // 1 is left, 2 is right, and anything else is centred.
         if (indicatorGravity == 1) {
-            indicatorLayoutParams.addRule(ALIGN_PARENT_LEFT, -1);
+            indicatorLayoutParams.addRule(ALIGN_PARENT_LEFT, TRUE);
         } else if (indicatorGravity == 2) {
-            indicatorLayoutParams.addRule(ALIGN_PARENT_RIGHT, -1);
+            indicatorLayoutParams.addRule(ALIGN_PARENT_RIGHT, TRUE);
         } else {
-            indicatorLayoutParams.addRule(CENTER_HORIZONTAL, -1);
+            indicatorLayoutParams.addRule(CENTER_HORIZONTAL, TRUE);
         }
         indicator.setLayoutParams(indicatorLayoutParams);
         addView(bannerView);
@@ -284,7 +284,7 @@ public class BannerView extends RelativeLayout {
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
         params.width = (int) (ScreenUtil.getScreenWidth() * ratioScreenWidth);
-        params.height = -2;
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         super.setLayoutParams(params);
     }
 

@@ -44,7 +44,7 @@ public class ClubImageLayout extends LinearLayout {
             if (images.length == 1) {
                 ImageView imageView = new ImageView(this.context);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                LayoutParams params = new LayoutParams(-1, imageHeight);
+                LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, imageHeight);
                 imageView.setLayoutParams(params);
                 ImageLoader.getInstance().loadRoundedUrl(images[0], imageView, 3);
                 addView(imageView);
@@ -76,7 +76,7 @@ public class ClubImageLayout extends LinearLayout {
                 LinearLayout layout2 = new LinearLayout(this.context);
                 layout2.setOrientation(LinearLayout.VERTICAL);
                 // MATCH_PARENT height makes the column fill the row height.
-                LayoutParams params_layout2 = new LayoutParams(0, -1);
+                LayoutParams params_layout2 = new LayoutParams(0, LayoutParams.MATCH_PARENT);
                 params_layout2.weight = 1;
                 layout2.setLayoutParams(params_layout2);
 
@@ -85,12 +85,12 @@ public class ClubImageLayout extends LinearLayout {
                 int newHeight = (imageHeight - dp3) / 2;
                 ImageView imageView2 = new ImageView(this.context);
                 imageView2.setScaleType(ImageView.ScaleType.FIT_XY);
-                LayoutParams params2 = new LayoutParams(-1, newHeight);
+                LayoutParams params2 = new LayoutParams(LayoutParams.MATCH_PARENT, newHeight);
                 imageView2.setLayoutParams(params2);
                 ImageLoader.getInstance().loadRoundedUrl(images[1], imageView2, 3);
                 ImageView imageView3 = new ImageView(this.context);
                 imageView3.setScaleType(ImageView.ScaleType.FIT_XY);
-                LayoutParams params3 = new LayoutParams(-1, newHeight);
+                LayoutParams params3 = new LayoutParams(LayoutParams.MATCH_PARENT, newHeight);
                 params3.topMargin = dp3;
                 imageView3.setLayoutParams(params3);
                 ImageLoader.getInstance().loadRoundedUrl(images[2], imageView3, 3);

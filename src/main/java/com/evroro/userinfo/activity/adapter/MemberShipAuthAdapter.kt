@@ -32,7 +32,7 @@ class MemberShipAuthAdapter(private val sendChar: Boolean) :
         ImageLoader.getInstance().loadCircleUrl(item.avatarUrl, avatarIv)
 
         //样式调整
-        val lp1 = RelativeLayout.LayoutParams(-2, -2)
+        val lp1 = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         lp1.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
         lp1.addRule(RelativeLayout.CENTER_HORIZONTAL)
         lp1.addRule(RelativeLayout.CENTER_VERTICAL)

@@ -94,11 +94,11 @@ public class XJNiceVideoPlayer extends FrameLayout implements INiceVideoPlayer,
         // Layer order is the blurred cover at the bottom, then a semi-transparent black layer. The
         // texture view is later inserted at index 2, above both.
         mBlurImageView = new AppCompatImageView(mContext);
-        LayoutParams params = new LayoutParams(-1, -1);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         addView(mBlurImageView, params);
 
         AppCompatImageView contaimer = new AppCompatImageView(mContext);
-        LayoutParams params1 = new LayoutParams(-1, -1);
+        LayoutParams params1 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         contaimer.setBackgroundColor(Color.parseColor("#4D000000"));
 
         addView(contaimer, params1);
@@ -270,7 +270,7 @@ public class XJNiceVideoPlayer extends FrameLayout implements INiceVideoPlayer,
             if (parent != null && parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(mTextureView);
             }
-            addView(mTextureView, 2, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+            addView(mTextureView, 2, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
 
             SizeUtils.forceGetViewSize(mTextureView, v -> {
                 textureViewSize[0] = v.getWidth();
@@ -543,7 +543,7 @@ public class XJNiceVideoPlayer extends FrameLayout implements INiceVideoPlayer,
         mController.setShowOriginalSwitch(this.isShowOriginalSwitch);
         mController.setMute(mIsMute);
         mController.setNiceVideoPlayer(this);
-        LayoutParams params = new LayoutParams(-1, -1);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         addView(mController, params);
     }
 

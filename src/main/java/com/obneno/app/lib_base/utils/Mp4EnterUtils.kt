@@ -255,8 +255,7 @@ object Mp4EnterUtils {
                 addOnAttachStateChangeListener(enterAnimAttchListener)
             }
         }
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        val layoutParams = FrameLayout.LayoutParams(-1, -2)
+        val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         layoutParams.gravity = Gravity.CENTER_VERTICAL
         flEnterAnim?.addView(enterAnimView, layoutParams)
         // Fades in over 500 ms; started from onVideoConfigReady so the fade begins once the video
@@ -419,7 +418,7 @@ object Mp4EnterUtils {
                 this?.addOnAttachStateChangeListener(BBenterAnimAttchListener)
             }
         }
-        val layoutParams = FrameLayout.LayoutParams(-2, -2)
+        val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         layoutParams.gravity = Gravity.CENTER_VERTICAL
         bdEnterAnim?.addView(enterAnimView, layoutParams)
         // Seven keyframes over 3000 ms give six 500 ms steps. The view slides in from the right

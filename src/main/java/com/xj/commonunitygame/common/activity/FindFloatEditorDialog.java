@@ -284,8 +284,8 @@ public class FindFloatEditorDialog extends Activity {
         } else {
             setContentView(R.layout.activity_float_input);
         }
-        // -1 is MATCH_PARENT, so the window fills the screen and is anchored to the bottom.
-        getWindow().setLayout(-1, -1);
+        // The window fills the screen and is anchored to the bottom.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setGravity(Gravity.BOTTOM);
         // onAttached receives the decor view before any views are looked up.
         if (callback != null) {

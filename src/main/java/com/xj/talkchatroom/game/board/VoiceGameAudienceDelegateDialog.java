@@ -80,7 +80,7 @@ public class VoiceGameAudienceDelegateDialog extends DialogViewDelegate2 {
         adapterHelper = MultiAdapterHelper.with(rcv)
                 .setLoadMoreEnabled(false)
                 .setEmptyText("暂无观战")
-                .setItemSpacing(8).setOrientation(0)
+                .setItemSpacing(8).setOrientation(RecyclerView.HORIZONTAL)
                 .register(LiveUserResponse.class, new BaseItemBinder<LiveUserResponse>() {
                     @Override
                     public int getViewLayoutId() {

@@ -3995,11 +3995,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     fun setMediaVolume(volume: Int) {
         try {
-            val manager = getSystemService("audio") as AudioManager
-            // Stream 3 is AudioManager.STREAM_MUSIC. The volume is a percentage of that stream's
+            val manager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            // The volume is a percentage of AudioManager.STREAM_MUSIC's
             // maximum, with integer division rounding down: 50 with a maximum of 15 gives 750 /
             // 100 = 7. Flag 0 changes the level without showing the system volume UI.
-            manager.setStreamVolume(3, volume * manager.getStreamMaxVolume(3) / 100, 0)
+            manager.setStreamVolume(AudioManager.STREAM_MUSIC, volume * manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 100, 0)
         } catch (e: Exception) {
             CrashReport.postCatchedException(e)
         }

@@ -332,8 +332,7 @@ public class DetectiveFloatEditorDialog extends Activity {
         }
         EventBusUtils.register(this);
         setContentView(R.layout.activity_detective_float_editor);
-        // -1 is MATCH_PARENT for both width and height.
-        getWindow().setLayout(-1, -1);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setGravity(Gravity.BOTTOM);
         if (callback != null) {
             // Hands the callback the window root before the views are set up.
