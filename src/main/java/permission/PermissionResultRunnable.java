@@ -26,7 +26,7 @@ public class PermissionResultRunnable implements Runnable {
         if (resultCode == -1) {
             // Below API 30 a denial with askAgain false counts as "don't ask again"; from API 30
             // on, every denial is a plain denial.
-            if (Build.VERSION.SDK_INT < 30 && !this.askAgain) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && !this.askAgain) {
                 this.callbacks.onPermissionDeniedAndDontAskAgain(permission);
             } else {
                 this.callbacks.onPermissionDenied(permission);

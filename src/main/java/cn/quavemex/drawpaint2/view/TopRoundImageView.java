@@ -35,7 +35,7 @@ public class TopRoundImageView extends TryImageView {
         super(context, attrs, defStyleAttr);
         // Below API 18, clipPath is not supported under hardware acceleration, so the view draws
         // in software.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         if (attrs != null) {

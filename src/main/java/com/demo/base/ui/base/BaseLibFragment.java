@@ -34,7 +34,7 @@ public abstract class BaseLibFragment extends Fragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // On androidx both overloads can run; attachActivity only assigns, so repeating it has
             // no further effect.
             attachActivity(activity);

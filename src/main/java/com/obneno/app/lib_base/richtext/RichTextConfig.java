@@ -181,7 +181,7 @@ public class RichTextConfig {
             load(textView, holder, drawable);
             return drawable;
         };
-        Spanned spanned = Build.VERSION.SDK_INT >= 24
+        Spanned spanned = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 ? Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY, getter, null)
                 : Html.fromHtml(source, getter, null);
         SpannableStringBuilder text = new SpannableStringBuilder(spanned);

@@ -5556,7 +5556,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      * otherwise none.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             overridePendingTransition(R.anim.anim_static_in, R.anim.anim_static_out)
         } else {
             overridePendingTransition(0, 0)

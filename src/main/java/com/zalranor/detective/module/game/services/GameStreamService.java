@@ -218,7 +218,7 @@ public class GameStreamService extends Service implements BaseView2 {
         builder.setContentTitle(SpanUtils.getStringRes(R.string.big_detective_running));
 
         Notification notification = builder.build();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (PermissionUtils.hasPermissions(PermissionUtils.recordAudioPermissions())) {
                 startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE
                         | ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
@@ -257,7 +257,7 @@ public class GameStreamService extends Service implements BaseView2 {
         // From API 30 the foreground types are passed explicitly. The microphone type is claimed
         // only while the record-audio permission is held; otherwise only media playback is
         // claimed.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (PermissionUtils.hasPermissions(PermissionUtils.recordAudioPermissions())) {
                 startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE
                         | ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);

@@ -109,7 +109,7 @@ public class MultiDownloadModule {
     public void addDownloadTask(final String downloadUrl, final String downloadPath) {
         // Above API 27 the directory check is skipped and Aria is always used. Otherwise an
         // inaccessible parent sends the download to OkHttp, which is not recorded in tasks.
-        if (Build.VERSION.SDK_INT > 27 || checkParentFileAccessable(downloadPath)) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || checkParentFileAccessable(downloadPath)) {
             long downloadId = Aria.download(this)
                     .load(downloadUrl)     //读取下载地址
                     .ignoreCheckPermissions()

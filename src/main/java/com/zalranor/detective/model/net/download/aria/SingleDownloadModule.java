@@ -217,7 +217,7 @@ public class SingleDownloadModule {
         // A null URL is stored as "" so that the field is never null.
         this.downloadUrl = downloadUrl == null ? "" : downloadUrl;
         this.downloadPath = downloadPath;
-        if (Build.VERSION.SDK_INT > 27 || checkParentFileAccessable(downloadPath)) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || checkParentFileAccessable(downloadPath)) {
             downloadId = Aria.download(this)
                     .load(downloadUrl)     //读取下载地址
                     .ignoreCheckPermissions()
