@@ -16,6 +16,7 @@ import app.game2.GameConstants
 import app.navigation.NavigationHelper
 import chat.ChatManager
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.blankj.utilcode.util.GsonUtils
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.view.SwipeMenuLayout
@@ -242,7 +243,7 @@ class MessageListBinder(
             //判断动画是否完成
             if (currentCharBean.progress >= currentCharBean.target && currentCharBean.progress != 0) {
                 tvImgChar.setMinAndMaxProgress(0.5f, 1f)
-                tvImgChar.repeatCount = -1
+                tvImgChar.repeatCount = LottieDrawable.INFINITE
                 tvImgChar.playAnimation()
             } else {//未完成时按进度显示前半段动画
                 // Incomplete characters show a still frame in the first half: progress 3 of target

@@ -1,7 +1,9 @@
 package com.game.forest_game
 
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 import audio.AssetMusicPlayer
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ConvertUtils
@@ -276,8 +278,8 @@ abstract class BaseGamingActivity<P : Any> : BaseSwtMVPActivity<P>() {
     }
 
     override fun setStatusBar() {
-        getWindow().getDecorView().setSystemUiVisibility(8192)
-        setRequestedOrientation(1)
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         //要求状态栏文字颜色为黑色色
         fullScreen(E_SystemBar.WHITE_SYSTEM_BAR)
     }

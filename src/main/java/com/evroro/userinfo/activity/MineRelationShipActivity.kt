@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.demo.base.rx.RxTasks
@@ -362,12 +363,12 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
         if (intimacyChar != null && !TextUtils.isEmpty(intimacyChar.charUrl)) {
             cpLottieLayout.visibility = View.VISIBLE
             ivIntimacy.setAnimationFromUrl(intimacyChar.charUrl)
-            // Once the target is reached, only the second half (0.5 to 1) plays, looping forever
-            // (repeatCount -1). With non-negative progress, a target of 0 also lands here, so the
+            // Once the target is reached, only the second half (0.5 to 1) plays, looping forever.
+            // With non-negative progress, a target of 0 also lands here, so the
             // division below never divides by 0.
             if (intimacyChar.progress >= intimacyChar.target) {
                 ivIntimacy.setMinAndMaxProgress(0.5f, 1f)
-                ivIntimacy.repeatCount = -1
+                ivIntimacy.repeatCount = LottieDrawable.INFINITE
                 ivIntimacy.playAnimation()
             } else {
                 // Below target, the progress ratio is mapped onto the first half of the animation.

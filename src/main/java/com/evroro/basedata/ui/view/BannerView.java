@@ -6,6 +6,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -209,7 +210,7 @@ public class BannerView extends RelativeLayout {
 
     public final void clearBackground() {
         if (bannerView != null) {
-            bannerView.setBackgroundColor(0);
+            bannerView.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

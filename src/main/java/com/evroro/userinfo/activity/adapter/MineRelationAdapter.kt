@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
@@ -98,7 +99,7 @@ class MineRelationAdapter : BaseQuickAdapter<RelationItemList, BaseViewHolder>(R
             // level name every 5 s.
             if (item.intimacyChar.progress >= item.intimacyChar.target) {
                 ivIntimacy.setMinAndMaxProgress(.5f, 1f)
-                ivIntimacy.repeatCount = -1
+                ivIntimacy.repeatCount = LottieDrawable.INFINITE
                 ivIntimacy.playAnimation()
                 // Each bind that reaches here starts a self-rescheduling chain on the shared
                 // handler. Rebinding the row or cancelDelayed stops it.

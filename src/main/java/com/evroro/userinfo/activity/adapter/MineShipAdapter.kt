@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
@@ -165,7 +166,7 @@ class MineShipAdapter(val isSelf: Boolean) : BaseQuickAdapter<Relation, BaseView
             item.intimacyChar?.let { intimacyChar ->
                 if (intimacyChar.progress >= intimacyChar.target) {
                     ivIntimacy.setMinAndMaxProgress(.5f, 1f)
-                    ivIntimacy.repeatCount = -1
+                    ivIntimacy.repeatCount = LottieDrawable.INFINITE
                     ivIntimacy.playAnimation()
                     // Unlike MineRelationAdapter, the whole lottie_rl container alternates with
                     // the label, not just the animation view.

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
@@ -121,7 +122,7 @@ class NewUserMineRelationAdapter : BaseQuickAdapter<UserHomeInfoResDto2.UserHome
             // forever, and the Lottie row alternates with the level text.
             if (item.intimacyChar.progress >= item.intimacyChar.target) {
                 image_rl.setMinAndMaxProgress(0.5f, 1f)
-                image_rl.repeatCount = -1
+                image_rl.repeatCount = LottieDrawable.INFINITE
                 image_rl.playAnimation()
                 scheduleViewSwap(image_rl, relation_level_name)
             } else {

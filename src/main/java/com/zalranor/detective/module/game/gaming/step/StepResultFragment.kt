@@ -1,5 +1,6 @@
 package com.zalranor.detective.module.game.gaming.step
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -55,7 +56,7 @@ class StepResultFragment : BaseKTDialogFragment() {
 
     override fun onStart() {
         // Transparent window background, so only the layout's own drawing shows.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setWindowStyle(dialog?.window, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
         super.onStart()
         // Zero dim keeps the screen behind this full-size dialog undarkened.
