@@ -1,18 +1,19 @@
 package app.editor.widget.config;
 
 import android.graphics.drawable.Drawable;
+import android.text.InputType;
 
 import java.util.List;
 
 /**
  * What the room's bottom text editor (FloatEditorDialog) shows and allows. A config built with no
- * settings keeps the editor's layout as it is: no length limit, the layout's input type (1), the
+ * settings keeps the editor's layout as it is: no length limit, the layout's input type (InputType.TYPE_CLASS_TEXT), the
  * layout's colours, the default hint and button text, no @ list, empty text not submittable and
  * cancel not intercepted.
  */
 public class EditorConfig {
     private int maxLength;
-    private int inputType = 1;
+    private int inputType = InputType.TYPE_CLASS_TEXT;
     private boolean interceptCancel;
     private String initialText;
     private String hint;

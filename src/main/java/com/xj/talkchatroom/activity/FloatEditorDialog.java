@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -157,7 +158,7 @@ public class FloatEditorDialog extends Activity {
                 this.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(editorConfig.getMaxLength())});
             }
             // An input type of 1 keeps whatever type the layout sets.
-            if (editorConfig.getInputType() != 1) {
+            if (editorConfig.getInputType() != InputType.TYPE_CLASS_TEXT) {
                 this.editText.setInputType(editorConfig.getInputType());
             }
         }

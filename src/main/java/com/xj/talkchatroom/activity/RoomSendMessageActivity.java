@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -302,7 +303,7 @@ public class RoomSendMessageActivity extends Activity {
             }
 
             // The value 1 keeps the input type declared in the layout.
-            if (options.getInputType() != 1) {
+            if (options.getInputType() != InputType.TYPE_CLASS_TEXT) {
                 editText.setInputType(options.getInputType());
             }
 

@@ -3,6 +3,7 @@ package com.obneno.app.lib_base.pop;
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
@@ -75,7 +76,7 @@ public class FloatEditorPopup extends WSMBottomPopupView {
             }
 
             // An input type of 1 leaves the layout's own input type in place.
-            if (configOptions.getInputType() != 1) {
+            if (configOptions.getInputType() != InputType.TYPE_CLASS_TEXT) {
                 etContent.setInputType(configOptions.getInputType());
             }
 

@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -170,7 +171,7 @@ public class FloatEditorDialog extends Activity {
             }
             // 1 equals InputType.TYPE_CLASS_TEXT, so that value leaves the layout's input type in
             // place.
-            if (configOptions.getInputType() != 1) {
+            if (configOptions.getInputType() != InputType.TYPE_CLASS_TEXT) {
                 etContent.setInputType(configOptions.getInputType());
             }
         }

@@ -76,7 +76,7 @@ public class CommonConfigOptions implements Serializable {
      * A value of -1 means "not set": the dialog applies a color or length only when the value is >
      * 0. The constructor always overwrites these initializers with the builder's values.
      */
-    private int editHintColorId=-1,editTextColorId = -1,affirmContentColorId = -1,affirmBackground = -1,maxLength = -1,inputType = 1,inputLength = 0;
+    private int editHintColorId=-1,editTextColorId = -1,affirmContentColorId = -1,affirmBackground = -1,maxLength = -1,inputType = InputType.TYPE_CLASS_TEXT,inputLength = 0;
     private Drawable affirmBgDrawable = null;
     private boolean cancelAffirmWindow = false;
     /**

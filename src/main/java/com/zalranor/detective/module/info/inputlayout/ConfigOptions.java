@@ -1,6 +1,7 @@
 package com.zalranor.detective.module.info.inputlayout;
 
 import android.graphics.drawable.Drawable;
+import android.text.InputType;
 
 import androidx.annotation.Nullable;
 
@@ -155,7 +156,7 @@ public class ConfigOptions implements Serializable {
         maxLength = -1;
         maxLineInput = -1;
         affirmContentColorId = -1;
-        inputType = 1;
+        inputType = InputType.TYPE_CLASS_TEXT;
         cancelAffirmWindow = false;
         needFinish = true;
         isShowTitle = true;
@@ -223,7 +224,7 @@ public class ConfigOptions implements Serializable {
             maxLength = -1;
             maxLineInput = -1;
             affirmBgDrawable = null;
-            inputType = 1;
+            inputType = InputType.TYPE_CLASS_TEXT;
             enableEmpty = false;
             prefixStr = null;
             persistType = -1;
