@@ -94,7 +94,7 @@ public class BroadcasterList extends SeatManager<BroadcasterBean, ILiveIndex> {
 
     @Override
     public void updateInfo(BroadcasterBean iLiveMic, ILiveIndex response) {
-        setBroadcasterResponse((BroadcasterBean) iLiveMic,(BroadcastersResponse) response);
+        setBroadcasterResponse(iLiveMic,(BroadcastersResponse) response);
     }
 
 

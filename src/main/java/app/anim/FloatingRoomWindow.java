@@ -38,10 +38,8 @@ import com.evroro.basedata.user.UserInfo;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.VoiceRoomManager;
 import com.xj.talkchatroom.activity.NewLivingLauncher;
-import com.xj.talkchatroom.retrofit.model.GBRoomPlayers;
 import com.xj.talkchatroom.retrofit.model.GBRoomState;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.Player;
 import com.xj.talkchatroom.retrofit.model.PoolBallStateResponse;
 
 /**
@@ -188,7 +186,7 @@ public class FloatingRoomWindow {
                     PoolBallStateResponse state = VoiceRoomManager.getInstance().poolBallState;
                     if (state.getStatus() > 1 && state.getStatus() < 5) {
                         for (int i = 0; i < state.getPlayers().size(); i++) {
-                            if (("" + UserInfo.getInstance().getUserId()).equals(String.valueOf(((Player) state.getPlayers().get(i)).getBroadcaster().getUser().getId()))) {
+                            if (("" + UserInfo.getInstance().getUserId()).equals(String.valueOf(state.getPlayers().get(i).getBroadcaster().getUser().getId()))) {
                                 isPlayer = true;
                             }
                         }
@@ -200,7 +198,7 @@ public class FloatingRoomWindow {
                     GBRoomState roomState = VoiceRoomManager.getInstance().roomState;
                     if (roomState.getStatus() > 1 && roomState.getStatus() < 5) {
                         for (int i = 0; i < roomState.getPlayers().size(); i++) {
-                            if (("" + UserInfo.getInstance().getUserId()).equals(String.valueOf(((GBRoomPlayers) roomState.getPlayers().get(i)).getBroadcaster().getUser().getId()))) {
+                            if (("" + UserInfo.getInstance().getUserId()).equals(String.valueOf(roomState.getPlayers().get(i).getBroadcaster().getUser().getId()))) {
                                 isPlayer = true;
                             }
                         }

@@ -1,6 +1,5 @@
 package app.feedback;
 
-import app.base2.AppConfig;
 import app.base2.AppInitializer;
 import app.common.ActivityStack;
 import app.common.PrefsHelper;
@@ -56,7 +55,7 @@ public abstract class RouterHelper {
      * ActivityStack, then the application context.
      */
     public static Context resolveContext(Context context) {
-        ((AppConfig) AppInitializer.getInstance().getConfig()).initRouter();
+        AppInitializer.getInstance().getConfig().initRouter();
         Context result =  context;
         if (result == null) {
             result = ActivityStack.getTopActivity();
@@ -592,7 +591,7 @@ public abstract class RouterHelper {
 
     public static void openWolfGame(Context context, Serializable extra) {
         Context resCtx = resolveContext(context);
-        ((AppConfig) AppInitializer.getInstance().getConfig()).setDebugMode(true);
+        AppInitializer.getInstance().getConfig().setDebugMode(true);
         Router.getInstance().create("/wolfgame/WolfGameActivity")
                 .withSerializable("enter_room_info", extra)
                 .navigation(resCtx);

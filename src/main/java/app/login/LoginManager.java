@@ -9,7 +9,6 @@ import app.common.JsonUtil2;
 import app.common.LogHelper;
 import app.common.PrefsHelper;
 import app.common.ResultBuilder;
-import app.base2.AppConfig;
 import app.base2.AppInitializer;
 import app.chat.ChatNavigator;
 import app.context.AppContext;
@@ -58,7 +57,7 @@ public abstract class LoginManager {
             String info = new PrefsHelper(AppInitializer.getInstance().getApplication().getApplicationContext(), "TB_SYSTEM")
                     .getString("TB_SYSTEM_MQTT_INFO");
             if (info != null && !"".equals(info)) {
-                mqttInitInfo = (MqttInitInfo) JsonUtil2.fromJson(MqttInitInfo.class, info);
+                mqttInitInfo = JsonUtil2.fromJson(MqttInitInfo.class, info);
             }
         }
         return mqttInitInfo;
@@ -105,7 +104,7 @@ public abstract class LoginManager {
             MobclickAgent.onEvent(WsmApplication.instance.getApplicationContext(),
                     "login",
                     "loginCacheFail");
-            ((AppConfig) AppInitializer.getInstance().getConfig()).prepare();
+            AppInitializer.getInstance().getConfig().prepare();
             ActivityStack.finishAll();
         }
     }

@@ -34,7 +34,6 @@ import com.obneno.app.lib_base.richtext.callback.OnUrlClickListener;
 import com.obneno.app.lib_base.utils.WVUrlIntercept;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.evroro.basedata.http.FollowUtil;
-import com.evroro.basedata.http.model.res.square.SquareAtBean;
 import com.evroro.basedata.http.model.res.square.SquareCommentListBean;
 import com.evroro.square.R;
 import com.evroro.square.activity.adapter.CommentReplayAdapter;
@@ -405,9 +404,9 @@ public class SquareCommentAdapter extends BaseItemBinder {
         if (item.getAt()!=null) {
             for (int i = 0; i < item.getAt().size(); i++) {
                 builder.append(" <a href='obneno://user_info?uid=");
-                builder.append(((SquareAtBean) item.getAt().get(i)).getUserGuid());
+                builder.append(item.getAt().get(i).getUserGuid());
                 builder.append("'>@");
-                String atNickname = ((SquareAtBean) item.getAt().get(i)).getNickname();
+                String atNickname = item.getAt().get(i).getNickname();
                 // 昵称按文本转义后再拼入 HTML
                 builder.append(atNickname == null ? null : TextUtils.htmlEncode(atNickname));
                 builder.append("</a>");

@@ -42,7 +42,6 @@ import com.obneno.app.lib_base.richtext.callback.OnImageClickListener;
 import com.obneno.app.lib_base.richtext.callback.OnUrlClickListener;
 import com.obneno.app.lib_base.utils.WVUrlIntercept;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.evroro.basedata.http.model.res.square.SquareAtBean;
 import com.evroro.basedata.http.model.res.square.SquareBaseTextRelevanceBean;
 import com.evroro.basedata.http.model.res.square.SquareListBean;
 import com.evroro.basedata.user.UserInfo;
@@ -168,8 +167,8 @@ public class SquareItemBinder extends BaseItemBinder {
             return;
         }
         // Strip the leading topic text when the content starts with it
-        if (squareListBean.getSquareBaseTextRelevanceBeanList() != null && squareListBean.getSquareBaseTextRelevanceBeanList().size() > 0 && contentText.startsWith(((SquareBaseTextRelevanceBean) squareListBean.getSquareBaseTextRelevanceBeanList().get(0)).getRelevanceContent())) {
-            contentText = contentText.substring(((SquareBaseTextRelevanceBean) squareListBean.getSquareBaseTextRelevanceBeanList().get(0)).getRelevanceTo(), contentText.length());
+        if (squareListBean.getSquareBaseTextRelevanceBeanList() != null && squareListBean.getSquareBaseTextRelevanceBeanList().size() > 0 && contentText.startsWith(squareListBean.getSquareBaseTextRelevanceBeanList().get(0).getRelevanceContent())) {
+            contentText = contentText.substring(squareListBean.getSquareBaseTextRelevanceBeanList().get(0).getRelevanceTo(), contentText.length());
         }
         textView.setVisibility(View.VISIBLE);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -214,7 +213,7 @@ public class SquareItemBinder extends BaseItemBinder {
         final TextView textView4 = (TextView) baseViewHolder.getView(R.id.topic_bottom_tv);
         final LinearLayout linearLayout = (LinearLayout) baseViewHolder.getView(R.id.topic_layout);
         if (squareListBean.getSquareBaseTextRelevanceBeanList() != null && squareListBean.getSquareBaseTextRelevanceBeanList().size() > 0) {
-            final SquareBaseTextRelevanceBean squareBaseTextRelevanceBean = (SquareBaseTextRelevanceBean) squareListBean.getSquareBaseTextRelevanceBeanList().get(0);
+            final SquareBaseTextRelevanceBean squareBaseTextRelevanceBean = squareListBean.getSquareBaseTextRelevanceBeanList().get(0);
             // '#' characters are removed from the displayed topic; the click opens the topic's own
             // target URI.
             textView4.setText(squareBaseTextRelevanceBean.getRelevanceContent().replace("#", ""));
@@ -359,9 +358,9 @@ public class SquareItemBinder extends BaseItemBinder {
                 sb.append(" <a href='obneno://user_info?");
                 sb.append("uid");
                 sb.append("=");
-                sb.append(TextUtils.htmlEncode(String.valueOf(((SquareAtBean) squareListBean.getAt().get(index)).getUserGuid())));
+                sb.append(TextUtils.htmlEncode(String.valueOf(squareListBean.getAt().get(index).getUserGuid())));
                 sb.append("'>@");
-                sb.append(TextUtils.htmlEncode(String.valueOf(((SquareAtBean) squareListBean.getAt().get(index)).getNickname())));
+                sb.append(TextUtils.htmlEncode(String.valueOf(squareListBean.getAt().get(index).getNickname())));
                 sb.append("</a>");
             }
         }

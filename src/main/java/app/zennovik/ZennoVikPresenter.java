@@ -39,12 +39,12 @@ public class ZennoVikPresenter
      * failures propagate; failures parsing the param or in the callback are caught and logged.
      */
     public void handleSignal(String signalMsg) {
-        SignalMsgBean signalMsgBean = (SignalMsgBean) GsonUtils.fromJson(signalMsg, SignalMsgBean.class);
+        SignalMsgBean signalMsgBean = GsonUtils.fromJson(signalMsg, SignalMsgBean.class);
         LogHelper.debug("匹配区", "信令推过来的action" + signalMsg);
         try {
             // 5005：匹配成功的信令，参数为房间信息
             if (signalMsgBean.getAction() == 5005) {
-                UnityGameRoomIdResponse unityGameRoomIdResponse = (UnityGameRoomIdResponse) GsonUtils.fromJson(signalMsgBean.getParam(),
+                UnityGameRoomIdResponse unityGameRoomIdResponse = GsonUtils.fromJson(signalMsgBean.getParam(),
                         UnityGameRoomIdResponse.class);
                 matchView.onMatchFound(unityGameRoomIdResponse);
             }

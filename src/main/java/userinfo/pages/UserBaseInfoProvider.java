@@ -26,7 +26,6 @@ import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener;
 import com.obneno.app.lib_base.view.StrokeTextView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.evroro.basedata.e.E_UnionIdentity;
-import com.evroro.basedata.http.model.res.MasterApprenticeItem;
 import com.evroro.basedata.http.model.res.UserHomeInfoLevel;
 import com.evroro.basedata.http.model.res.UserInfoResDto;
 import com.evroro.basedata.http.model.res.UserLevelRank;
@@ -172,8 +171,8 @@ public class UserBaseInfoProvider implements UserInfoPageBinder {
         if (dto.getUserHomeMasterApprenticeBean() != null
                 && dto.getUserHomeMasterApprenticeBean().getMasterApprenticeItems() != null
                 && dto.getUserHomeMasterApprenticeBean().getMasterApprenticeItems().size() > 0) {
-            masterType.setImageResource(getMasterIcon(((MasterApprenticeItem) dto.getUserHomeMasterApprenticeBean().getMasterApprenticeItems().get(0)).getIdentity()));
-            Glide.with(context).load(((MasterApprenticeItem) dto.getUserHomeMasterApprenticeBean().getMasterApprenticeItems().get(0)).getAvatarUrl()).placeholder(R.mipmap.wd_zwh_icon).into(masterHead);
+            masterType.setImageResource(getMasterIcon(dto.getUserHomeMasterApprenticeBean().getMasterApprenticeItems().get(0).getIdentity()));
+            Glide.with(context).load(dto.getUserHomeMasterApprenticeBean().getMasterApprenticeItems().get(0).getAvatarUrl()).placeholder(R.mipmap.wd_zwh_icon).into(masterHead);
             masterType.setVisibility(View.VISIBLE);
         } else {
             masterType.setVisibility(View.GONE);

@@ -127,7 +127,7 @@ public class LoadMoreFooterAdapter extends ItemBinder {
         }
 
         public static View getFailView(LoadMoreViewHolder holder) {
-            return ((LoadMoreViewHolder)holder).failView;
+            return holder.failView;
         }
     }
 }

@@ -280,7 +280,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 .subscribe(new ResponseSubscriber(true) {
                     public void onResponse(NewDramDetailResDto2 response) throws Exception {
                         super.onSuccess(response);
-                        ((GamingActivity) activity).showDramaDetail(response);
+                        activity.showDramaDetail(response);
                     }
 
                     @Override
@@ -305,7 +305,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
                     public void onResponse(Room.GetPackageListResponse response) {
-                        ((GamingActivity) activity).refreshExplorePacks(response.getPackagesList());
+                        activity.refreshExplorePacks(response.getPackagesList());
                     }
 
                     public void onComplete() {
@@ -344,7 +344,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
                     public void onResponse(Room.GetChannelResponse response) {
-                        ((GamingActivity) activity).updateChannels(response.getChannelsList());
+                        activity.updateChannels(response.getChannelsList());
                     }
 
                     public void onComplete() {
@@ -786,7 +786,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                                 UserSettingResponse settings = new UserSettingResponse();
                                 if (response.getInfoList() != null && !response.getInfoList().isEmpty()) {
                                     for (int i = 0; i < response.getInfoList().size(); i++) {
-                                        DramaUserInfoBean bean = (DramaUserInfoBean) response.getInfoList().get(i);
+                                        DramaUserInfoBean bean = response.getInfoList().get(i);
                                         UserSettingResponse.PlayerInfo info = new UserSettingResponse.PlayerInfo();
                                         info.setUid(bean.getUserId());
                                         info.setId(bean.getUserGuid());
@@ -900,7 +900,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 .subscribe(new GrpcObserver(activity) {
                     public void onResponse(Room.GetCluesResponse response) {
                         cacheClueInfos(response.getClueGroupsList());
-                        ((GamingActivity) activity).refreshUi();
+                        activity.refreshUi();
                     }
 
                     public void onComplete() {
@@ -928,7 +928,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             for (int i = 0; i < clueGroups.size(); ++i) {
                 if (((Room.ClueGroup) clueGroups.get(i)).getCluesList() != null) {
                     for (int j = 0; j < ((Room.ClueGroup) clueGroups.get(i)).getCluesList().size(); ++j) {
-                        Room.ClueInfo info = (Room.ClueInfo) ((Room.ClueGroup) clueGroups.get(i)).getCluesList().get(j);
+                        Room.ClueInfo info = ((Room.ClueGroup) clueGroups.get(i)).getCluesList().get(j);
                         if (info != null && PlaybookCache.getInstance().isCollectedClue(info.getId())) {
                             if (!temp.contains(info)) {
                                 PlaybookCache.getInstance().putClueInfo(info);
@@ -1063,7 +1063,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void onResponse(Room.GetAbilityListResponse response) {
                 if (response != null && response.getInteractionsList() != null && response.getInteractionsList().size() > 0) {
                     for (int i = 0; i < response.getInteractionsList().size(); ++i) {
-                        Room.Ability ability = (Room.Ability) response.getInteractionsList().get(i);
+                        Room.Ability ability = response.getInteractionsList().get(i);
                         // Each ability becomes a ClueInfo marked empty when the ability is
                         // disabled, so it can be shown in the clue list.
                         Room.ClueInfo clueInfo = Room.ClueInfo.newBuilder()
@@ -1081,7 +1081,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                         clues.add(clueInfo);
                     }
                 }
-                ((GamingActivity) activity).updateClueList(clues, needRefresh);
+                activity.updateClueList(clues, needRefresh);
             }
 
             public void onComplete() {
@@ -1092,7 +1092,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 // On failure the list is still pushed, holding the clues loaded so far without
                 // abilities.
                 super.onError(e);
-                ((GamingActivity) activity).updateClueList(clues, needRefresh);
+                activity.updateClueList(clues, needRefresh);
             }
 
             @Override
@@ -1127,7 +1127,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
                     public void onResponse(Room.GetRoomGameResultResponse response) {
-                        ((GamingActivity) activity).handleRoomGameResult(response);
+                        activity.handleRoomGameResult(response);
                     }
 
                     public void onComplete() {

@@ -249,7 +249,7 @@ public class GroupDressUpDialog extends MallBaseDialog {
         adapter.setItems(info.getGoodsPriceList());
         adapter.notifyDataSetChanged();
         if (info.getGoodsPriceList().size() > 0) {
-            selectedPrice = (GoodsInfoRes.GoodsPriceBean) info.getGoodsPriceList().get(0);
+            selectedPrice = info.getGoodsPriceList().get(0);
         }
     }
 

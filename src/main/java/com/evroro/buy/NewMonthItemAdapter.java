@@ -147,13 +147,13 @@ public class NewMonthItemAdapter extends RecyclerView.Adapter<NewMonthItemAdapte
         // "¥" and ".50" are drawn at 12dp, and "18" keeps the TextView's size.
         SpannableStringBuilder builder = new SpannableStringBuilder(priceText);
         // 将货币符号的字体大小设为12
-        AbsoluteSizeSpan currencySizeSpan = new AbsoluteSizeSpan((int) DensityUtils.dp2px(AppInitializer.getInstance().getContext(), 12));
+        AbsoluteSizeSpan currencySizeSpan = new AbsoluteSizeSpan(DensityUtils.dp2px(AppInitializer.getInstance().getContext(), 12));
         builder.setSpan(currencySizeSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 如果存在小数点，则将小数点及其后面的文本设为12
         if (priceText.contains(".")) {
             int decimalIndex = priceText.indexOf(".");
-            AbsoluteSizeSpan decimalSizeSpan = new AbsoluteSizeSpan((int) DensityUtils.dp2px(AppInitializer.getInstance().getContext(), 12));
+            AbsoluteSizeSpan decimalSizeSpan = new AbsoluteSizeSpan(DensityUtils.dp2px(AppInitializer.getInstance().getContext(), 12));
             builder.setSpan(decimalSizeSpan, decimalIndex, priceText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 

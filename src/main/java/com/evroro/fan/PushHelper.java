@@ -68,7 +68,7 @@ public  abstract class PushHelper {
             if ("notification".equals(msg.display_type)) {
                 if ("go_custom".equals(msg.after_open)) {
                     //扩展功能部分
-                    JGMessage router = (JGMessage) JsonUtil2.fromJson(JGMessage.class, msg.extra.toString());
+                    JGMessage router = JsonUtil2.fromJson(JGMessage.class, msg.extra.toString());
                     int type =  router.getType();
 
                     MessageRouter.routeMessage(context,type);

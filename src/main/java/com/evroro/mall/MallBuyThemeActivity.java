@@ -112,7 +112,7 @@ public class MallBuyThemeActivity extends WSMBroadCastActivity {
             tvBuy = (TextView) findViewById(R.id.tv_buy);
             tvGive = (TextView) findViewById(R.id.tv_give);
             tvJustPreview = (TextView) findViewById(R.id.tv_just_preview);
-            cl = (View) findViewById(R.id.cl);
+            cl = findViewById(R.id.cl);
             tvGoAction = (TextView) findViewById(R.id.tv_go_action);
         }
         // Injection must run before loadGoodsInfo, which reads itemId; its callback reads

@@ -170,7 +170,7 @@ public class NewMyPropPackageActivity extends WSMBroadCastActivity {
                   if (NewMyPropPackageActivity.this.mTabLayout.c(position)) {
                     // position indexes typeList, which is valid because the tabs were built from
                     // it in the same order.
-                    RedPointManager.INSTANCE.markRead(RedPointConfigKt.typeCodeToRpCode(((MallShopType)typeList.get(position)).getTypeCode()), null);
+                    RedPointManager.INSTANCE.markRead(RedPointConfigKt.typeCodeToRpCode(typeList.get(position).getTypeCode()), null);
                 }
 
                 // Keeps the All dialog in step with tab taps.

@@ -120,7 +120,7 @@ public class UserAuthorAdapter extends BaseItemBinder implements IProvider {
         // this bind's item.
         rootView.setOnClickListener(view -> openDramaDetail(item,view));
         TextView tvVote = (TextView) helper.getView(R.id.tv_vote);
-        View view_line = (View) helper.getView(R.id.view_line);
+        View view_line = helper.getView(R.id.view_line);
         // Both branches set visibility explicitly, so a reused holder never keeps the previous
         // row's state.
         if (showVote) {

@@ -61,7 +61,7 @@ public class ContactListFragment extends LazyLoadFragment {
     public void init() {
         recyclerView = requireView().findViewById(R.id.rvrl);
         searchEdit = (EditText) requireView().findViewById(R.id.et_search);
-        deleteContentView = (View) requireView().findViewById(R.id.im_delete_content);
+        deleteContentView = requireView().findViewById(R.id.im_delete_content);
         searchButton = (TextView) requireView().findViewById(R.id.tv_search);
         sideBar = (WsmSlideBar) requireView().findViewById(R.id.side_bar);
         setClick(deleteContentView);
@@ -195,7 +195,7 @@ public class ContactListFragment extends LazyLoadFragment {
         //根据字母查找分类
         for (int i = 0; i < adapter.getData().size(); i++) {
             if (adapter.getData().get(i) instanceof ContactListResDto.FriendListBean.UserListBean
-                    && initial_pinyin.equalsIgnoreCase(((ContactListResDto.FriendListBean.UserListBean) adapter.getData().get(i)).getInitial())) {
+                    && initial_pinyin.equalsIgnoreCase(adapter.getData().get(i).getInitial())) {
                 linearLayoutManager.scrollToPositionWithOffset(i, 0);
                 return;
             }
@@ -214,7 +214,7 @@ public class ContactListFragment extends LazyLoadFragment {
 
             if (index >= 0 && adapter.getData().size() > index
                     && adapter.getData().get(index) instanceof ContactListResDto.FriendListBean.UserListBean) {
-                ((ContactListResDto.FriendListBean.UserListBean) adapter.getData().get(index)).setNotename(text);
+                adapter.getData().get(index).setNotename(text);
                 adapter.notifyItemChanged(index);
             }
         }

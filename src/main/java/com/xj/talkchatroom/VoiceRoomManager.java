@@ -1195,7 +1195,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
                 public void onSuccess() {
                     if (SignalInstance.getInstance().getAttributeListValue() != null && !SignalInstance.getInstance().getAttributeListValue().isEmpty()) {
                         for (int i = 0; i < SignalInstance.getInstance().getAttributeListValue().size(); i++) {
-                            RtmChannelAttribute attribute = (RtmChannelAttribute) SignalInstance.getInstance().getAttributeListValue().get(i);
+                            RtmChannelAttribute attribute = SignalInstance.getInstance().getAttributeListValue().get(i);
                             if ("BallPool".equals(attribute.getKey())) {
                                 LogHelper.error("台球属性对应的Value:" + attribute.getKey());
                                 UnityBridgeMsgBean unityBridgeMsgBean = new UnityBridgeMsgBean();
@@ -1246,7 +1246,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
             public void onSuccess() {
                 if (SignalInstance.getInstance().getAttributeListValue() != null && !SignalInstance.getInstance().getAttributeListValue().isEmpty()) {
                     for (int i = 0; i < SignalInstance.getInstance().getAttributeListValue().size(); i++) {
-                        RtmChannelAttribute attribute = (RtmChannelAttribute) SignalInstance.getInstance().getAttributeListValue().get(i);
+                        RtmChannelAttribute attribute = SignalInstance.getInstance().getAttributeListValue().get(i);
                         if ("BallPool".equals(attribute.getKey())) {
                             PoolBallRoundBean poolBallRoundBean = GsonUtils.fromJson(attribute.getValue(), PoolBallRoundBean.class);
                             // Forwarded only once the attribute's currentRound equals the round

@@ -49,7 +49,7 @@ public class GameDialog extends BottomSlideViewDelegate {
         getWolfManger().setUserId(resDto.getUserId());
         bundle.putString("uid", resDto.getUserGuid());
         bundle.putString("token", resDto.getToken());
-        mViewDelegate = (WolfGameMainDelegate) DelegateFactory.createDelegate(
+        mViewDelegate = DelegateFactory.createDelegate(
                 this,
                 WolfGameMainDelegate.class,
                 bundle,

@@ -50,13 +50,13 @@ public class WolfRoomListBinder extends BaseItemBinder {
         // Both paths round corners by 6dp with no margin.
         if (!TextUtils.isEmpty(url)) {
             Glide.with(mContext).load(url).transform(
-                    new RoundedCornersTransformation((int) DensityUtils.dp2px(
+                    new RoundedCornersTransformation(DensityUtils.dp2px(
                             mContext, 6F), 0))
                     .into(mImageView);
         } else {
             Glide.with(mContext).load(local).transform(
                     new RoundedCornersTransformation(
-                            (int) DensityUtils.dp2px(mContext, 6F), 0)).into(mImageView);
+                            DensityUtils.dp2px(mContext, 6F), 0)).into(mImageView);
         }
     }
 
@@ -86,9 +86,9 @@ public class WolfRoomListBinder extends BaseItemBinder {
         // The first row gets an 18dp top gap and every other row 12dp; both branches are needed
         // because a recycled row keeps its old margin.
         if (position == 0) {
-            lp.topMargin = (int) DensityUtils.dp2px(mContext, 18F);
+            lp.topMargin = DensityUtils.dp2px(mContext, 18F);
         } else {
-            lp.topMargin = (int) DensityUtils.dp2px(mContext, 12F);
+            lp.topMargin = DensityUtils.dp2px(mContext, 12F);
         }
         ImageView depositTipIV = helper.getView(R.id.iv_deposit_tip);
         ImageView lockTipIV = helper.getView(R.id.iv_lock_tip);

@@ -144,7 +144,7 @@ public class QuickMatchGameDialog extends BaseDialog {
         new PermissionRequester(baseActi).request(Manifest.permission.RECORD_AUDIO).subscribe(new PermissionResultConsumer(baseActi, true) {
             @Override
             public void success(PermissionResult permissionStatus) {
-                AppConfig config = (AppConfig) AppInitializer.getInstance().getConfig();
+                AppConfig config = AppInitializer.getInstance().getConfig();
                 config.requestPermission(baseActi, 0, 0, new Runnable() {
                     @Override
                     public void run() {

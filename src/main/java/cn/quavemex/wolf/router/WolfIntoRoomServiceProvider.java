@@ -28,7 +28,6 @@ import com.evroro.basedata.user.UserInfo;
 
 import app.common.ActivityStack;
 import app.common.PrefsHelper;
-import app.base2.AppConfig;
 import app.base2.AppInitializer;
 import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener;
 import app.feedback.RouterHelper;
@@ -90,7 +89,7 @@ public class WolfIntoRoomServiceProvider extends BaseServiceProvider<Bundle> {
                                 .subscribe(aBoolean -> {
                             // A false result stops here with a toast, and the room is not joined.
                             if (aBoolean) {
-                                ((AppConfig) AppInitializer.getInstance().getConfig()).requestPermission(finalActivity1, 0, 0, new Runnable() {
+                                AppInitializer.getInstance().getConfig().requestPermission(finalActivity1, 0, 0, new Runnable() {
                                     @Override
                                     public void run() {
                                         // The room id is read from the same bundle only when the
@@ -107,7 +106,7 @@ public class WolfIntoRoomServiceProvider extends BaseServiceProvider<Bundle> {
                     }
                 });
             }else{
-                ((AppConfig) AppInitializer.getInstance().getConfig()).requestPermission(activity, 0, 0, new Runnable() {
+                AppInitializer.getInstance().getConfig().requestPermission(activity, 0, 0, new Runnable() {
                     @Override
                     public void run() {
                         String roomId = bundle.getString("bundle_room_id");

@@ -34,7 +34,6 @@ import app.web.LocalStorageUtils;
 
 import java.io.File;
 
-import app.base2.AppConfig;
 import app.base2.AppInitializer;
 
 public class WSMAndroidWebActivity extends BaseActivity {
@@ -108,8 +107,8 @@ public class WSMAndroidWebActivity extends BaseActivity {
         }
 
         webSettings.setUserAgentString("WSMAPP WSM Android v" + AppUtils.getAppVersionName());
-        CookieUtils.syncCookie(this.url, "token=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getToken());
-        CookieUtils.syncCookie(this.url, "userguid=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getUid());
+        CookieUtils.syncCookie(this.url, "token=" + AppInitializer.getInstance().getConfig().getToken());
+        CookieUtils.syncCookie(this.url, "userguid=" + AppInitializer.getInstance().getConfig().getUid());
         webSettings.setUseWideViewPort(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setDefaultTextEncodingName("UTF-8");

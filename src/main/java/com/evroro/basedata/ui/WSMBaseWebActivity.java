@@ -43,7 +43,6 @@ import app.web.LocalStorageUtils;
 
 import java.io.File;
 
-import app.base2.AppConfig;
 import app.base2.AppInitializer;
 
 public class WSMBaseWebActivity extends BaseActivity {
@@ -120,8 +119,8 @@ public class WSMBaseWebActivity extends BaseActivity {
         WebSettings settings = bridgeWebView.getSettings();
 
         settings.setUserAgentString("WSMAPP WSM Android v" + AppUtils.getAppVersionName());
-        CookieUtils.syncCookie(this.url, "token=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getToken());
-        CookieUtils.syncCookie(this.url, "userguid=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getUid());
+        CookieUtils.syncCookie(this.url, "token=" + AppInitializer.getInstance().getConfig().getToken());
+        CookieUtils.syncCookie(this.url, "userguid=" + AppInitializer.getInstance().getConfig().getUid());
 
         settings.setAllowFileAccess(true);
 

@@ -77,7 +77,7 @@ public class PictureCompressor {
                         PictureCompressor.this.cancelled = false;
                         break;
                     }
-                    ImageItem imageItem = (ImageItem) list.get(i);
+                    ImageItem imageItem = list.get(i);
                     CacheDirectories cacheDirs = CacheManager.getInstance().getCacheDirs();
                     LogHelper.error("addCompressPicture", "mimeType:" + imageItem.mimeType);
                     // GIFs pass through untouched. Every other type is re-encoded into a new wall

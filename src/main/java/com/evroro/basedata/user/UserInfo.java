@@ -115,7 +115,7 @@ public class UserInfo {
 
     public MqttInitInfo getMqttInfo() {
         String content = mHelper.getString(mqttInfo);
-        MqttInitInfo info = (MqttInitInfo) JsonUtil2.fromJson(MqttInitInfo.class, content);
+        MqttInitInfo info = JsonUtil2.fromJson(MqttInitInfo.class, content);
         if (info != null && info.isValid()) return info;
         return null;
     }

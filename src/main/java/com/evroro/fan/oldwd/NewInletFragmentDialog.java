@@ -45,7 +45,6 @@ import java.util.List;
 import router.Router;
 import toast.ToastUtils2;
 
-import app.base2.AppConfig;
 import app.base2.AppInitializer;
 
 import app.game2.GameConstants;
@@ -97,7 +96,7 @@ public class NewInletFragmentDialog extends BottomSheetDialogFragment {
             new SearchRoomDialog(getContext(), true) {
                 @Override
                 public void onSearch(String keyword) {
-                    ((AppConfig) AppInitializer.getInstance().getConfig()).requestPermission(mContext, 0, 0, new Runnable() {
+                    AppInitializer.getInstance().getConfig().requestPermission(mContext, 0, 0, new Runnable() {
                         @Override
                         public void run() {
                             searchRoom(keyword);

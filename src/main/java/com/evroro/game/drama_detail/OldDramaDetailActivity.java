@@ -836,7 +836,7 @@ public class OldDramaDetailActivity extends XJBaseMvpActivityActivity<DramaDetai
             }
         });
         // 初始化评论代理对象
-        commentDelegate = (OldDramaDetailCommentDelegate) DelegateFactory.create(this, OldDramaDetailCommentDelegate.class, commentContainer);
+        commentDelegate = DelegateFactory.create(this, OldDramaDetailCommentDelegate.class, commentContainer);
         commentDelegate.setListener(new OldDramaDetailCommentDelegate.CommentActionListener() {
             @Override
             public void onHide() {

@@ -30,7 +30,7 @@ public class HorizontalStackTransformerWithRotation implements ViewPager.PageTra
         }
         if(position >= 0.0f) {
             // 移动到预偏移位置
-            page.setTranslationX(((float)itemOffset - (float)page.getWidth()) * position);
+            page.setTranslationX((itemOffset - (float)page.getWidth()) * position);
         }
 
 

@@ -522,7 +522,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
     private void showGiftDialog(String targetUid) {
         List<GiftUserBean> users = new ArrayList<>();
         users.add(createAllGiftUser());
-        for (PlayerInfoBean playerInfoBean : (List<PlayerInfoBean>) topController.getPlayerList()) {
+        for (PlayerInfoBean playerInfoBean : topController.getPlayerList()) {
             if (playerInfoBean.getUserGuid() != null && !playerInfoBean.getUserGuid().isEmpty()) {
                 GiftUserBean giftUserBean = new GiftUserBean();
                 giftUserBean.setUid(playerInfoBean.getUserGuid());

@@ -119,7 +119,7 @@ public class SquareListViewDelegate extends ViewDelegate {
     public Set<SquareListBean> uniqueBeans = new TreeSet<>(new Comparator<SquareListBean>() {
         @Override
         public int compare(SquareListBean o1, SquareListBean o2) {
-            return (int) (o1.getSquareBaseId().compareTo(o2.getSquareBaseId()));
+            return o1.getSquareBaseId().compareTo(o2.getSquareBaseId());
         }
     });
 

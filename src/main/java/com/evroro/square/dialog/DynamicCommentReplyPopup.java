@@ -110,7 +110,7 @@ public class DynamicCommentReplyPopup extends BottomPopupView {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        replyDelegate = (SquareCommentReplyViewDelegate) DelegateFactory.create(this, SquareCommentReplyViewDelegate.class, container);
+        replyDelegate = DelegateFactory.create(this, SquareCommentReplyViewDelegate.class, container);
         replyDelegate.hideLikeCount(true);
         replyDelegate.setCountVisible(false);
         // The like/reply bar stays hidden until the first full reload has bound the comment's like

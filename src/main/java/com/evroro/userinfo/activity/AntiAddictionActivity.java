@@ -96,7 +96,7 @@ public class AntiAddictionActivity extends WSMBroadCastActivity {
         }
         Drawable drawableDotBlue = getResources().getDrawable(R.drawable.teenager_des_dot);
         Drawable drawableDotWhite = new ColorDrawable(Color.TRANSPARENT);
-        int d = (int)DensityUtils.dp2px(this, 1.0F) * 8;
+        int d = DensityUtils.dp2px(this, 1.0F) * 8;
         drawableDotBlue.setBounds(0, 0, d, d);
         drawableDotWhite.setBounds(0, 0, d, d);
 

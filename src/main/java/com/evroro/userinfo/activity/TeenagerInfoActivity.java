@@ -68,7 +68,7 @@ public class TeenagerInfoActivity extends WSMBroadCastActivity {
         Drawable drawable = getResources().getDrawable(R.drawable.teenager_des_dot);
         // The 1dp value is cut to whole pixels before multiplying. At 2.75 px per dp the dot is
         // 2*8 = 16px square, not 22.
-        int height = (int) DensityUtils.dpToPx(this, 1.0F) * 8;
+        int height = DensityUtils.dpToPx(this, 1.0F) * 8;
         drawable.setBounds(0, 0, height, height);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // Five items, each a dot, a space and one rule line. Only the last item has no trailing

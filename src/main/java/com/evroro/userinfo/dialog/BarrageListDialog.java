@@ -388,7 +388,7 @@ public class BarrageListDialog extends BaseDialog {
      * 初始化弹幕视图代理
      */
     public final void setupBarrageDelegate() {
-        barrageDelegate = (ChatBarrageViewDelegate) DelegateFactory.createDelegate(this, ChatBarrageViewDelegate.class,
+        barrageDelegate = DelegateFactory.createDelegate(this, ChatBarrageViewDelegate.class,
                 barrageContainer);
         barrageDelegate.setBarrageListener(new ChatBarrageViewDelegate.BarrageListener() {
             @Override
@@ -410,7 +410,7 @@ public class BarrageListDialog extends BaseDialog {
      * 初始化底部SVGA弹幕视图代理
      */
     public final void setupBottomSvgaDelegate() {
-        bottomSvgaDelegate = (ChatBarrageBottomSvgaViewDelegate) DelegateFactory.createDelegate(this,
+        bottomSvgaDelegate = DelegateFactory.createDelegate(this,
                 ChatBarrageBottomSvgaViewDelegate.class, emojiContainer);
         bottomSvgaDelegate.setListener(new ChatBarrageBottomSvgaViewDelegate.EmojiSelectListener() {
         });

@@ -83,7 +83,7 @@ public class GuideMainActivity extends BaseGuideActivity implements GuideControl
             if (!isDoubleClick()){
                 openIntroduce();
             }
-            SensorsDataAutoTrackHelper.trackViewOnClick((View) v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
         });
 

@@ -199,7 +199,7 @@ public class IntroduceStateActivity extends BaseGuideActivity implements GuideCo
                 .setSkipVisible(showSkip)
                 .setSkipListener(this)
                 .build();
-        SensorsDataAutoTrackHelper.trackViewOnClick((View )v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
     }
 

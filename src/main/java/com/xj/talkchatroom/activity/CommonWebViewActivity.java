@@ -49,7 +49,6 @@ import com.xj.talkchatroom.widght.CoolIndicatorLayout;
 import com.xj.talkchatroom.widght.WVJavaScriptInject;
 
 import app.model.CloseEvent;
-import app.base2.AppConfig;
 import app.base2.AppInitializer;
 import app.cylara.PaymentPresenter;
 import app.cylara.PaymentView;
@@ -153,11 +152,11 @@ public class CommonWebViewActivity extends XJBaseActivity implements PaymentView
         AgentWebConfig.syncCookie(targetUrl, "platform=1");
         AgentWebConfig.syncCookie(targetUrl, "userGuid="+UserInfo.getInstance().getUid());
         AgentWebConfig.syncCookie(targetUrl, "auth_token="+ AuthManager.encode(this,UserInfo.getInstance().getUid()));
-        AgentWebConfig.syncCookie(targetUrl, "device-id="+ ((AppConfig) AppInitializer.getInstance().getConfig()).getChannel());
+        AgentWebConfig.syncCookie(targetUrl, "device-id="+ AppInitializer.getInstance().getConfig().getChannel());
         AgentWebConfig.syncCookie(targetUrl, "app-ver="+ AppDeviceInfo.getAppVersionName(getApplicationContext()));
 
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent((LinearLayout) webContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件。
+                .setAgentWebParent(webContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件。
                 .setCustomIndicator(new CoolIndicatorLayout(this))
                 .setMainFrameErrorView(RecyclerViewEmptyViewUtil.getEmptyView(this,"加载失败了，点击重试～"))
                 .addJavascriptInterface("wsm", new WVJavaScriptInject(this))

@@ -239,7 +239,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
                     // The clicked item is read from this activity's adapter, not the callback's
                     // adapter parameter.
                     if (!"-1".equals(roomId)) {
-                        PiaXiResponse piaXiResponse = (PiaXiResponse) PiaXiSearchActivity.this.adapter.getData().get(position);
+                        PiaXiResponse piaXiResponse = PiaXiSearchActivity.this.adapter.getData().get(position);
                         UpdatePiaConfigbean updatePiaConfigbean = new UpdatePiaConfigbean(piaXiResponse.getId() + "", piaXiResponse.getTitle(), piaXiResponse.getThumbnail(), piaXiResponse.getType());
                         presenter.updatePiaConfig(roomId,updatePiaConfigbean);
                     }

@@ -50,7 +50,7 @@ public class RecordingEffectActivity extends XJBaseActivity implements Recording
             public void OnNoDoubleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The row is looked up by position before the tapped child view is checked. Taps
                 // on other child ids do nothing.
-                EffectResponse effectResponse = (EffectResponse) RecordingEffectActivity.this.adapter.getData().get(position);
+                EffectResponse effectResponse = RecordingEffectActivity.this.adapter.getData().get(position);
                 if (view.getId() == R.id.iv_delete) {
                     presenter.deleteRecordingEffect(effectResponse.getId());
                 } else if (view.getId() == R.id.iv_top) {

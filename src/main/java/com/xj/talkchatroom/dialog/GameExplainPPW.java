@@ -53,15 +53,15 @@ public class GameExplainPPW extends BasePopupWindow implements LiveRoomPresenter
 
     @Override
     public Animation onCreateDismissAnimation() {
-        return ((AnimationHelper.AnimationBuilder) AnimationHelper.asAnimation()
-                .withScale(ScaleConfig.BOTTOM_TO_TOP))
+        return AnimationHelper.asAnimation()
+                .withScale(ScaleConfig.BOTTOM_TO_TOP)
                 .toDismiss();
     }
 
     @Override
     public Animation onCreateShowAnimation() {
-        return ((AnimationHelper.AnimationBuilder) AnimationHelper.asAnimation()
-                .withScale(ScaleConfig.TOP_TO_BOTTOM)).toShow();
+        return AnimationHelper.asAnimation()
+                .withScale(ScaleConfig.TOP_TO_BOTTOM).toShow();
     }
 
     @Override

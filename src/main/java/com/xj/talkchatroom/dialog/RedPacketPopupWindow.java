@@ -186,7 +186,7 @@ public class RedPacketPopupWindow extends BasePopupWindow implements LiveRedPack
 
     @Override
     public Animation onCreateShowAnimation() {
-        return ((AnimationHelper.AnimationBuilder) AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER)).toShow();
+        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow();
     }
 
     /**

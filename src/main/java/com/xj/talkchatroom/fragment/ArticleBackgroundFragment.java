@@ -71,7 +71,7 @@ public class ArticleBackgroundFragment extends BaseBottomSheetFragment {
             public void OnNoDoubleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The callback is not null-checked, so setCallback must run before any item can be
                 // tapped.
-                ArticleBackgroundResponse.ItemsDTO itemsDTO = (ArticleBackgroundResponse.ItemsDTO) ArticleBackgroundFragment.this.adapter.getData().get(position);
+                ArticleBackgroundResponse.ItemsDTO itemsDTO = ArticleBackgroundFragment.this.adapter.getData().get(position);
                 callback.updateBackground(itemsDTO);
             }
         });

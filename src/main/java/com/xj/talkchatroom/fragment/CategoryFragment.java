@@ -166,7 +166,7 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
                     // Only a roomId other than "-1" sends the chosen playbook to the room config.
                     // updateConfigSuccess then finishes the activity.
                     if (!"-1".equals(roomId)) {
-                        PiaXiResponse response = (PiaXiResponse) getPiaXiAdapter(CategoryFragment.this).getData().get(position);
+                        PiaXiResponse response = getPiaXiAdapter(CategoryFragment.this).getData().get(position);
                         UpdatePiaConfigbean configbean = new UpdatePiaConfigbean(response.getId() + "", response.getTitle(), response.getThumbnail(), response.getType());
                         getFragmentPresenter(CategoryFragment.this).updatePiaConfig(roomId, configbean);
                     }
@@ -235,8 +235,8 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
             // titles and rules are parallel lists. Index i is both the tab's title and its filter
             // rule.
             for (int i = 0; i < tag.getItems().size(); i++) {
-                titles.add(((TagResponse.ItemsEntity) tag.getItems().get(i)).getName());
-                rules.add(((TagResponse.ItemsEntity) tag.getItems().get(i)).getRule());
+                titles.add(tag.getItems().get(i).getName());
+                rules.add(tag.getItems().get(i).getRule());
             }
             setupTabs(titles, rules);
         }

@@ -792,7 +792,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
             @Override
             public void onGameTypeSelected(int type) {
                 if (type == 1) {
-                    ((LiveRoomPresenter2) presenter).deleteBlackState(String.valueOf(roomId), account, 1);//解封
+                    presenter.deleteBlackState(String.valueOf(roomId), account, 1);//解封
                 } else {
                     applyBlackState(account, roomId, 1, 0);//禁麦
                 }

@@ -138,7 +138,6 @@ import com.xj.talkchatroom.retrofit.model.ModeUtil;
 import com.xj.talkchatroom.retrofit.model.PKResponse;
 import com.xj.talkchatroom.retrofit.model.PKUserResponse;
 import com.xj.talkchatroom.retrofit.model.PacketReceivedListResponse;
-import com.xj.talkchatroom.retrofit.model.Player;
 import com.xj.talkchatroom.retrofit.model.PoolBallStateResponse;
 import com.xj.talkchatroom.retrofit.model.SignalEnterDefaultResponse;
 import com.xj.talkchatroom.retrofit.model.SignalGiftBean;
@@ -551,7 +550,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 if (state.getStatus() > 1 && state.getStatus() < 5) {
                     for (int index = 0; index < state.getPlayers().size(); index++) {
                         if (("" + UserInfo.getInstance().getUserId())
-                                .equals(String.valueOf(((Player) state.getPlayers().get(index)).getBroadcaster().getUser()
+                                .equals(String.valueOf(state.getPlayers().get(index).getBroadcaster().getUser()
                                 .getId()))) {
                             isPoolBallPlayer = true;
                         }
@@ -610,7 +609,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                     position = -1;
                     break;
                 }
-                LivingMsgBean bean = (LivingMsgBean) messageAdapter.getData().get(position);
+                LivingMsgBean bean = messageAdapter.getData().get(position);
                 if (bean != null && bean.getToUser() != null
                         && AccountManager.instance().getId().equals(bean.getToUser().getId())) {
                     break;
@@ -2234,7 +2233,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             for (int userIndex = 0; userIndex < pkResponse.getUsers().size(); userIndex++) {
                 for (int index = 0; index < list.size(); index++) {
                     if (((PKUserResponse) list.get(index)).getOption_id()
-                            == ((PKUserResponse) pkResponse.getUsers().get(userIndex)).getOption_id()) {
+                            == pkResponse.getUsers().get(userIndex).getOption_id()) {
                         pkResponse.getUsers().set(userIndex, (PKUserResponse) list.get(index));
                     }
                 }
@@ -2266,12 +2265,12 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             int position = findGiftMsgPosition(new StringBuilder(signal.getFrom_user().getId()).append("-")
                     .append(signal.getTo_user().getId()).append("-").append(signal.getGift_id()).toString());
             if (position >= 0) {
-                LivingMsgBean msgBean = (LivingMsgBean) messageAdapter.getData().get(position);
+                LivingMsgBean msgBean = messageAdapter.getData().get(position);
                 if (msgBean.getExtraArray() != null) {
                     // Slot 3 holds the running count as a string, and a missing value counts as 0.
                     // Example: a stored "5" and a gift_count of 2 store "7". buildGiftMsg receives
                     // the old count, 5.
-                    int parseInt = Integer.parseInt((String) msgBean.getExtraArray().get(3, "0"));
+                    int parseInt = Integer.parseInt(msgBean.getExtraArray().get(3, "0"));
                     msgBean.getExtraArray().put(3, String.valueOf(signal.getGift_count() + parseInt));
                     msgBean.updateContent(presenter.buildGiftMessage(signal, bean, parseInt).getContent());
                     messageAdapter.notifyItemChanged(position);

@@ -690,7 +690,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
             public void OnNoDoubleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Positions beyond the current item count are ignored.
                 if (effectAdapter.getItemCount() > position) {
-                    EffectResponse item = (EffectResponse) effectAdapter.getData().get(position);
+                    EffectResponse item = effectAdapter.getData().get(position);
                     // Every effect is stopped first. Tapping the playing item therefore only stops
                     // it, and tapping another item switches to it.
                     VoiceProviderManager.getInstance().stopAllEffect();
@@ -791,7 +791,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
                 if (!broadcastersLoaded) {
                     return;
                 }
-                BroadcasterBean item = (BroadcasterBean) broadcasterAdapter.getData().get(position);
+                BroadcasterBean item = broadcasterAdapter.getData().get(position);
                 if (item.getBroadcaster() == null) {
                     // An empty CP seat with no players is taken directly, without the record
                     // permission prompt or an apply step.
@@ -1204,7 +1204,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
         BroadcastersResponse broadcastersResponse = null;
         // A negative idx means the user is not tied to a seat, so no seat data is passed.
         if (idx >= 0) {
-            broadcastersResponse = ((BroadcasterBean) micManager.getBroadcasterList().get(idx)).getBroadcaster();
+            broadcastersResponse = micManager.getBroadcasterList().get(idx).getBroadcaster();
         }
         // roomId must be numeric; Integer.parseInt throws on anything else.
         showUserDialog(uuid, Integer.parseInt(roomId), idx, broadcastersResponse, guid, "room");
@@ -1716,7 +1716,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
         final int idx = info.getIdx();
         // Indices outside the adapter are ignored.
         if (idx >= 0 && idx < broadcasterAdapter.getItemCount()) {
-            BroadcastersResponse broadcastersBean = ((BroadcasterBean) micManager.getBroadcasterList().get(idx)).getBroadcaster();
+            BroadcastersResponse broadcastersBean = micManager.getBroadcasterList().get(idx).getBroadcaster();
             if (broadcastersBean != null) {
                 // The occupant is read before removal because onSelfDownMic needs their account.
                 micManager.removeBroadcatser(idx, broadcastersBean.getUser().getId());
@@ -2094,8 +2094,8 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
         ArrayList mList = new ArrayList();
         // Returns the guids of occupied seats, in seat order.
         for (int i = 0; i < micManager.getBroadcasterList().size(); i++) {
-            if (((BroadcasterBean) micManager.getBroadcasterList().get(i)).getBroadcaster() != null) {
-                mList.add(((BroadcasterBean) micManager.getBroadcasterList().get(i)).getBroadcaster().getUser().getUser_guid());
+            if (micManager.getBroadcasterList().get(i).getBroadcaster() != null) {
+                mList.add(micManager.getBroadcasterList().get(i).getBroadcaster().getUser().getUser_guid());
             }
         }
         return mList;

@@ -359,7 +359,7 @@ public class NewRoomGiftListFragment extends LazyFragment implements PropPresent
 
     @Override
     public void setPresenter(PropPresenter presenter) {
-        this.attachPresenter((PropPresenter) presenter);
+        this.attachPresenter(presenter);
     }
 
     public void attachPresenter(PropPresenter presenter) {

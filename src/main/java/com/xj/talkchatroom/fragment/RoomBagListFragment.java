@@ -167,7 +167,7 @@ public class RoomBagListFragment extends LazyFragment implements PropPresenter.P
     public void showPresentRecord(LivePropPresentResponse record) {
         if (bagItems != null && adapter != null) {
             for (int propIndex = 0; propIndex < bagItems.size(); ++propIndex) {
-                BagItemBean item = (BagItemBean) bagItems.get(propIndex);
+                BagItemBean item = bagItems.get(propIndex);
                 // Only the first item with a matching id is updated, because of the break below.
                 if (item.getId().equals(record.getId())) {
                     item.setCount(record.getRemain_gift_count());

@@ -263,7 +263,7 @@ public class RoomGiftListFragment extends LazyFragment implements PropPresenter.
 
     @Override
     public void setPresenter(PropPresenter presenter) {
-        bindPresenter((PropPresenter) presenter);
+        bindPresenter(presenter);
     }
 
     @Override

@@ -100,13 +100,13 @@ public class VoiceListFragment extends XJBaseFragment implements View.OnClickLis
         adapter.setOnItemClickListener(new OnNoDoubleItemClickListener() {
             @Override
             public void OnNoDoubleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                VoiceService.playVoice(((VoiceBean) VoiceListFragment.this.adapter.getData().get(position)).getId());
+                VoiceService.playVoice(VoiceListFragment.this.adapter.getData().get(position).getId());
             }
         });
         adapter.setOnItemChildClickListener(new OnNoDoubleItemChildClickListener() {
             @Override
             public void OnNoDoubleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                VoiceBean voiceBean = (VoiceBean) VoiceListFragment.this.adapter.getData().get(position);
+                VoiceBean voiceBean = VoiceListFragment.this.adapter.getData().get(position);
                 DialogUtils.createCommonDialog(getMyContext(), "确定要移除" + voiceBean.getName() + "吗？", "取消", "确定", new CommonDialogClickListener() {
 
                     @Override

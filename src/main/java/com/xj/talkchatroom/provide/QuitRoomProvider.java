@@ -8,9 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.demo.base.arouter.service.BaseServiceProvider;
 import com.evroro.basedata.user.UserInfo;
 import com.xj.talkchatroom.VoiceRoomManager;
-import com.xj.talkchatroom.retrofit.model.GBRoomPlayers;
 import com.xj.talkchatroom.retrofit.model.GBRoomState;
-import com.xj.talkchatroom.retrofit.model.Player;
 import com.xj.talkchatroom.retrofit.model.PoolBallStateResponse;
 
 import app.game.TabletopRoomController;
@@ -55,7 +53,7 @@ public class QuitRoomProvider extends BaseServiceProvider<Integer> {
                 for (int i = 0; i < poolBallStateResponse.getPlayers().size(); i++) {
                     // Both ids are compared as strings. The loop keeps scanning after a match,
                     // which only sets the flag again.
-                    if ((UserInfo.getInstance().getUserId() + "").equals(String.valueOf(((Player) poolBallStateResponse.getPlayers().get(i)).getBroadcaster().getUser().getId()))){
+                    if ((UserInfo.getInstance().getUserId() + "").equals(String.valueOf(poolBallStateResponse.getPlayers().get(i).getBroadcaster().getUser().getId()))){
                         bangTag=true;
                     }
                 }
@@ -72,7 +70,7 @@ public class QuitRoomProvider extends BaseServiceProvider<Integer> {
                 GBRoomState gbRoomState = VoiceRoomManager.getInstance().roomState;
                 if (gbRoomState.getStatus() > 1 && gbRoomState.getStatus() < 5) {
                     for (int i = 0; i < gbRoomState.getPlayers().size(); i++) {
-                        if ((UserInfo.getInstance().getUserId() + "").equals(String.valueOf(((GBRoomPlayers) gbRoomState.getPlayers().get(i)).getBroadcaster().getUser().getId()))){
+                        if ((UserInfo.getInstance().getUserId() + "").equals(String.valueOf(gbRoomState.getPlayers().get(i).getBroadcaster().getUser().getId()))){
                             bangTag=true;
                         }
                     }

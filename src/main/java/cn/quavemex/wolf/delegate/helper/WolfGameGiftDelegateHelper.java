@@ -430,7 +430,7 @@ public class WolfGameGiftDelegateHelper extends ChildDelegateHelper<WolfGameMain
     private void onIncomeMessage(LivingMsgBean livingMsgBean) {
         // 同一礼物送给同一人时只累加数量，否则插入新消息（最多保留3条）
         for (int i = 0; i < adapter.getData().size(); i++) {
-            LivingMsgBean.GameGiftBean giftBean = ((LivingMsgBean) adapter.getData().get(i)).getGiftBean();
+            LivingMsgBean.GameGiftBean giftBean = adapter.getData().get(i).getGiftBean();
             if (giftBean != null && giftBean.getGiftId().equals(livingMsgBean.getGiftBean().getGiftId())
                     && giftBean.getReceiverName().equals(livingMsgBean.getGiftBean().getReceiverName())) {
                 giftBean.setReceiverNum(giftBean.getReceiverNum() + livingMsgBean.getGiftBean().getReceiverNum());
@@ -533,7 +533,7 @@ public class WolfGameGiftDelegateHelper extends ChildDelegateHelper<WolfGameMain
             dataList.add(giftInfo);
         } else {
             for (int i = 0; i < getWolfManger().getSeatGiftInfo().size(); i++) {
-                dataList.add((GiftUserBean) getWolfManger().getSeatGiftInfo().get((i)));
+                dataList.add(getWolfManger().getSeatGiftInfo().get((i)));
             }
         }
         // With no recipients no popup is opened.

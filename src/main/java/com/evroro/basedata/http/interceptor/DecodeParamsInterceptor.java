@@ -28,7 +28,7 @@ public class DecodeParamsInterceptor implements Interceptor {
         // string() reads the whole body into memory and consumes it, so a new body must always be
         // built. The original cannot be read again downstream.
         String data = responseBody.string();
-        BaseRes baseResponse = (BaseRes) JsonUtil2.fromJson(BaseRes.class, data);
+        BaseRes baseResponse = JsonUtil2.fromJson(BaseRes.class, data);
         if (baseResponse!=null) {
             String translatedData = baseResponse.translate();
             // The original content type is kept so the downstream converter sees the same media

@@ -127,8 +127,8 @@ public abstract class SearchRoomDialog extends BaseDialog {
     public void init(Bundle savedInstanceState) {
         titleText = (TextView) findViewById(R.id.tv_title);
         searchInput = (EditText) findViewById(R.id.et_search);
-        View negativeText = (View) findViewById(R.id.tv_negative);
-        View positiveText = (View) findViewById(R.id.tv_positive);
+        View negativeText = findViewById(R.id.tv_negative);
+        View positiveText = findViewById(R.id.tv_positive);
 
         bindClick(searchInput);
         bindClick(positiveText);

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import app.base2.AppConfig;
 import app.base2.AppInitializer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -113,7 +112,7 @@ public class WsmActivity extends BaseActivity {
         ViewPagerHelper.bind(binding.magicIndicator, binding.newWsmVp);
         handleIntent(getIntent());
         // The saved login starts its services (MQTT, IM), or the user is sent to login.
-        ((AppConfig) AppInitializer.getInstance().getConfig()).startup();
+        AppInitializer.getInstance().getConfig().startup();
     }
 
     @Override

@@ -646,7 +646,7 @@ public class LoginActivity extends BaseActivity {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.honorLogin(FormReq.create()
                 .addParam("distinct_id", AnalyticsTracker.INSTANCE.getAnonymousId2())
                 .addParam("code", code)
-                .addParam("deviceId", ((AppConfig) AppInitializer.getInstance().getConfig()).getChannel()
+                .addParam("deviceId", AppInitializer.getInstance().getConfig().getChannel()
                 ))).subscribe(new ResponseSubscriber<LoginResDto>() {
             @Override
             public void onFailure(int code, String errMsg) throws Exception {
@@ -670,7 +670,7 @@ public class LoginActivity extends BaseActivity {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.hwlogin(FormReq.create()
                 .addParam("distinct_id", AnalyticsTracker.INSTANCE.getAnonymousId2())
                 .addParam("code", code)
-                .addParam("deviceId", ((AppConfig) AppInitializer.getInstance().getConfig()).getChannel()
+                .addParam("deviceId", AppInitializer.getInstance().getConfig().getChannel()
                 ))).subscribe(new ResponseSubscriber<LoginResDto>() {
             @Override
             public void onFailure(int code, String errMsg) throws Exception {

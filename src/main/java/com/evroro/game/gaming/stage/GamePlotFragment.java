@@ -117,7 +117,7 @@ public class GamePlotFragment extends BaseGameStageFragment {
                 return null;
             }
         });
-        branchDelegate = (GamePlotStageBranchDelegate) DelegateFactory.create(this, GamePlotStageBranchDelegate.class, branchContainer);
+        branchDelegate = DelegateFactory.create(this, GamePlotStageBranchDelegate.class, branchContainer);
         branchDelegate.setStageListener(new GamePlotStageBranchDelegate.OnStageClickListener() {
             @Override
             public void onStageClick(GameGetChapterResDto.BranchStage stage) {

@@ -146,7 +146,7 @@ public class NoticeView<T> extends LinearLayout{
         }else{
             running = true;
             queueCount = Math.max(queueCount-1, 0);
-            Object t = (Object) queue.removeFirst();
+            Object t = queue.removeFirst();
             if(adapter!=null){
                 adapter.onShow(t, childView);
             }

@@ -48,7 +48,7 @@ public class RelationSubEaseChatRowText extends EaseChatRow{
 			}catch (Exception e){
 				// A payload that fails to parse is logged with the raw JSON, and the row keeps its
 				// previous text.
-				LogHelper.debug("数据解析错误",((Exception) e).getMessage()+info);
+				LogHelper.debug("数据解析错误",e.getMessage()+info);
 			}
 		}
 	}

@@ -71,7 +71,7 @@ public class CommonHeaderView extends FrameLayout {
      */
     private void initAttr(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Common_Header);
-        int headerBg = typedArray.getColor(R.styleable.Common_Header_header_bg, (int) 0x0);
+        int headerBg = typedArray.getColor(R.styleable.Common_Header_header_bg, 0x0);
         // Without the attribute the size is 100 pixels, not dp.
         headerSize = typedArray.getDimensionPixelOffset(R.styleable.Common_Header_header_size, 100);
         // This must be read before updateAvatrBg, because the stroke width is taken from

@@ -1491,8 +1491,8 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         for (int i = 0; i < param.getToNameListList().size(); i++) {
             GameMessageBean gameMessageBean = new GameMessageBean();
             gameMessageBean.setType(3);
-            String toName = (String) param.getToNameListList().get(i);
-            String toUid = (String) param.getToUidListList().get(i);
+            String toName = param.getToNameListList().get(i);
+            String toUid = param.getToUidListList().get(i);
             LivingMsgBean msg = new LivingMsgBean.Builder().
                     appendClickedContent(param.getFromName(), SchemeGenerator.createUserScheme(param.getFromUid(), param.getFromUid())).
                     appendColorContent(" 赠送 ", "#6DFFC6").

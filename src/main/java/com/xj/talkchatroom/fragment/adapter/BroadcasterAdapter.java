@@ -323,7 +323,7 @@ public class BroadcasterAdapter extends BaseMultiItemQuickAdapter<BroadcasterBea
     @Override
     public void refresh(int position) {
         RecyclerView.ViewHolder viewHolder = getRecyclerView().findViewHolderForAdapterPosition(position);
-        BroadcasterBean item = (BroadcasterBean) getItem(position);
+        BroadcasterBean item = getItem(position);
         if (viewHolder != null) {
             if (viewHolder instanceof BaseViewHolder) {
                 BaseViewHolder holder = (BaseViewHolder) viewHolder;

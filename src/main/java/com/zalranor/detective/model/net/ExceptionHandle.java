@@ -204,7 +204,7 @@ public class ExceptionHandle {
                 // When headers were captured, the header's error code wins and msg stays as the
                 // status description, which may be null.
                 if (metadataHeaders != null && metadataHeaders.keys() != null && !metadataHeaders.keys().isEmpty()) {
-                    String errorCode = (String) metadataHeaders.get(Metadata.Key.of(Constant.RPC_HEADER_ERROR_CODE, Metadata.ASCII_STRING_MARSHALLER));
+                    String errorCode = metadataHeaders.get(Metadata.Key.of(Constant.RPC_HEADER_ERROR_CODE, Metadata.ASCII_STRING_MARSHALLER));
                     if (errorCode != null) {
                         try {
                             // A non-numeric header leaves the gRPC status value in result.

@@ -357,19 +357,19 @@ public class VideoGameDelegate extends ViewDelegate {
         loadingView.setVisibility(View.GONE);
 
         // All child delegates must exist before bindListeners wires them together.
-        bottomController = (VideoBottomControllerDelegate) DelegateFactory.create(this,
+        bottomController = DelegateFactory.create(this,
                 VideoBottomControllerDelegate.class, bottomContainer);
 
-        rightController = (VideoRightControllerDelegate) DelegateFactory.create(this,
+        rightController = DelegateFactory.create(this,
                 VideoRightControllerDelegate.class, rightContainer);
 
-        topController = (VideoTopControllerDelegate) DelegateFactory.create(this,
+        topController = DelegateFactory.create(this,
                 VideoTopControllerDelegate.class, topContainer);
 
-        navigationDelegate = (VideoGameNavigationDelegate) DelegateFactory.create(this,
+        navigationDelegate = DelegateFactory.create(this,
                 VideoGameNavigationDelegate.class, leftContainer);
 
-        voteDelegate = (VideoVoteDelegate) DelegateFactory.create(this, VideoVoteDelegate.class,
+        voteDelegate = DelegateFactory.create(this, VideoVoteDelegate.class,
                 voteContainer);
 
         bindListeners();

@@ -153,8 +153,8 @@ public class VoiceDrawBoardPopPaintColorToolsDelegate extends VoiceDrawBoardTool
             item = v;
             iv_flag = (ShapeTextView)v.findViewById(R.id.iv_flag);
             iv_flag_select = v.findViewById(R.id.iv_flag_select);
-            ib_lock=(View) v.findViewById(R.id.ib_lock);
-            ib_tag=(View) v.findViewById(R.id.ib_tag);
+            ib_lock=v.findViewById(R.id.ib_lock);
+            ib_tag=v.findViewById(R.id.ib_tag);
             // A new item starts unselected, with its lock and tag hidden.
             iv_flag_select.setVisibility(View.GONE);
             iv_flag.setShapeBackground(color.getIntColor());

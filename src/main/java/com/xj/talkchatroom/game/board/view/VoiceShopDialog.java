@@ -194,7 +194,7 @@ public class VoiceShopDialog extends BaseDialog {
             // Loads items each time a page becomes current.
             @Override
             public void onPageSelected(int position) {
-                ((VoiceShopDialog.PagerViewDelegate)VoiceShopDialog.this.pagerViewDelegates.get(position)).reqItems();
+                VoiceShopDialog.this.pagerViewDelegates.get(position).reqItems();
             }
 
             @Override
@@ -209,14 +209,14 @@ public class VoiceShopDialog extends BaseDialog {
             // Tapping the current tab again reloads its items.
             @Override
             public void onTabReselect(int position) {
-                ((VoiceShopDialog.PagerViewDelegate)VoiceShopDialog.this.pagerViewDelegates.get(position)).reqItems();
+                VoiceShopDialog.this.pagerViewDelegates.get(position).reqItems();
             }
         });
         // onPageSelected only fires when the page changes. Page 0 is already current, so that case
         // needs the explicit request below.
         this.sd_tab_layout.setCurrentTab(this.position);
         if (this.position == 0) {
-            ((VoiceShopDialog.PagerViewDelegate)this.pagerViewDelegates.get(0)).reqItems();
+            this.pagerViewDelegates.get(0).reqItems();
         }
 
     }
@@ -234,7 +234,7 @@ public class VoiceShopDialog extends BaseDialog {
                 List<GiftLimitItem> list = new ArrayList();
 
                 for(int i = 0; i < event.getList().size(); ++i) {
-                    SignPrizeItemBean bean = (SignPrizeItemBean)event.getList().get(i);
+                    SignPrizeItemBean bean = event.getList().get(i);
                     list.add(new GiftLimitItem(bean.getPrizeCount(), bean.getExpiredType(), bean.getPrizeImage(), "", bean.getPrizeName()));
                 }
 
@@ -277,7 +277,7 @@ public class VoiceShopDialog extends BaseDialog {
         if (resultBuilder.code == 18 && this.vp_shop != null) {
             int currentItem = this.vp_shop.getCurrentItem();
             if (currentItem < this.pagerViewDelegates.size() && currentItem > -1) {
-                ((VoiceShopDialog.PagerViewDelegate)this.pagerViewDelegates.get(currentItem)).reqItems();
+                this.pagerViewDelegates.get(currentItem).reqItems();
             }
         }
 
@@ -460,7 +460,7 @@ public class VoiceShopDialog extends BaseDialog {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            PagerViewDelegate delegate = (PagerViewDelegate)this.pagerViewDelegates.get(position);
+            PagerViewDelegate delegate = this.pagerViewDelegates.get(position);
             // The first visit builds and adds the view. Later visits reuse the same view, so init
             // runs only once per delegate.
             if (delegate.getView() == null) {

@@ -50,7 +50,7 @@ public final class BloodSettlementDialog extends BaseDialog {
             }
         });
         Integer winner = this.bean != null ? this.bean.getWinner() : null;
-        if (this.team == null || ((Integer) team) != -1) {
+        if (this.team == null || team != -1) {
             if (this.isBadMan()) {
                 if (winner == null || winner != 1) {
                     ((android.widget.ImageView) findViewById(R.id.blood_winner_iv)).setImageResource(R.mipmap.blood_bad_man_fail);

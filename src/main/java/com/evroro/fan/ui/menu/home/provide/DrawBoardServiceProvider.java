@@ -86,7 +86,7 @@ public class DrawBoardServiceProvider extends BaseServiceProvider<Bundle> {
                 .subscribe(new PermissionResultConsumer(activity, true) {
                     @Override
                     public void success(PermissionResult result) {
-                        ((PermissionService) AppInitializer.getInstance().getService())
+                        AppInitializer.getInstance().getService()
                                 .requestPermission(activity, 0, 0, onGranted);
                     }
                 });

@@ -114,7 +114,7 @@ public class SourcePickerFragment extends BaseFragment {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int selectedPosition) {
-                TargetSourceOptionSection section = (TargetSourceOptionSection) SourcePickerFragment.this.adapter.getItem(selectedPosition);
+                TargetSourceOptionSection section = SourcePickerFragment.this.adapter.getItem(selectedPosition);
                 if (section.isHeader) return;
 
                 // Multi-select toggles only the tapped row and redraws just that row.

@@ -127,7 +127,7 @@ public class VoteChoiceItemFragment extends VoteItemBaseFragment {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Room.VoteOption item = ((VoteItemResponse) VoteChoiceItemFragment.this.adapter.getItem(position)).getVote();
+                Room.VoteOption item = VoteChoiceItemFragment.this.adapter.getItem(position).getVote();
 
                 if (voteType == Playbook.VoteType.Choice) {
                     // Single choice: the selection is replaced and the whole list redrawn so the

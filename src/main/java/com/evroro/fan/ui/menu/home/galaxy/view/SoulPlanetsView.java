@@ -377,7 +377,7 @@ public class SoulPlanetsView extends ViewGroup implements Runnable, PlanetAdapte
         // Children are re-added in sprite order, so child index i matches
         // layoutEngine.getSprite(i) in onLayout and updatePositions.
         removeAllViews();
-        for (PlanetSprite sprite : (List<PlanetSprite>) layoutEngine.getSprites()) {
+        for (PlanetSprite sprite : layoutEngine.getSprites()) {
             addView(sprite.getView());
         }
     }

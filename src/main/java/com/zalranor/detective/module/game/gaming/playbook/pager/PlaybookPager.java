@@ -608,7 +608,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
       if (id >= 0 && points.length == 2 && contentWidth > 0) {
         // The note id is a key in the section's SparseArray, not an index. When the key is
         // missing, get returns null and the open popup is dismissed.
-        PlaybookNoteItem item = (PlaybookNoteItem) PlaybookCache.getInstance()
+        PlaybookNoteItem item = PlaybookCache.getInstance()
             .getNotesBySection(getTargetName()).get(id);
 
         if (null == item) {
