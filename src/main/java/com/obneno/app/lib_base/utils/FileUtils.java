@@ -198,8 +198,7 @@ public class FileUtils {
     }
 
     public static String getExternalPackageDirectory(Context context) {
-        String str = Environment.getExternalStorageDirectory().getPath() + File.separator + context.getPackageName();
-        return str;
+        return Environment.getExternalStorageDirectory().getPath() + File.separator + context.getPackageName();
     }
 
     /**

@@ -463,8 +463,7 @@ public class VoiceShopItemPreviewDialog extends BaseDialog {
     public View getBuySelect() {
         // Inflated with a null parent, so LinearLayout.addView applies its default layout params
         // instead of the item root's attributes.
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.item_draw_shop_days, null);
-        return inflate;
+        return LayoutInflater.from(getContext()).inflate(R.layout.item_draw_shop_days, null);
     }
 
     public void reqBuy(VoiceDrawShopItemPrice priceItem) {
