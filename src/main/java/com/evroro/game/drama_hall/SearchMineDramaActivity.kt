@@ -323,9 +323,9 @@ class SearchMineDramaActivity : WSMBroadCastActivity() {
             // A result without a playbookId leaves this screen open, so the user can keep
             // searching.
             if (!TextUtils.isEmpty(userRaceId)) {
-                // -1 is the value of Activity.RESULT_OK, so the caller sees a success result
+                // The caller sees a success result
                 // carrying the detail page's extras unchanged.
-                this.setResult(-1, data)
+                this.setResult(RESULT_OK, data)
                 this.finish()
             }
         }

@@ -2,6 +2,7 @@ package com.evroro.fan.ui.user;
 
 import app.common.JsonUtil2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -151,9 +152,9 @@ public class AreaCodeSelectActivity extends BaseActivity {
 
                             public void handleItemClick(View view, int position, AreaCountryCode item) {
                                 super.onItemClick(view, position, item);
-                                // -1 is Activity.RESULT_OK. The caller reads the chosen area code
+                                // The caller reads the chosen area code
                                 // from the "code" extra.
-                                setResult(-1, new Intent().putExtra("code", item.areaCode));
+                                setResult(Activity.RESULT_OK, new Intent().putExtra("code", item.areaCode));
                                 finish();
                             }
 

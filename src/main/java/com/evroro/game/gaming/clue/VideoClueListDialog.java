@@ -1,6 +1,7 @@
 package com.evroro.game.gaming.clue;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -322,11 +323,11 @@ public class VideoClueListDialog extends BaseDialog {
     }
 
     /**
-     * -1 is Activity.RESULT_OK. The side currently shown is reloaded, so changes made on the
+     * On Activity.RESULT_OK the side currently shown is reloaded, so changes made on the
      * detail screen appear.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == clueRequestCode && resultCode == -1) {
+        if (requestCode == clueRequestCode && resultCode == Activity.RESULT_OK) {
             loadScenes(archived);
         }
     }

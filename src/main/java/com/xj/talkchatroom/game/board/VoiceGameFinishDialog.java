@@ -175,10 +175,10 @@ public class VoiceGameFinishDialog extends BaseDialog {
         //开启动画
         Animation rotateAnim = new RotateAnimation(0f, 360f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotateAnim.setFillAfter(true); //设置保持动画后的状态
-        // A repeat count of -1 repeats without end, so the rotation runs until dismiss clears it.
+        // The rotation repeats without end, so it runs until dismiss clears it.
         // At 5000 ms per turn with a linear interpolator, the view turns at a steady 72 degrees
         // per second around its own center.
-        rotateAnim.setRepeatCount(-1);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
         rotateAnim.setRepeatMode(Animation.INFINITE);
         rotateAnim.setDuration(5000);//设置动画时间
         rotateAnim.setInterpolator(new LinearInterpolator()); //设置插入器
