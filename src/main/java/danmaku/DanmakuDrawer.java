@@ -38,12 +38,12 @@ public abstract class DanmakuDrawer {
         // Lazy creation: only the first call builds the cache, and later calls return the same
         // instance.
         if (cache != null) return cache;
-        context.z.g();
-        // createCache and onReset run between context.z.g() and context.z.i(), so keep this order.
+        context.mDanmakuFactory.resetDurationsData();
+        // createCache and onReset run between resetDurationsData() and updateMaxDanmakuDuration(), so keep this order.
         cache = createCache();
         // onReset runs after the cache is assigned, so subclasses can use it there.
         onReset();
-        context.z.i();
+        context.mDanmakuFactory.updateMaxDanmakuDuration();
         return cache;
     }
 
@@ -64,7 +64,7 @@ public abstract class DanmakuDrawer {
      * 重置卡片管理器
      */
     public void reset() {
-        // Unlike getCache, this runs onReset without touching context.z.
+        // Unlike getCache, this runs onReset without touching context.mDanmakuFactory.
         onReset();
     }
 
@@ -96,8 +96,8 @@ public abstract class DanmakuDrawer {
         this.height = displayer.getHeight();
         this.density = displayer.getDensity();
         this.scaledDensity = displayer.getScaledDensity();
-        context.z.l(width, height, getScaleFactor());
-        context.z.i();
+        context.mDanmakuFactory.updateViewportState(width, height, getScaleFactor());
+        context.mDanmakuFactory.updateMaxDanmakuDuration();
         return this;
     }
 

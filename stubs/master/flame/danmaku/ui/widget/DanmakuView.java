@@ -1,6 +1,6 @@
-// DanmakuFlameMaster stand-in (the library is not served; the project calls it under short names):
+// DanmakuFlameMaster stand-in (the library is not served):
 // a plain view that scrolls the items it is given from right to left across its lines, each drawn by
-// the context's renderer, from its start (z) until release.
+// the context's renderer, from start() until release.
 package master.flame.danmaku.ui.widget;
 
 import android.content.Context;
@@ -62,7 +62,7 @@ public class DanmakuView extends View {
      * Prepares the view: the drawer gets the context and this view as its display, then the
      * callback is told the view is ready.
      */
-    public void u(DanmakuDrawer drawer, DanmakuContext context) {
+    public void prepare(DanmakuDrawer drawer, DanmakuContext context) {
         this.context = context;
         drawer.setContext(context);
         drawer.setDisplayer(new Displayer() {
@@ -93,18 +93,18 @@ public class DanmakuView extends View {
         });
     }
 
-    public void y(boolean showFps) {
+    public void showFPS(boolean showFps) {
         this.showFps = showFps;
     }
 
-    public void l(boolean drawingCache) {
+    public void enableDanmakuDrawingCache(boolean drawingCache) {
         this.drawingCache = drawingCache;
     }
 
     /**
      * Starts the clock and the drawing.
      */
-    public void z() {
+    public void start() {
         if (startedAt < 0) {
             startedAt = SystemClock.uptimeMillis();
         }
@@ -114,7 +114,7 @@ public class DanmakuView extends View {
     /**
      * Shows the danmaku again.
      */
-    public void v() {
+    public void show() {
         shown = true;
         setVisibility(VISIBLE);
         invalidate();
@@ -123,7 +123,7 @@ public class DanmakuView extends View {
     /**
      * Adds an item; it enters at its time, on the next line.
      */
-    public void k(DanmakuItem item) {
+    public void addDanmaku(DanmakuItem item) {
         if (context != null) {
             context.renderer.measure(item, paint, false);
         }

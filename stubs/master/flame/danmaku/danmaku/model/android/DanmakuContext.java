@@ -1,5 +1,5 @@
-// DanmakuFlameMaster stand-in (the library is not served; the project calls it under short names):
-// the settings of a danmaku view, kept as given, and the factory (z) that makes its items.
+// DanmakuFlameMaster stand-in (the library is not served):
+// the settings of a danmaku view, kept as given, and the factory (mDanmakuFactory) that makes its items.
 package master.flame.danmaku.danmaku.model.android;
 
 import java.util.Map;
@@ -10,32 +10,32 @@ import render.TextRenderer;
 public class DanmakuContext {
 
     /**
-     * Makes the items (b) and holds the viewport a drawer sets (l); g and i open and close an
-     * update of it.
+     * Makes the items (createDanmaku) and holds the viewport a drawer sets (updateViewportState);
+     * resetDurationsData and updateMaxDanmakuDuration open and close an update of it.
      */
     public static class Factory {
         public int viewportWidth;
         public int viewportHeight;
         public float viewportFactor = 1f;
 
-        public DanmakuItem b(int type) {
+        public DanmakuItem createDanmaku(int type) {
             return new DanmakuItem();
         }
 
-        public void g() {
+        public void resetDurationsData() {
         }
 
-        public void i() {
+        public void updateMaxDanmakuDuration() {
         }
 
-        public void l(int width, int height, float factor) {
+        public void updateViewportState(int width, int height, float factor) {
             viewportWidth = width;
             viewportHeight = height;
             viewportFactor = factor;
         }
     }
 
-    public final Factory z = new Factory();
+    public final Factory mDanmakuFactory = new Factory();
     public int style;
     public float styleValue;
     public boolean duplicateMerging;
@@ -49,42 +49,42 @@ public class DanmakuContext {
     public int margin;
     public TextRenderer renderer = new TextRenderer();
 
-    public static DanmakuContext a() {
+    public static DanmakuContext create() {
         return new DanmakuContext();
     }
 
-    public DanmakuContext l(int style, float value) {
+    public DanmakuContext setDanmakuStyle(int style, float value) {
         this.style = style;
         this.styleValue = value;
         return this;
     }
 
-    public DanmakuContext m(boolean enabled) {
+    public DanmakuContext setDuplicateMergingEnabled(boolean enabled) {
         duplicateMerging = enabled;
         return this;
     }
 
-    public DanmakuContext q(float factor) {
+    public DanmakuContext setScrollSpeedFactor(float factor) {
         scrollSpeedFactor = factor;
         return this;
     }
 
-    public DanmakuContext p(float factor) {
+    public DanmakuContext setScaleTextSize(float factor) {
         scaleTextSize = factor;
         return this;
     }
 
-    public DanmakuContext o(Map<Integer, Integer> lines) {
+    public DanmakuContext setMaximumLines(Map<Integer, Integer> lines) {
         maxLines = lines;
         return this;
     }
 
-    public DanmakuContext h(Map<Integer, Boolean> overlappingPairs) {
+    public DanmakuContext preventOverlapping(Map<Integer, Boolean> overlappingPairs) {
         overlapping = overlappingPairs;
         return this;
     }
 
-    public DanmakuContext k(int margin) {
+    public DanmakuContext setDanmakuMargin(int margin) {
         this.margin = margin;
         return this;
     }
@@ -92,7 +92,7 @@ public class DanmakuContext {
     /**
      * The renderer that measures and draws each item; null keeps the plain one.
      */
-    public DanmakuContext j(TextRenderer renderer, Object proxy) {
+    public DanmakuContext setCacheStuffer(TextRenderer renderer, Object proxy) {
         this.renderer = renderer != null ? renderer : new TextRenderer();
         return this;
     }

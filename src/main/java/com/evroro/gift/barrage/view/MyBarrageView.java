@@ -72,7 +72,7 @@ public class MyBarrageView extends DanmakuView {
 
     public void addBarrage(BarrageBean barrage) {
 
-        currentItem = danmakuContext.z.b(1);
+        currentItem = danmakuContext.mDanmakuFactory.createDanmaku(1);
         // With no item available the message is not displayed.
         if (currentItem == null) {
             return;
@@ -94,7 +94,7 @@ public class MyBarrageView extends DanmakuView {
         // An empty colour string reuses the last parsed colour, so such a message inherits the
         // previous message's colour.
         currentItem.textColor = parseBarrageColor(barrage.color);
-        k(currentItem);
+        addDanmaku(currentItem);
     }
 
     /**
@@ -108,7 +108,7 @@ public class MyBarrageView extends DanmakuView {
         }
         HashMap<Integer, Integer> maxLinesPair = new HashMap<>();
         maxLinesPair.put(1, maxLines);
-        danmakuContext.o(maxLinesPair);
+        danmakuContext.setMaximumLines(maxLinesPair);
     }
 
 
@@ -125,14 +125,14 @@ public class MyBarrageView extends DanmakuView {
         overlappingEnablePair.put(1, true);
         overlappingEnablePair.put(5, true);
 
-        danmakuContext = DanmakuContext.a();
-        danmakuContext.l(2, 3.0f)
-                .m(false)
-                .q(1.2f)
-                .p(1.2f)
-                .o(maxLinesPair)
-                .h(null)
-                .k(ScreenUtil.dpToPx(15));
+        danmakuContext = DanmakuContext.create();
+        danmakuContext.setDanmakuStyle(2, 3.0f)
+                .setDuplicateMergingEnabled(false)
+                .setScrollSpeedFactor(1.2f)
+                .setScaleTextSize(1.2f)
+                .setMaximumLines(maxLinesPair)
+                .preventOverlapping(null)
+                .setDanmakuMargin(ScreenUtil.dpToPx(15));
 
         parser = new DanmakuDrawer() {//创建解析器对象
             @Override
@@ -148,7 +148,7 @@ public class MyBarrageView extends DanmakuView {
 
             @Override
             public void onPrepared() {
-                z();
+                start();
             }
 
             @Override
@@ -159,9 +159,9 @@ public class MyBarrageView extends DanmakuView {
             public void onDrawingFinished() {
             }
         });
-        u(parser, danmakuContext);
-        y(false);
-        l(true);
+        prepare(parser, danmakuContext);
+        showFPS(false);
+        enableDanmakuDrawingCache(true);
         currentColor = Color.WHITE;
     }
 
@@ -195,18 +195,18 @@ public class MyBarrageView extends DanmakuView {
         if (danmakuContext == null) {
             return;
         }
-        danmakuContext.j(new RoundRectBackgroundDrawer(), null);
+        danmakuContext.setCacheStuffer(new RoundRectBackgroundDrawer(), null);
     }
 
     @Override
-    public void v() {
-        super.v();
+    public void show() {
+        super.show();
         // sActive is static, so this flag is shared by every instance.
         sActive = true;
     }
 
     public void showBarrage() {
-        v();
+        show();
     }
 
     public void hideBarrage() {
