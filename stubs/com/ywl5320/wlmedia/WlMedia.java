@@ -1,5 +1,5 @@
-// wlmedia (ywl5320) stand-in: a player that plays no sound (no decoder here). Member names are the ones the
-// callers use; each says which player call it is. A prepared source reports ready on the main thread;
+// wlmedia (ywl5320) stand-in: a player that plays no sound (no decoder here), under the player's own member
+// names. A prepared source reports ready on the main thread;
 // playback then stays at 0 and never ends by itself.
 package com.ywl5320.wlmedia;
 
@@ -24,38 +24,32 @@ public class WlMedia {
     private boolean paused;
     private double position;
 
-    /** setPlayModel */
-    public void t0(WlPlayModel model) {
+    public void setPlayModel(WlPlayModel model) {
         playModel = model;
     }
 
-    /** setSourceType */
-    public void v0(WlSourceType type) {
+    public void setSourceType(WlSourceType type) {
         sourceType = type;
     }
 
-    /** setOnCompleteListener */
-    public void p0(WlOnCompleteListener listener) {
+    public void setOnCompleteListener(WlOnCompleteListener listener) {
         completeListener = listener;
     }
 
-    /** setOnTimeInfoListener */
-    public void r0(WlOnTimeInfoListener listener) {
+    public void setOnTimeInfoListener(WlOnTimeInfoListener listener) {
         timeInfoListener = listener;
     }
 
-    /** setOnPreparedListener */
-    public void q0(WlOnPreparedListener listener) {
+    public void setOnPreparedListener(WlOnPreparedListener listener) {
         preparedListener = listener;
     }
 
-    /** setSource */
-    public void u0(String url) {
+    public void setSource(String url) {
         source = url;
     }
 
-    /** prepared: opens the source and reports it ready. */
-    public void e0() {
+    /** Opens the source and reports it ready. */
+    public void prepared() {
         playing = false;
         paused = false;
         position = 0;
@@ -65,69 +59,62 @@ public class WlMedia {
         }
     }
 
-    /** next: stops what plays and prepares the (new) source. */
-    public void k0() {
-        x0();
-        e0();
+    /** Stops what plays and prepares the (new) source. */
+    public void next() {
+        stop();
+        prepared();
     }
 
-    /** start */
-    public void w0() {
+    public void start() {
         playing = source != null;
         paused = false;
     }
 
-    /** pause */
-    public void n0() {
+    public void pause() {
         if (playing) {
             playing = false;
             paused = true;
         }
     }
 
-    /** resume */
-    public void j0() {
+    public void resume() {
         if (paused) {
             paused = false;
             playing = true;
         }
     }
 
-    /** stop */
-    public void x0() {
+    public void stop() {
         playing = false;
         paused = false;
         position = 0;
     }
 
-    /** release */
-    public void Y() {
-        x0();
+    public void release() {
+        stop();
         source = null;
     }
 
-    /** seek (seconds) */
-    public void o0(double seconds) {
-        position = Math.max(0, Math.min(seconds, Z()));
+    /** In seconds. */
+    public void seek(double seconds) {
+        position = Math.max(0, Math.min(seconds, getDuration()));
     }
 
-    /** isPlaying */
-    public boolean b0() {
+    public boolean isPlaying() {
         return playing;
     }
 
-    /** isPause */
-    public boolean c0() {
+    public boolean isPause() {
         return paused;
     }
 
-    /** getNowClock (seconds) */
-    public double a0() {
+    /** In seconds. */
+    public double getNowClock() {
         return position;
     }
 
-    /** getDuration (seconds): nothing is decoded, so 0. */
-    public double Z() {
+    /** In seconds: nothing is decoded, so 0. */
+    public double getDuration() {
         return 0;
     }
 }

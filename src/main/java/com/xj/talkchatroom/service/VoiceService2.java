@@ -99,11 +99,11 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
         super.onCreate();
         piaXiPresenter = new DiscoverPresenter(this);
         wlMedia = new WlMedia();
-        wlMedia.t0(WlPlayModel.PLAYMODEL_ONLY_AUDIO);
-        wlMedia.v0(WlSourceType.NORMAL);
+        wlMedia.setPlayModel(WlPlayModel.PLAYMODEL_ONLY_AUDIO);
+        wlMedia.setSourceType(WlSourceType.NORMAL);
 
         // End of stream posts the status and advances to the next item. An error only posts.
-        wlMedia.p0(complete -> {
+        wlMedia.setOnCompleteListener(complete -> {
             if (complete == WlComplete.WL_COMPLETE_EOF) {
                 EventBusUtils.post(new OstDetailWrapper(2, curVoiceBean));
                 next();
@@ -112,17 +112,17 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
             }
         });
 
-        wlMedia.r0((curr, secds) ->
-                EventBusUtils.post(new PlayProgressEvent(curr, secds, wlMedia.Z()))
+        wlMedia.setOnTimeInfoListener((curr, secds) ->
+                EventBusUtils.post(new PlayProgressEvent(curr, secds, wlMedia.getDuration()))
         );
         // A pending seek is applied before w0 and then reset to 0, so it is used once. A value of
         // 0 means no seek is pending.
-        wlMedia.q0(() -> {
+        wlMedia.setOnPreparedListener(() -> {
             if (seek == 0) {
-                wlMedia.w0();
+                wlMedia.start();
             } else {
-                wlMedia.o0(seek);
-                wlMedia.w0();
+                wlMedia.seek(seek);
+                wlMedia.start();
                 seek = 0;
             }
             EventBusUtils.post(new OstDetailWrapper(1, curVoiceBean));
@@ -186,7 +186,7 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
                         start();
                         break;
                     case USE_STOP:
-                        wlMedia.x0();
+                        wlMedia.stop();
                         EventBusUtils.post(new OstDetailWrapper(2, curVoiceBean));
                         break;
                     case USE_NEXT:
@@ -232,9 +232,9 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
                         }
                         break;
                     case USE_VOICE_STATUS:
-                        if (wlMedia.b0()) {
+                        if (wlMedia.isPlaying()) {
                             EventBusUtils.post(new OstDetailWrapper(4, curVoiceBean));
-                        } else if (wlMedia.c0()) {
+                        } else if (wlMedia.isPause()) {
                             EventBusUtils.post(new OstDetailWrapper(1, curVoiceBean));
                         } else {
                             EventBusUtils.post(new OstDetailWrapper(2, curVoiceBean));
@@ -326,31 +326,31 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
         // Choosing the item that is already current does not reload it while the player reports b0
         // or c0. In those states only its status and progress are posted again.
         if (listBean.getOst_id() == curVoiceBean.getOst_id()) {
-            if (wlMedia.b0()) {
-                wlMedia.n0();
+            if (wlMedia.isPlaying()) {
+                wlMedia.pause();
                 EventBusUtils.post(new OstDetailWrapper(3, curVoiceBean));
-                EventBusUtils.post(new PlayProgressEvent(wlMedia.a0(), 0, wlMedia.Z()));
-            } else if (wlMedia.c0()) {
+                EventBusUtils.post(new PlayProgressEvent(wlMedia.getNowClock(), 0, wlMedia.getDuration()));
+            } else if (wlMedia.isPause()) {
                 EventBusUtils.post(new OstDetailWrapper(1, curVoiceBean));
-                EventBusUtils.post(new PlayProgressEvent(wlMedia.a0(), 0, wlMedia.Z()));
+                EventBusUtils.post(new PlayProgressEvent(wlMedia.getNowClock(), 0, wlMedia.getDuration()));
             } else {
                 curVoiceBean = listBean;
-                wlMedia.u0(curVoiceBean.getOst_url());
-                wlMedia.e0();
+                wlMedia.setSource(curVoiceBean.getOst_url());
+                wlMedia.prepared();
             }
         } else {
             curVoiceBean = listBean;
-            wlMedia.u0(curVoiceBean.getOst_url());
-            wlMedia.e0();
+            wlMedia.setSource(curVoiceBean.getOst_url());
+            wlMedia.prepared();
         }
     }
 
     private void start() {
-        if (wlMedia.b0()) {
-            wlMedia.n0();
+        if (wlMedia.isPlaying()) {
+            wlMedia.pause();
             EventBusUtils.post(new OstDetailWrapper(3, curVoiceBean));
-        } else if (wlMedia.c0()) {
-            wlMedia.j0();
+        } else if (wlMedia.isPause()) {
+            wlMedia.resume();
             EventBusUtils.post(new OstDetailWrapper(4, curVoiceBean));
         } else {
             // The URL stays empty when currentIndex is outside the active list.
@@ -364,8 +364,8 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
                     url = likeVoiceList.get(currentIndex).getOst_url();
                 }
             }
-            wlMedia.u0(url);
-            wlMedia.k0();
+            wlMedia.setSource(url);
+            wlMedia.next();
         }
     }
 
@@ -395,24 +395,24 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
             }
             curVoiceBean = likeVoiceList.get(currentIndex);
         }
-        wlMedia.u0(curVoiceBean.getOst_url());
-        wlMedia.e0();
+        wlMedia.setSource(curVoiceBean.getOst_url());
+        wlMedia.prepared();
     }
 
     private void seek(int value) {
-        if (wlMedia.b0()) {
-            wlMedia.o0(value);
-            wlMedia.n0();
+        if (wlMedia.isPlaying()) {
+            wlMedia.seek(value);
+            wlMedia.pause();
             EventBusUtils.post(new OstDetailWrapper(3, curVoiceBean));
-        } else if (wlMedia.c0()) {
+        } else if (wlMedia.isPause()) {
             // In this state the target is clamped to Z(). For example, 500 becomes 300 when Z()
             // returns 300.
-            wlMedia.o0(value > wlMedia.Z() ? wlMedia.Z() : value);
+            wlMedia.seek(value > wlMedia.getDuration() ? wlMedia.getDuration() : value);
             EventBusUtils.post(new OstDetailWrapper(3, curVoiceBean));
         } else {
             // The position is stored and applied by the listener set in onCreate.
             seek = value;
-            wlMedia.k0();
+            wlMedia.next();
         }
     }
 
@@ -530,7 +530,7 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
     @Override
     public void onDestroy() {
         stopForeground(true);
-        wlMedia.Y();
+        wlMedia.release();
         super.onDestroy();
     }
 
