@@ -213,7 +213,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /** One listener for both pulls (refresh and load more); load more is switched on with it. */
-    public RefreshLayout Y(app.refresh.OnRefreshListener listener) {
+    public RefreshLayout setOnRefreshLoadMoreListener(app.refresh.OnRefreshListener listener) {
         setOnRefreshListener(listener::onRefresh);
         return setOnLoadMoreListener(listener::onLoadMore);
     }

@@ -101,7 +101,7 @@ public class BroadcastFragment extends LazyFragment implements LiveRoomPresenter
         recyclerView=(RecyclerView) findViewById(R.id.rv_lives);
         refreshLayout.setEnableAutoLoadMore(true);
         // Pull-down reloads page 1, and load-more requests the next page.
-        refreshLayout.Y(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 BroadcastFragment.this.refresh();

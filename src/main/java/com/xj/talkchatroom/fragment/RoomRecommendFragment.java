@@ -158,7 +158,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
 
         refreshLayout.setEnableAutoLoadMore(true);
 
-        refreshLayout.Y(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 loadPage();
