@@ -3,9 +3,9 @@ package ticker.core;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.robinhood.ticker.a_2;
-import com.robinhood.ticker.b_2;
-import com.robinhood.ticker.c_2;
+import com.robinhood.ticker.TickerCharacterListAccess;
+import com.robinhood.ticker.TickerColumnAccess;
+import com.robinhood.ticker.TickerDrawMetricsAccess;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -16,38 +16,38 @@ import java.util.Set;
  */
 public class TickerDrawer {
 
-    public final ArrayList<b_2> columns = new ArrayList<>();
-    public final c_2 config;
+    public final ArrayList<TickerColumnAccess> columns = new ArrayList<>();
+    public final TickerDrawMetricsAccess config;
 
-    public a_2[] characterLists;
+    public TickerCharacterListAccess[] characterLists;
     public Set<Character> allowedChars;
 
-    public TickerDrawer(c_2 config) {
+    public TickerDrawer(TickerDrawMetricsAccess config) {
         this.config = config;
     }
 
     /**
-     * Draws the {@link b_2}s to the canvas.
+     * Draws the {@link TickerColumnAccess}s to the canvas.
      *
-     * @param canvas Canvas to draw each {@link b_2} to.
-     * @param paint  {@link Paint} instance used to draw each {@link b_2}.
+     * @param canvas Canvas to draw each {@link TickerColumnAccess} to.
+     * @param paint  {@link Paint} instance used to draw each {@link TickerColumnAccess}.
      */
     public void draw(Canvas canvas, Paint paint) {
         for (int i = 0, len = columns.size(); i < len; i++) {
-            b_2 column = columns.get(i);
-            column.b(canvas, paint);
+            TickerColumnAccess column = columns.get(i);
+            column.draw(canvas, paint);
             // Each column shifts the canvas by its current width, so after the loop the canvas
             // stays translated by the total current width. Callers that need the original origin
             // must save and restore around draw.
-            canvas.translate(column.e(), 0);
+            canvas.translate(column.getCurrentWidth(), 0);
         }
     }
 
     /**
-     * @return Current list of {@link a_2}s that this drawer has been
+     * @return Current list of {@link TickerCharacterListAccess}s that this drawer has been
      * initialized with.
      */
-    public a_2[] getCharacterLists() {
+    public TickerCharacterListAccess[] getCharacterLists() {
         return characterLists;
     }
 
@@ -55,41 +55,41 @@ public class TickerDrawer {
         final int size = columns.size();
         final char[] chars = new char[size];
         for (int i = 0; i < size; i++) {
-            chars[i] = columns.get(i).d();
+            chars[i] = columns.get(i).getCurrentChar();
         }
         return chars;
     }
 
     /**
-     * @return Current width of {@link b_2}s in this drawer as they're
+     * @return Current width of {@link TickerColumnAccess}s in this drawer as they're
      * being animated.
      */
     public float getCurrentWidth() {
         float totalWidth = 0;
         for (int i = 0, len = columns.size(); i < len; i++) {
-            totalWidth += columns.get(i).e();
+            totalWidth += columns.get(i).getCurrentWidth();
         }
         return totalWidth;
     }
 
     /**
-     * @return Total target width value of all {@link b_2}s.
+     * @return Total target width value of all {@link TickerColumnAccess}s.
      */
     public float getTargetWidth() {
         float totalWidth = 0;
         for (int i = 0, len = columns.size(); i < len; i++) {
-            totalWidth += columns.get(i).f();
+            totalWidth += columns.get(i).getTargetWidth();
         }
         return totalWidth;
     }
 
     /**
-     * Calls {@link b_2#g()} on every column.
+     * Calls {@link TickerColumnAccess#onAnimationEnd()} on every column.
      */
     public void animate() {
         for (int i = 0, len = columns.size(); i < len; i++) {
-            b_2 column = columns.get(i);
-            column.g();
+            TickerColumnAccess column = columns.get(i);
+            column.onAnimationEnd();
         }
     }
 
@@ -100,27 +100,27 @@ public class TickerDrawer {
      */
     public void setProgress(float progress) {
         for (int i = 0, len = columns.size(); i < len; i++) {
-            b_2 column = columns.get(i);
-            column.h(progress);
+            TickerColumnAccess column = columns.get(i);
+            column.setAnimationProgress(progress);
         }
     }
 
     /**
-     * Initializes the {@link a_2}s from the passed strings.
+     * Initializes the {@link TickerCharacterListAccess}s from the passed strings.
      *
-     * @param newCharacterLists Strings the {@link a_2}s are built from.
+     * @param newCharacterLists Strings the {@link TickerCharacterListAccess}s are built from.
      */
     public void initCharacterLists(String... newCharacterLists) {
-        this.characterLists = new a_2[newCharacterLists.length];
+        this.characterLists = new TickerCharacterListAccess[newCharacterLists.length];
         for (int i = 0; i < newCharacterLists.length; i++) {
-            characterLists[i] = new a_2(newCharacterLists[i]);
+            characterLists[i] = new TickerCharacterListAccess(newCharacterLists[i]);
         }
 
         this.allowedChars = new HashSet<>();
         for (int i = 0; i < newCharacterLists.length; i++) {
             // allowedChars is the union from all lists. It is passed to diffChars as its set and
             // is rebuilt from scratch on every call.
-            allowedChars.addAll(this.characterLists[i].d());
+            allowedChars.addAll(this.characterLists[i].getSupportedCharacters());
         }
     }
 
@@ -141,7 +141,7 @@ public class TickerDrawer {
         for (int i = 0; i < columns.size(); ) {
             // The index advances only when nothing was removed, because removal shifts later
             // columns down.
-            if (columns.get(i).e() <= 0) {
+            if (columns.get(i).getCurrentWidth() <= 0) {
                 columns.remove(i);
             } else {
                 i++;
@@ -156,22 +156,22 @@ public class TickerDrawer {
         for (int i = 0, columnIndex = 0, charIndex = 0; i < editActions.length; i++) {
             switch (editActions[i]) {
                 case 0: // allowed
-                    columns.get(columnIndex).j(targetChars[charIndex]);
+                    columns.get(columnIndex).setTargetChar(targetChars[charIndex]);
                     columnIndex++;
                     charIndex++;
                     break;
 
                 case 2: // delete
                     // Don't remove the column since it's need to animate out.
-                    columns.get(columnIndex).j((char) 0);
+                    columns.get(columnIndex).setTargetChar((char) 0);
                     columnIndex++;
                     break;
 
                 case 1: // insert
                     // The new column goes before the one currently at columnIndex, so later
                     // columns keep their order.
-                    columns.add(columnIndex, new b_2(characterLists, config));
-                    columns.get(columnIndex).j(targetChars[charIndex]);
+                    columns.add(columnIndex, new TickerColumnAccess(characterLists, config));
+                    columns.get(columnIndex).setTargetChar(targetChars[charIndex]);
                     columnIndex++;
                     charIndex++;
                     break;
