@@ -16,30 +16,30 @@ import java.util.Map;
 
 public class CalendarView extends GridLayout {
 
-    /** Day select listener: g5 for a day out of range, s2 for a selected day. */
-    public interface j_2 {
-        void g5(Calendar calendar);
+    /** Day select listener: onCalendarOutOfRange for a day out of range, onCalendarSelect for a selected day. */
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
 
-        void s2(Calendar calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
     /** Month change listener; month is 1 to 12. */
-    public interface m_2 {
-        void N4(int year, int month);
+    public interface OnMonthChangeListener {
+        void onMonthChange(int year, int month);
     }
 
     /** Year change listener. */
-    public interface p_2 {
-        void D3(int year);
+    public interface OnYearChangeListener {
+        void onYearChange(int year);
     }
 
     private int curYear;
     private int curMonth;
     private final Map<String, Calendar> schemes = new HashMap<>();
     private final Map<String, Calendar> picked = new LinkedHashMap<>();
-    private j_2 selectListener;
-    private m_2 monthListener;
-    private p_2 yearListener;
+    private OnCalendarSelectListener selectListener;
+    private OnMonthChangeListener monthListener;
+    private OnYearChangeListener yearListener;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -58,11 +58,11 @@ public class CalendarView extends GridLayout {
 
     public int getCurMonth() { return curMonth; }
 
-    public void setOnCalendarSelectListener(j_2 listener) { selectListener = listener; }
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) { selectListener = listener; }
 
-    public void setOnMonthChangeListener(m_2 listener) { monthListener = listener; }
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) { monthListener = listener; }
 
-    public void setOnYearChangeListener(p_2 listener) { yearListener = listener; }
+    public void setOnYearChangeListener(OnYearChangeListener listener) { yearListener = listener; }
 
     /** Replaces the marked days (keyed by Calendar.toString()). */
     public void setSchemeDate(Map<String, Calendar> map) {
@@ -72,35 +72,35 @@ public class CalendarView extends GridLayout {
     }
 
     /** Marks one more day. */
-    public void n(Calendar calendar) {
+    public void addSchemeDate(Calendar calendar) {
         schemes.put(calendar.toString(), calendar);
         picked.remove(calendar.toString());
         render();
     }
 
     /** Clears the marked days. */
-    public void g() {
+    public void clearSchemeDate() {
         schemes.clear();
         render();
     }
 
     /** Clears the picked days. */
-    public void f() {
+    public void clearMultiSelect() {
         picked.clear();
         render();
     }
 
-    /** Adds picked days; a picked day that is not marked is tapped to post an f_2 on the event bus. */
-    public void m(Calendar... calendars) {
+    /** Adds picked days; a picked day that is not marked is tapped to post a PickedDayClickEvent on the event bus. */
+    public void putMultiSelect(Calendar... calendars) {
         for (Calendar calendar : calendars) picked.put(calendar.toString(), calendar);
         render();
     }
 
     /** To the next month. */
-    public void q() { moveMonth(1); }
+    public void scrollToNext() { moveMonth(1); }
 
     /** To the previous month. */
-    public void s() { moveMonth(-1); }
+    public void scrollToPre() { moveMonth(-1); }
 
     private void moveMonth(int by) {
         int oldYear = curYear;
@@ -108,8 +108,8 @@ public class CalendarView extends GridLayout {
         curYear = index / 12;
         curMonth = index % 12 + 1;
         render();
-        if (monthListener != null) monthListener.N4(curYear, curMonth);
-        if (curYear != oldYear && yearListener != null) yearListener.D3(curYear);
+        if (monthListener != null) monthListener.onMonthChange(curYear, curMonth);
+        if (curYear != oldYear && yearListener != null) yearListener.onYearChange(curYear);
     }
 
     private void render() {
@@ -134,9 +134,9 @@ public class CalendarView extends GridLayout {
                 cell.setTextColor(Color.GRAY);
             }
             cell.setOnClickListener(v -> {
-                if (selectListener != null) selectListener.s2(day, true);
+                if (selectListener != null) selectListener.onCalendarSelect(day, true);
                 if (!schemes.containsKey(day.toString()) && picked.containsKey(day.toString())) {
-                    EventBus.getDefault().post(new f_2(day));
+                    EventBus.getDefault().post(new PickedDayClickEvent(day));
                 }
             });
             addView(cell);

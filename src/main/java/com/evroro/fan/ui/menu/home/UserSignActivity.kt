@@ -19,7 +19,7 @@ import com.demo.base.ui.base.CommonTitleBar
 import com.demo.base.utils.ImageLoader
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
-import com.haibin.calendarview.f_2
+import com.haibin.calendarview.PickedDayClickEvent
 import com.obneno.app.lib_base.utils.EventBusUtils
 import com.obneno.app.swtbase.BaseSwtMVPActivity
 import com.evroro.basedata.http.ResponseSubscriber
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/app/UserSignActivity")
 class UserSignActivity :
-    BaseSwtMVPActivity<Any>(), CalendarView.j_2, CalendarView.m_2, CalendarView.p_2  {
+    BaseSwtMVPActivity<Any>(), CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener, CalendarView.OnYearChangeListener  {
 
     private val titleBar: CommonTitleBar by lazy { findViewById(R.id.sign_title_bar) }
 
@@ -109,17 +109,17 @@ class UserSignActivity :
         return calendar
     }
 
-    override fun g5(calendar: Calendar?) {
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
     }
 
-    override fun s2(calendar: Calendar?, isClick: Boolean) {
+    override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
     }
 
     /**
      * The year is stored but curMonth is left as is, so the reload asks for the new year with the
      * last month seen.
      */
-    override fun D3(year: Int) {
+    override fun onYearChange(year: Int) {
         monthDayTv.text = "${year}年${calendarView.curMonth}月"
         curYear = year
         refreshCalendar()
@@ -179,7 +179,7 @@ class UserSignActivity :
     /**
      * The month stays as received here, 1-based, matching the month built from parsed dates below.
      */
-    override fun N4(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         monthDayTv.text = "${year}年${month}月"
         curYear = year
         curMonth = month
@@ -190,8 +190,8 @@ class UserSignActivity :
         // Drops a calendar request already started by an earlier refresh, so its late reply cannot
         // overwrite the month now shown.
         calendarDisposable?.dispose()
-        calendarView.g()
-        calendarView.f()
+        calendarView.clearSchemeDate()
+        calendarView.clearMultiSelect()
 
         // The lambda reads curYear and curMonth when it runs after 500 ms, not when it is posted,
         // so it asks for the latest values.
@@ -242,7 +242,7 @@ class UserSignActivity :
                             }
                         }
                         calendarView.setSchemeDate(schemes)
-                        calendarView.m(*calendars.toTypedArray())
+                        calendarView.putMultiSelect(*calendars.toTypedArray())
                     }
 
                     override fun onFailure(code: Int, message: String?) {
@@ -259,18 +259,18 @@ class UserSignActivity :
         }, 500)
     }
 
-    fun reSign(calendar: f_2?) {
+    fun reSign(calendar: PickedDayClickEvent?) {
         if (calendar == null) return
-        // b() and a() are zero-padded to two digits, so 7 becomes "07" and the date reads
-        // c()-b()-a() in the yyyy-MM-dd shape.
+        // The month and day are zero-padded to two digits, so 7 becomes "07" and the date reads
+        // year-month-day in the yyyy-MM-dd shape.
         val month =
-            if (calendar.b() < 10) "0" + calendar.b() else calendar.b().toString()
+            if (calendar.month < 10) "0" + calendar.month else calendar.month.toString()
         val day =
-            if (calendar.a() < 10) "0" + calendar.a() else calendar.a().toString()
+            if (calendar.day < 10) "0" + calendar.day else calendar.day.toString()
         // 1 when no cards are left, 0 while any remain; the same rule picks the price text in
         // onEvent.
         val type = if (reSignCount == 0) 1 else 0
-        val date = "${calendar.c()}-${month}-${day}"
+        val date = "${calendar.year}-${month}-${day}"
         val params = FormReq.create()
             .addParam("date", date)
             .addParam("useDiamond", type)
@@ -290,15 +290,15 @@ class UserSignActivity :
                     val calendars = mutableListOf<Calendar>()
                     calendars.add(
                         createCalendar(
-                            calendar.c(),
-                            calendar.b(),
-                            calendar.a()
+                            calendar.year,
+                            calendar.month,
+                            calendar.day
                         )
                     )
-                    calendarView.m(*calendars.toTypedArray())
-                    calendarView.n(
+                    calendarView.putMultiSelect(*calendars.toTypedArray())
+                    calendarView.addSchemeDate(
                         createSchemeCalendar(
-                            calendar.c(), calendar.b(), calendar.a(),
+                            calendar.year, calendar.month, calendar.day,
                             -12526811, "签到"
                         )
                     )
@@ -363,11 +363,11 @@ class UserSignActivity :
             .loadCircleUrl(UserInfo.getInstance().avatarUrl, userAvatar)
         //后一个月
         calRightIv.setOnClickListener { v: View? ->
-            calendarView.q()
+            calendarView.scrollToNext()
         }
         //前一个月
         calLeftIv.setOnClickListener { v: View? ->
-            calendarView.s()
+            calendarView.scrollToPre()
         }
 
         calendarView.setOnCalendarSelectListener(this)
@@ -406,7 +406,7 @@ class UserSignActivity :
      * null signConList falls back to 钻石.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(f: f_2?) {
+    fun onEvent(f: PickedDayClickEvent?) {
         var content = "是否消耗一张补签卡"
         if (reSignCount == 0) {
             val priceType =
