@@ -21,7 +21,7 @@ public class GEConfig {
     }
 
     public void enableAndroidId(boolean enable) {
-        cn.belnoro.android.utils.q_2.setAndroidIdEnabled(enable);
+        cn.belnoro.android.utils.DeviceIdSwitches.setAndroidIdEnabled(enable);
     }
 
     public void enableOAID(boolean enable) {

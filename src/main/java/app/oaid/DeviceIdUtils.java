@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import cn.belnoro.android.oaid.provider.OaidProviderFactory;
 import cn.belnoro.android.utils.GELog;
-import cn.belnoro.android.utils.q_2;
+import cn.belnoro.android.utils.DeviceIdSwitches;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -18,11 +18,11 @@ public abstract class DeviceIdUtils {
         if (context == null) {
             return "";
         }
-        if (!q_2.q()) {
+        if (!DeviceIdSwitches.isDeviceIdReadingEnabled()) {
             GELog.i("[GravityEngine]", "GE getAndroidID disabled");
             return "";
         }
-        if (!q_2.o()) {
+        if (!DeviceIdSwitches.isAndroidIdEnabled()) {
             GELog.i("[GravityEngine]", "GE getAndroidID disabled");
             return "";
         }
