@@ -27,8 +27,8 @@ public final class LoopViewFlingTask implements Runnable {
 
         // A speed of 20 or less ends the fling.
         if (Math.abs(velocity) >= 0.0F && Math.abs(velocity) <= 20F) {
-            loopView.a();
-            loopView.c.sendEmptyMessage(2000);
+            loopView.cancelFuture();
+            loopView.handler.sendEmptyMessage(2000);
             return;
         }
 
@@ -37,16 +37,16 @@ public final class LoopViewFlingTask implements Runnable {
         int offset = (int) ((velocity * 10F) / 1000F);
 
         LoopView loopView = this.loopView;
-        loopView.v -= offset;
+        loopView.totalScrollY -= offset;
 
-        if (!loopView.s) {
-            float itemHeight = loopView.r * loopView.m;
-            if (loopView.v <= (int) ((-loopView.w) * itemHeight)) {
+        if (!loopView.isLoop) {
+            float itemHeight = loopView.lineSpacingMultiplier * loopView.maxTextHeight;
+            if (loopView.totalScrollY <= (int) ((-loopView.initPosition) * itemHeight)) {
                 // At a bound the speed becomes ±40, drops to ±20, and the next run ends the fling.
                 this.velocity = 40.0F;
-                loopView.v = (int) ((- loopView.w) * itemHeight);
-            } else if (loopView.v >= (int) ((loopView.k.size() - 1 - loopView.w) * itemHeight)) {
-                loopView.v = (int) ((loopView.k.size() - 1 - loopView.w) * itemHeight);
+                loopView.totalScrollY = (int) ((- loopView.initPosition) * itemHeight);
+            } else if (loopView.totalScrollY >= (int) ((loopView.items.size() - 1 - loopView.initPosition) * itemHeight)) {
+                loopView.totalScrollY = (int) ((loopView.items.size() - 1 - loopView.initPosition) * itemHeight);
                 this.velocity = -40.0F;
             }
         }
@@ -55,6 +55,6 @@ public final class LoopViewFlingTask implements Runnable {
             velocity += 20F;
         else
             velocity -= 20F;
-        loopView.c.sendEmptyMessage(1000);
+        loopView.handler.sendEmptyMessage(1000);
     }
 }

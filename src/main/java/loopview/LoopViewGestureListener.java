@@ -15,7 +15,7 @@ public final class LoopViewGestureListener extends GestureDetector.SimpleOnGestu
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float vx, float vy) {
         // Only the vertical velocity is passed on; returning true consumes the fling.
-        loopView.h( vy) ;
+        loopView.scrollBy( vy) ;
         return true;
     }
 }

@@ -27,11 +27,11 @@ public final class LoopViewScrollTask implements Runnable {
         }
 
         if (Math.abs(remainingOffset) <= 0) {
-            loopView.a();
-            loopView.c.sendEmptyMessage(3000);
+            loopView.cancelFuture();
+            loopView.handler.sendEmptyMessage(3000);
         } else {
-            loopView.v += step;
-            loopView.c.sendEmptyMessage(1000);
+            loopView.totalScrollY += step;
+            loopView.handler.sendEmptyMessage(1000);
             remainingOffset -= step;
         }
 

@@ -12,6 +12,6 @@ public final class LoopViewSelectTask implements Runnable {
     @Override
     public final void run() {
         // Reads the selection when the task runs, not when it is created.
-        loopView.e.a(loopView.getSelectedItem());
+        loopView.onItemSelectedListener.onItemSelected(loopView.getSelectedItem());
     }
 }

@@ -1,6 +1,5 @@
 // LoopView (weigan) stand-in, a wheel picker no registry serves: a plain view holding the state that the project's
-// loopview tasks move (the scroll offset, the items, the handler they post to) under the names they use; it draws
-// nothing.
+// loopview tasks move (the scroll offset, the items, the handler they post to); it draws nothing.
 package com.weigan.loopview;
 
 import android.content.Context;
@@ -22,23 +21,23 @@ import loopview.LoopViewScrollTask;
 import loopview.LoopViewSelectTask;
 
 public class LoopView extends View {
-    /** The scroll offset in pixels (v), the item first shown (w), an item's text height (m) and line spacing (r). */
-    public int v, w, m;
-    public float r = 1f;
-    /** Whether the items go round (s), the items (k) and who is told the pick (e). */
-    public boolean s;
-    public List k = new ArrayList();
-    public OnItemSelectedListener e;
+    /** The scroll offset in pixels, the item first shown, an item's text height and line spacing. */
+    public int totalScrollY, initPosition, maxTextHeight;
+    public float lineSpacingMultiplier = 1f;
+    /** Whether the items go round, the items and who is told the pick. */
+    public boolean isLoop;
+    public List items = new ArrayList();
+    public OnItemSelectedListener onItemSelectedListener;
     final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     ScheduledFuture<?> future;
 
     /** 1000 redraws, 2000 settles on the nearest item, 3000 tells the listener. */
-    public final Handler c = new Handler(Looper.getMainLooper()) {
+    public final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1000) invalidate();
             else if (msg.what == 2000) settle();
-            else if (msg.what == 3000 && e != null) post(new LoopViewSelectTask(LoopView.this));
+            else if (msg.what == 3000 && onItemSelectedListener != null) post(new LoopViewSelectTask(LoopView.this));
         }
     };
 
@@ -51,7 +50,7 @@ public class LoopView extends View {
     }
 
     /** Stops the fling or scroll under way. */
-    public void a() {
+    public void cancelFuture() {
         if (future != null) {
             future.cancel(true);
             future = null;
@@ -59,28 +58,28 @@ public class LoopView extends View {
     }
 
     /** Flings by the given vertical speed. */
-    public void h(float velocityY) {
-        a();
+    public void scrollBy(float velocityY) {
+        cancelFuture();
         future = executor.scheduleWithFixedDelay(new LoopViewFlingTask(this, velocityY), 0, 20, TimeUnit.MILLISECONDS);
     }
 
     void settle() {
-        a();
-        float item = r * m;
-        int offset = item == 0 ? 0 : (int) (((v % item) + item) % item);
+        cancelFuture();
+        float item = lineSpacingMultiplier * maxTextHeight;
+        int offset = item == 0 ? 0 : (int) (((totalScrollY % item) + item) % item);
         offset = offset > item / 2 ? (int) (item - offset) : -offset;
         future = executor.scheduleWithFixedDelay(new LoopViewScrollTask(this, offset), 0, 10, TimeUnit.MILLISECONDS);
     }
 
     /** The item at the middle: the first shown plus the items scrolled by, round the list or held to its ends. */
     public int getSelectedItem() {
-        if (k.isEmpty()) return 0;
-        float item = r * m;
-        int index = w + (item == 0 ? 0 : Math.round(v / item));
-        return s ? ((index % k.size()) + k.size()) % k.size() : Math.max(0, Math.min(k.size() - 1, index));
+        if (items.isEmpty()) return 0;
+        float item = lineSpacingMultiplier * maxTextHeight;
+        int index = initPosition + (item == 0 ? 0 : Math.round(totalScrollY / item));
+        return isLoop ? ((index % items.size()) + items.size()) % items.size() : Math.max(0, Math.min(items.size() - 1, index));
     }
 
     public interface OnItemSelectedListener {
-        void a(int index);
+        void onItemSelected(int index);
     }
 }
