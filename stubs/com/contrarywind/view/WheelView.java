@@ -25,6 +25,6 @@ public class WheelView extends View {
     }
 
     /** Tells the pick when the wheel has settled: with no items there is none to tell. */
-    public void o() {
+    public void onItemSelected() {
     }
 }

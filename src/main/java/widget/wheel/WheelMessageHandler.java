@@ -29,7 +29,7 @@ public final class WheelMessageHandler extends Handler {
             return;
 
         case 3000:
-            wheelView.o();
+            wheelView.onItemSelected();
             return;
 
         case 1000:
