@@ -398,8 +398,8 @@ public class LiveRemoteSource implements LiveSource {
     }
 
     @Override
-    public Observable<LiveEmotionMsgResponse> sendEmotionMsg(String roomId, int emotionId, String emotionType) {
-        return source.sendEmotionMsg(roomId, emotionId, emotionType);
+    public Observable<LiveEmotionMsgResponse> sendEmotionMsg(String roomId, int emotionType, String emotionId) {
+        return source.sendEmotionMsg(roomId, emotionType, emotionId);
     }
 
     @Override

@@ -468,8 +468,8 @@ public class LiveRepository implements LiveSource {
 
   @Override
   public Observable<LiveEmotionMsgResponse> sendEmotionMsg(
-      String roomId, int receiver, String emotionCode) {
-    return source.sendEmotionMsg(roomId, receiver, emotionCode);
+      String roomId, int emotionType, String emotionId) {
+    return source.sendEmotionMsg(roomId, emotionType, emotionId);
   }
 
   @Override
