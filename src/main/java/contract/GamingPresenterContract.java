@@ -57,7 +57,7 @@ public interface GamingPresenterContract extends Unsubscribable {
 
     void submitPendingResult(String result);
 
-    void onSceneChanged(String background);
+    void onSceneChanged(String roomId);
 
     void playBgm(Playbook.AudioResource audioResource);
 
