@@ -24,8 +24,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 @Route(path = "/app/NewRankListActivity")
 public final class NewRankListActivity extends WSMBroadCastActivity {
@@ -119,23 +118,23 @@ public final class NewRankListActivity extends WSMBroadCastActivity {
     public final void initPosition(String position) {
         int index;
         if(position != null){
-            if(Intrinsics.areEqual("1", position)){
+            if(Objects.equals("1", position)){
                 this.radioType = 2;
                 index = 0;
-            } else if(Intrinsics.areEqual("3", position)){
+            } else if(Objects.equals("3", position)){
                 this.radioType = 4;
                 index = 1;
-            } else if(Intrinsics.areEqual("4", position)){
+            } else if(Objects.equals("4", position)){
                 this.radioType = 5;
                 index = 2;
-            } else if(Intrinsics.areEqual("5", position)){
+            } else if(Objects.equals("5", position)){
                 this.radioType = 6;
                 index = 3;
-            } else if(Intrinsics.areEqual("6", position)){
+            } else if(Objects.equals("6", position)){
                 this.radioType = 7;
                 index = 5;
                 }else {
-                if(Intrinsics.areEqual("8", position)){
+                if(Objects.equals("8", position)){
                     this.radioType = 1;
                     index = 4;
                 }else {
