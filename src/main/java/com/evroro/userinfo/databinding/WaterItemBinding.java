@@ -41,8 +41,8 @@ public final class WaterItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WaterItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static WaterItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class WaterItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WaterItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static WaterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so the parent still supplies layout params. Attaching
-        // is done by hand below, so viewGroup must be non-null whenever z is true.
-        View inflate = layoutInflater.inflate(R.layout.water_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // is done by hand below, so parent must be non-null whenever attachToParent is true.
+        View inflate = inflater.inflate(R.layout.water_item, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         return bind(inflate);
     }

@@ -32,8 +32,8 @@ public final class WhoSeeMeFootBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WhoSeeMeFootBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static WhoSeeMeFootBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class WhoSeeMeFootBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WhoSeeMeFootBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflates without attaching so the parent still supplies layout params. When z is true
-        // the view is added by hand, so viewGroup must be non-null then.
-        View inflate = layoutInflater.inflate(R.layout.who_see_me_foot, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static WhoSeeMeFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching so the parent still supplies layout params. When attachToParent is true
+        // the view is added by hand, so parent must be non-null then.
+        View inflate = inflater.inflate(R.layout.who_see_me_foot, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         return bind(inflate);
     }
