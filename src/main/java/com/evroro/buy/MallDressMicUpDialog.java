@@ -156,7 +156,7 @@ public class MallDressMicUpDialog extends MallBaseDialog {
         }
     }
 
-    public final void selectPriceItem(ShapeConstraintLayout item, GoodsInfoRes.GoodsPriceBean pb,List<ShapeConstraintLayout> mPriceItems, int i,View v) {
+    public final void selectPriceItem(ShapeConstraintLayout item, GoodsInfoRes.GoodsPriceBean pb,List<ShapeConstraintLayout> mPriceItems, int selectedIndex,View v) {
         //选中这个
         int c1 =android.graphics.Color.parseColor("#53FFF6");
         int c2 =android.graphics.Color.parseColor("#53FFF6");
@@ -166,10 +166,10 @@ public class MallDressMicUpDialog extends MallBaseDialog {
         selectPriceBean = pb;
         //选中底部的钻石
         updatePriceIcon();
-        for (int i1 = 0; i1 < mPriceItems.size(); i1++) {
-            ShapeConstraintLayout shapeConstraintLayout1 = mPriceItems.get(i1);
+        for (int i = 0; i < mPriceItems.size(); i++) {
+            ShapeConstraintLayout shapeConstraintLayout1 = mPriceItems.get(i);
             //其他选项变成细边框的样式
-            if (i!= i1){
+            if (selectedIndex!= i){
                 shapeConstraintLayout1.setSolidStroke(0,ScreenUtil.dpToPx(6));
             }
         }
