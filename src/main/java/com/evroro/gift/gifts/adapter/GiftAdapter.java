@@ -87,8 +87,8 @@ public class GiftAdapter extends RecyclerView.Adapter<GiftHolder> {
             holder.giftName.setText(bean.giftName + "");
             bindPriceInfo(holder, bean);
         } else {
-            for (Object obj : payloads) {
-                if (TextUtils.equals("notifyNum", (obj + ""))) {
+            for (Object payload : payloads) {
+                if (TextUtils.equals("notifyNum", (payload + ""))) {
                     bindPriceInfo(holder, bean);
                 }
             }
