@@ -183,8 +183,8 @@ public class GameEntity {
                 channelIds = new ArrayList<>();
                 // The ids go into a new list, so adding or removing ids here leaves enterRoom
                 // untouched.
-                for (String str : enterRoom.getChannelIdList())
-                    channelIds.add(str);
+                for (String channelId : enterRoom.getChannelIdList())
+                    channelIds.add(channelId);
             }
         }
 
