@@ -244,12 +244,12 @@ public class GameExploreFragment extends BaseGameStageFragment {
     public final void showPwdDialog(SceneBean scene) {
         new CluePwdDialog(activity) {
             @Override
-            public void onPwdConfirmed(String str) {
-                super.onPwdConfirmed(str);
+            public void onPwdConfirmed(String pwd) {
+                super.onPwdConfirmed(pwd);
                 RxTasks.subscribeOnIoObserveOnMain(
                         GameReqService.getInstance().getService().decryptScene(
                                 FormReq.create().addParam("sceneId", scene.getSceneId())
-                                        .addParam("scenePwd", str)))
+                                        .addParam("scenePwd", pwd)))
                         .subscribe(new ResponseSubscriber<GameSceneUnlockResDto>() {
                             @Override
                             public void onSuccess(GameSceneUnlockResDto data) throws Exception {
