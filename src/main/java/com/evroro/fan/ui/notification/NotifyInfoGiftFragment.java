@@ -160,9 +160,9 @@ public class NotifyInfoGiftFragment extends LazyLoadFragment {
                 .register(GiftPackMsgListDto.class, itemAdapter);
         itemAdapter.setOnItemLongClickListener(new BaseItemBinder.OnItemLongClickListener() {
             @Override
-            public void onItemLongClick2(View view, int position, final Object obj) {
-                if (obj != null && obj instanceof GiftPackMsgListDto) {
-                    GiftPackMsgListDto msgListDto = (GiftPackMsgListDto) obj;
+            public void onItemLongClick2(View view, int position, final Object item) {
+                if (item != null && item instanceof GiftPackMsgListDto) {
+                    GiftPackMsgListDto msgListDto = (GiftPackMsgListDto) item;
                     final Long mId = msgListDto.getGiftPackRecordId();
                     // Items with receiveStatus 1 are refused deletion with a toast. A null record
                     // id is ignored without a message.

@@ -140,9 +140,9 @@ public class NotifyInfoSysFragment extends LazyLoadFragment {
                 .register(UserNoticeListResDto.class, itemAdapter);
         itemAdapter.setOnItemLongClickListener(new BaseItemBinder.OnItemLongClickListener() {
             @Override
-            public void onItemLongClick2(View view, int position, final Object obj) {
-                if (obj != null && obj instanceof UserNoticeListResDto) {
-                    UserNoticeListResDto msgListDto = (UserNoticeListResDto) obj;
+            public void onItemLongClick2(View view, int position, final Object item) {
+                if (item != null && item instanceof UserNoticeListResDto) {
+                    UserNoticeListResDto msgListDto = (UserNoticeListResDto) item;
                     final Long mId = msgListDto.getRecordId();
                     // Without a record id there is nothing to delete, so the long press does
                     // nothing.
