@@ -86,7 +86,7 @@ public class FirstPayTipsDialog extends BaseDialog {
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getCharge(FormReq.create()))
                 .subscribe(new ResponseSubscriber() {
                     @Override
-                    public void onSuccess(Object obj) {
+                    public void onSuccess(Object data) {
                         ToastUtils.showShort("领取成功");
                         EventBus.getDefault().post(ResultBuilder.withCode(16));
                         dismiss();
@@ -98,8 +98,8 @@ public class FirstPayTipsDialog extends BaseDialog {
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getFirstRecharge(FormReq.create()))
                 .subscribe(new ResponseSubscriber() {
                     @Override
-                    public void onSuccess(Object obj) {
-                        FirstChargeBean bean = (FirstChargeBean) obj;
+                    public void onSuccess(Object data) {
+                        FirstChargeBean bean = (FirstChargeBean) data;
                         // The callback runs on the main thread, so the adapter and button can be
                         // updated directly.
                         adapter.setNewData(bean.getList());
