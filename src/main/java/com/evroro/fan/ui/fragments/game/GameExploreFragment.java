@@ -66,10 +66,10 @@ public class GameExploreFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void fun2(PlayParam.S2C_getChapter msgInfo) {
         this.msgInfo = msgInfo;
-        String str = NettyUtils.getChapterResult(this.msgInfo.getResult());
+        String errorMsg = NettyUtils.getChapterResult(this.msgInfo.getResult());
 
-        if (!TextUtils.isEmpty(str)) {
-            bActivity.showToast(str);
+        if (!TextUtils.isEmpty(errorMsg)) {
+            bActivity.showToast(errorMsg);
             return;
         }
 
@@ -95,8 +95,8 @@ public class GameExploreFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void fun2(PlayParam.S2C_extractClues msgInfo) {
-        String str = NettyUtils.getCluesResult(msgInfo.getResult());
-        if (TextUtils.isEmpty(str)) {
+        String errorMsg = NettyUtils.getCluesResult(msgInfo.getResult());
+        if (TextUtils.isEmpty(errorMsg)) {
             // Only the first scene with a matching id is updated.
             for (SceneBean b : sceneList) {
                 if (b.getSceneId().equals(msgInfo.getScene().getSceneId())) {
@@ -114,7 +114,7 @@ public class GameExploreFragment extends BaseFragment {
                 tvContent.setText(String.format(getString(R.string.explore_remark), msgInfo.getTotalExploreCount(), msgInfo.getSurplusExploreCount()));
             }
         } else {
-            bActivity.showToast(str);
+            bActivity.showToast(errorMsg);
         }
     }
 
