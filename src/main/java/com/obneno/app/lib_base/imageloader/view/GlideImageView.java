@@ -151,7 +151,7 @@ public class GlideImageView extends AppCompatImageView {
         // Loads only with a positive resource id or a URL whose string form is non-empty. The
         // resource id takes precedence when both are set.
         if (glideSrc > 0 || (glideUrl != null && !TextUtils.isEmpty(glideUrl + ""))) {
-            Object obj=glideSrc > 0 ? glideSrc : glideUrl;
+            Object source=glideSrc > 0 ? glideSrc : glideUrl;
             int tl=0;
             int tr=0;
             int bl=0;
@@ -178,7 +178,7 @@ public class GlideImageView extends AppCompatImageView {
                 br=(int) glideRoundCornersBr;
             }
             SingleConfig.ConfigBuilder builder = ImageLoader.with(getContext())
-                    .url(obj)
+                    .url(source)
                     .scale(ScaleMode.OTHER)
                     .error(R.drawable.bg_default_picture);
             // Circle mode ignores every corner radius.
