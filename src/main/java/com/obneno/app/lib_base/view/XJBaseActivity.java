@@ -348,10 +348,10 @@ public abstract class XJBaseActivity extends BaseActivity implements SocketConne
         }
         isShowRechargeDialog = true;
         // An empty or null message falls back to the default prompt.
-        String str = TextUtils.isEmpty(message) ? "账户余额不足，是否前去充值？" : message;
+        String dialogMessage = TextUtils.isEmpty(message) ? "账户余额不足，是否前去充值？" : message;
 
         DialogUtils.createCommonDialog(XJBaseActivity.this,
-                str,
+                dialogMessage,
                 new CommonDialogClickListener() {
                     @Override
                     public boolean onLeftClick(Dialog dialog, View view) {
