@@ -403,9 +403,9 @@ public class BaseLibActivity extends AppCompatActivity {
         try {
             Intent intent = getIntent();
             if (intent != null) {
-                String str = intent.getStringExtra(key);
-                if (str != null) {
-                    return Integer.valueOf(str);
+                String value = intent.getStringExtra(key);
+                if (value != null) {
+                    return Integer.valueOf(value);
                 }
             }
         } catch (Exception e) {
@@ -419,9 +419,9 @@ public class BaseLibActivity extends AppCompatActivity {
         try {
             Intent intent = getIntent();
             if (intent != null) {
-                String str = intent.getStringExtra(key);
-                if (str != null) {
-                    return Double.valueOf(str);
+                String value = intent.getStringExtra(key);
+                if (value != null) {
+                    return Double.valueOf(value);
                 }
             }
         } catch (Exception e) {
@@ -435,9 +435,9 @@ public class BaseLibActivity extends AppCompatActivity {
         try {
             Intent intent = getIntent();
             if (intent != null) {
-                String str = intent.getStringExtra(key);
-                if (str != null) {
-                    return Long.valueOf(str);
+                String value = intent.getStringExtra(key);
+                if (value != null) {
+                    return Long.valueOf(value);
                 }
             }
         } catch (Exception e) {
@@ -451,9 +451,9 @@ public class BaseLibActivity extends AppCompatActivity {
         try {
             Intent intent = getIntent();
             if (intent != null) {
-                String str = intent.getStringExtra(key);
-                if (str != null) {
-                    return Float.valueOf(str);
+                String value = intent.getStringExtra(key);
+                if (value != null) {
+                    return Float.valueOf(value);
                 }
             }
         } catch (Exception e) {
