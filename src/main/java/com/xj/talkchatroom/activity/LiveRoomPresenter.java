@@ -105,8 +105,8 @@ public class LiveRoomPresenter implements BasePresenter {
         rxManage.clear();
     }
 
-    public void loadShare(int i, int i2) {
-        CommonService.getInstance().share(i2).compose(BaseRxSchedulers.io_main()).subscribe(new BaseObserver<ShareBean>(view) {
+    public void loadShare(int i, int roomId) {
+        CommonService.getInstance().share(roomId).compose(BaseRxSchedulers.io_main()).subscribe(new BaseObserver<ShareBean>(view) {
             @Override
             public void onSubscribe(Disposable disposable) {
                 super.onSubscribe(disposable);
