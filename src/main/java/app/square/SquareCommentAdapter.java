@@ -249,8 +249,8 @@ public class SquareCommentAdapter extends BaseItemBinder {
                 spannableStringBuilder.append(item.getReplyMessage());
 
             }else {
-                String str= HtmlFormatter.concat("回复","<font color=\"#49C7EC\">","@",replyNickname,"</font>: ",item.getReplyMessage());
-                Spanned spannedHtml = Html.fromHtml(str);
+                String replyHtml= HtmlFormatter.concat("回复","<font color=\"#49C7EC\">","@",replyNickname,"</font>: ",item.getReplyMessage());
+                Spanned spannedHtml = Html.fromHtml(replyHtml);
                 spannableStringBuilder.append(spannedHtml);
             }
 

@@ -109,8 +109,8 @@ public class SquareImageAdapter extends SquareItemBinder{
             @Override
             public void onImageBind(int index, ImageView imageView, MimeInfo uri) {
                 if (uri != null) {
-                    String str=buildThumbnailUrl(uri);
-                    ImageLoader.getInstance().loadImage(R.color.bgUnderBlock, (uri.picMineFormat == 3), str, uri.picUrl, imageView);
+                    String thumbnailUrl=buildThumbnailUrl(uri);
+                    ImageLoader.getInstance().loadImage(R.color.bgUnderBlock, (uri.picMineFormat == 3), thumbnailUrl, uri.picUrl, imageView);
                     imageView.setTransitionName("" + index);
                 }
             }
