@@ -13,18 +13,18 @@ public class Trie {
   /**
    * A null word is ignored; putting an existing word again overwrites its value.
    */
-  public void put(String word, Object obj) {
+  public void put(String word, Object value) {
     if (word == null) {
       return;
     }
     char[] characters = word.toCharArray();
-    putChars(characters, obj);
+    putChars(characters, value);
   }
 
   /**
    * Empty arrays are ignored, so no value is ever stored on the root.
    */
-  public void putChars(char[] characters, Object obj) {
+  public void putChars(char[] characters, Object value) {
     if (characters.length < 1) {
       return;
     }
@@ -41,7 +41,7 @@ public class Trie {
 
       if (i == characters.length - 1) {
         node.setTerminal(true);
-        node.setValue(obj);
+        node.setValue(value);
       }
     }
   }
