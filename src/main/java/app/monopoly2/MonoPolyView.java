@@ -10,7 +10,7 @@ import com.xj.talkchatroom.retrofit.model.MonoPolyMainGameInfo;
 public interface MonoPolyView extends BaseView {
 
     //显示toast统一实现
-    void showToast(String str);
+    void showToast(String message);
     //隐藏加载
     void hideLoading();
 
