@@ -60,8 +60,8 @@ public class DotView extends AppCompatTextView {
         return count >= 0 && count < 100;
     }
 
-    public final boolean isDigitsOnly(String str) {
-        return !TextUtils.isEmpty(str) && str.matches("\\d+");
+    public final boolean isDigitsOnly(String text) {
+        return !TextUtils.isEmpty(text) && text.matches("\\d+");
     }
 
     @Override
@@ -96,9 +96,9 @@ public class DotView extends AppCompatTextView {
     public void setText(CharSequence text, BufferType type) {
         //non-numeric text or a count outside 0..99 is shown as "..."
         if (text != null && text.length() > 0) {
-            String str = text.toString();
+            String countText = text.toString();
             // The digit check runs first, so valueOf only receives digit strings.
-            if (!isDigitsOnly(str) || !isValidCount(Integer.valueOf(str))) {
+            if (!isDigitsOnly(countText) || !isValidCount(Integer.valueOf(countText))) {
                 text = "...";
             }
         }
