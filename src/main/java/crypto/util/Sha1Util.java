@@ -9,13 +9,13 @@ public abstract class Sha1Util {
     /**
      * 将字符串转成SHA1哈希值
      */
-    public static String sha1Hex(final String str) {
+    public static String sha1Hex(final String text) {
         try {
-            if (StringCheckUtil.isEmpty(str)) {
+            if (StringCheckUtil.isEmpty(text)) {
                 return null;
             } else {
                 MessageDigest md = MessageDigest.getInstance("SHA-1");
-                md.update(str.getBytes("utf-8"));
+                md.update(text.getBytes("utf-8"));
                 byte[] hash = md.digest();
                 StringBuilder builder = new StringBuilder();
 
