@@ -32,8 +32,8 @@ public class GiftBean {
      * Treats null and the empty string as equal to each other; otherwise it needs String.equals to
      * match. For example, null and "" give true, "a" and "a" give true, and "" and "a" give false.
      */
-    private boolean stringEqual(String str, String str2) {
-        return (!TextUtils.isEmpty(str) && str.equals(str2)) || (TextUtils.isEmpty(str) && TextUtils.isEmpty(str2));
+    private boolean stringEqual(String first, String second) {
+        return (!TextUtils.isEmpty(first) && first.equals(second)) || (TextUtils.isEmpty(first) && TextUtils.isEmpty(second));
     }
 
     /**
@@ -74,8 +74,8 @@ public class GiftBean {
         return result;
     }
 
-    private static int stringHash(String str) {
-        return TextUtils.isEmpty(str) ? 0 : str.hashCode();
+    private static int stringHash(String value) {
+        return TextUtils.isEmpty(value) ? 0 : value.hashCode();
     }
 
     public int getAnimLevel() {
