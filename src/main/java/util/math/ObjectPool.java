@@ -15,7 +15,7 @@ public class ObjectPool {
             return;
         }
 
-        throw new IllegalArgumentException("The max pool size must be > 0".toString());
+        throw new IllegalArgumentException("The max pool size must be > 0");
     }
 
     public Object pop() {
@@ -45,8 +45,8 @@ public class ObjectPool {
     public boolean push(Object obj) {
         // Compares by identity, not equals. Pushing the same instance twice throws instead of
         // storing it twice.
-        if (!!this.contains(obj)) {
-            throw new IllegalStateException("Already in the pool!".toString());
+        if (this.contains(obj)) {
+            throw new IllegalStateException("Already in the pool!");
         } else if (this.size < this.objs.length) {
             this.objs[this.size] = obj;
             ++this.size;
