@@ -180,13 +180,12 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
     }
 
     public void refreshPkInfo(final PkInfoResponse pkInfoResponse, long leftSec, boolean animate) {
-        PkInfoResponse pkInfoResponse2 = pkInfoResponse;
-        Intrinsics.checkParameterIsNotNull(pkInfoResponse2, "pkinfo");
+        Intrinsics.checkParameterIsNotNull(pkInfoResponse, "pkinfo");
         // Category 0 is a vote-count PK, otherwise a gift-charm PK
         final boolean isVotePk = pkInfoResponse.getCate() == 0;
-        if (!this.initUserInfo || !Integer.valueOf(this.voteId).equals(pkInfoResponse2.getId())) {
+        if (!this.initUserInfo || !Integer.valueOf(this.voteId).equals(pkInfoResponse.getId())) {
             LiveUserResponse liveUserResponse = null;
-            LiveUserResponse user = this.pkInfoFetcher != null ? this.pkInfoFetcher.getUser(pkInfoResponse2.getUid1()) : null;
+            LiveUserResponse user = this.pkInfoFetcher != null ? this.pkInfoFetcher.getUser(pkInfoResponse.getUid1()) : null;
             if (user != null) {
                 GlideUtils.loadRoundImg((ImageView) _$_findCachedViewById(R.id.ivAvatarOne), user.getAvatar());
                 TextView textView = (TextView) _$_findCachedViewById(R.id.tvNameOne);
@@ -194,7 +193,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
                 textView.setText(user.getNickname());
             }
             if (this.pkInfoFetcher != null) {
-                liveUserResponse = this.pkInfoFetcher.getUser(pkInfoResponse2.getUid2());
+                liveUserResponse = this.pkInfoFetcher.getUser(pkInfoResponse.getUid2());
             }
             if (liveUserResponse != null) {
                 GlideUtils.loadRoundImg((ImageView) _$_findCachedViewById(R.id.ivAvatarTwo), liveUserResponse.getAvatar());
