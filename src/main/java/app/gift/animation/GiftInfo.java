@@ -135,7 +135,7 @@ public class GiftInfo {
     }
 
     public int getCount() {
-        return level;
+        return count;
     }
 
     public String getTitle() {
