@@ -1,5 +1,6 @@
 package cn.quavemex.wolf.dialog;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import butterknife.BindView;
@@ -30,8 +31,8 @@ public class WolfGameHistoryDataDialog extends BaseDialog {
   public String targetUserGuid;
   public int pageNum;
 
-  protected WolfGameHistoryDataDialog() {
-    super(null);
+  protected WolfGameHistoryDataDialog(Context context) {
+    super(context);
   }
 
   @Override public int getLayoutId() {
