@@ -168,8 +168,8 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
     }
   }
 
-  protected BaseBottomSheetDialog() {
-    super(null);
+  protected BaseBottomSheetDialog(Context context) {
+    super(context);
   }
 
 }
