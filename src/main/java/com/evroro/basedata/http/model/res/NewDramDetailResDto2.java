@@ -613,13 +613,13 @@ public class NewDramDetailResDto2 extends BaseResData {
     }
 
     /**
-     * Marks the drama as bought, so afterwards hasPayDrama and isPayDrama are both true. payment
-     * must already be set, because requiredBuy is written to it directly.
+     * Marks the drama as bought, so afterwards hasPayDrama and isPayDrama are both true. When
+     * payment is set, requiredBuy is flagged on it as well.
      */
     public void buyDrama(){
         dramaType = 3;
-        payment.setRequiredBuy(1);
         if (payment != null) {
+            payment.setRequiredBuy(1);
             payment.resetPayOwnDramaPrice();
         }
     }
