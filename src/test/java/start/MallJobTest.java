@@ -215,6 +215,28 @@ public class MallJobTest {
         assertEquals(2, me.bag.get(0).getAsJsonObject().get("useStatus").getAsInt());
     }
 
+    @Test
+    public void aColourGoodsBuySheetOpensOnItsDiamondPriceWithTheDiamondsHeld() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000188", "secret188", true);
+        me.diamond = 80;
+        me.colorMine = 40;
+        NewMallActivity mall = openMall(me, "secret188");
+        JsonObject colour = goods("g3", "i3", "彩虹染料", "0117", "p3", 0);
+        JsonArray prices = new JsonArray();
+        prices.add(row("priceId", "p3", "price", 6, "priceType", 2, "goodsQuantity", 1));
+        prices.add(row("priceId", "p4", "price", 9, "priceType", 3, "goodsQuantity", 1));
+        colour.add("goodsPriceList", prices);
+        api.mallGoods.add(colour);
+        try {
+            app.mall.MallDressDispatcher.INSTANCE.dispatchDress(mall, new Gson().fromJson(colour, com.evroro.basedata.http.model.res.GoodsListBean.class));
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.evroro.buy.MallDressColorGoodUpDialog && ShadowDialog.getLatestDialog().isShowing());
+            com.evroro.buy.MallDressColorGoodUpDialog sheet = (com.evroro.buy.MallDressColorGoodUpDialog) ShadowDialog.getLatestDialog();
+            assertEquals("80", sheet.getDiamondTv().getText().toString());
+        } finally {
+            api.mallGoods.remove(colour);
+        }
+    }
+
     /** The recharge screen's 60 diamonds tapped: the pay dialog that asks for them. */
     static PayDialog payForSixtyDiamonds(ApiStandIn.Account me, String pwd) throws Exception {
         UserInfo.getInstance().logout();

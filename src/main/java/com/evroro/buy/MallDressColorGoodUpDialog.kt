@@ -258,16 +258,16 @@ class MallDressColorGoodUpDialog(
         goodDesTv.text = goodsInfo2?.goodsDetail
         nameTv.text = goodsInfo2?.itemName
 
-        // diamondPrices keeps priceType 3 entries and minePrices keeps priceType 2 entries. The
+        // diamondPrices keeps priceType 2 entries and minePrices keeps priceType 3 entries. The
         // switch is shown only when minePrices has entries.
         val goodsPriceList =
-            res.goodsPriceList.filter { it.priceType == 3 }
+            res.goodsPriceList.filter { it.priceType == 2 }
         diamondPrices.clear()
         diamondPrices.addAll(goodsPriceList)
 
         minePrices.clear()
         minePrices.addAll(
-            res.goodsPriceList.filter { it.priceType == 2 }
+            res.goodsPriceList.filter { it.priceType == 3 }
         )
         exchangeLayout.setVisible(minePrices.isNotEmpty())
         refreshPriceList(diamondPrices)
