@@ -237,6 +237,24 @@ public class MallJobTest {
         }
     }
 
+    @Test
+    public void aRelationCardsUseSheetShowsItsDescriptionAndItsUseApart() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000187", "secret187", true);
+        NewMallActivity mall = openMall(me, "secret187");
+        JsonObject card = goods("g4", "i4", "挚友卡", "012201", "p5", 100);
+        api.mallGoods.add(card);
+        try {
+            JsonObject held = row("itemId", "i4", "itemName", "挚友卡", "typeCode", "012201", "itemNumber", 1, "useStatus", 1);
+            app.mall.MallUseDispatcher.INSTANCE.dispatchUse(mall, new Gson().fromJson(held, com.evroro.basedata.http.model.res.MallUserGoodsRes.UserGoodsBean.class), null, true, false);
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.evroro.buy.MallRelationCardUseDialog && ShadowDialog.getLatestDialog().isShowing());
+            com.evroro.buy.MallRelationCardUseDialog use = (com.evroro.buy.MallRelationCardUseDialog) ShadowDialog.getLatestDialog();
+            assertEquals("挚友卡的说明", use.descView.getText().toString());
+            assertEquals("佩戴后展示", use.useView.getText().toString());
+        } finally {
+            api.mallGoods.remove(card);
+        }
+    }
+
     /** The recharge screen's 60 diamonds tapped: the pay dialog that asks for them. */
     static PayDialog payForSixtyDiamonds(ApiStandIn.Account me, String pwd) throws Exception {
         UserInfo.getInstance().logout();

@@ -66,7 +66,7 @@ public class MallRelationCardUseDialog extends MallBagBaseDialog {
         animView.setAnimatorUrl(detail.getItemInfo().getItemImg(), -1);
         // goodsInfo and detail are the same object when called from onCreate. A null or empty use
         // detail hides placeView.
-        descView.setText(goodsInfo.getUseDetail());
+        descView.setText(goodsInfo.getGoodsDetail());
         useView.setText(goodsInfo.getUseDetail());
         ViewUtils2.setVisible(placeView, goodsInfo.getUseDetail() != null && !goodsInfo.getUseDetail().isEmpty());
 
