@@ -255,6 +255,34 @@ public class MallJobTest {
         }
     }
 
+    @Test
+    public void aMicAndAnEffectsUseSheetsShowTheirDescriptionsAndTheirUsesApart() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000188", "secret188", true);
+        NewMallActivity mall = openMall(me, "secret188");
+        JsonObject mic = goods("g5", "i5", "声浪", "010401", "p6", 100);
+        JsonObject bubble = goods("g6", "i6", "气泡", "010901", "p7", 100);
+        api.mallGoods.add(mic);
+        api.mallGoods.add(bubble);
+        try {
+            JsonObject held = row("itemId", "i5", "itemName", "声浪", "typeCode", "010401", "itemNumber", 1, "useStatus", 1);
+            app.mall.MallUseDispatcher.INSTANCE.dispatchUse(mall, new Gson().fromJson(held, com.evroro.basedata.http.model.res.MallUserGoodsRes.UserGoodsBean.class), null, true, false);
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.evroro.buy.MallMicUseDialog && ShadowDialog.getLatestDialog().isShowing());
+            com.evroro.buy.MallMicUseDialog micUse = (com.evroro.buy.MallMicUseDialog) ShadowDialog.getLatestDialog();
+            assertEquals("声浪的说明", micUse.descView.getText().toString());
+            assertEquals("佩戴后展示", micUse.useView.getText().toString());
+            micUse.dismiss();
+            held = row("itemId", "i6", "itemName", "气泡", "typeCode", "010901", "itemNumber", 1, "useStatus", 1);
+            app.mall.MallUseDispatcher.INSTANCE.dispatchUse(mall, new Gson().fromJson(held, com.evroro.basedata.http.model.res.MallUserGoodsRes.UserGoodsBean.class), null, true, false);
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.evroro.buy.MallEffectUseDialog && ShadowDialog.getLatestDialog().isShowing());
+            com.evroro.buy.MallEffectUseDialog effectUse = (com.evroro.buy.MallEffectUseDialog) ShadowDialog.getLatestDialog();
+            assertEquals("气泡的说明", effectUse.goodsDesView.getText().toString());
+            assertEquals("佩戴后展示", effectUse.useView.getText().toString());
+        } finally {
+            api.mallGoods.remove(mic);
+            api.mallGoods.remove(bubble);
+        }
+    }
+
     /** The recharge screen's 60 diamonds tapped: the pay dialog that asks for them. */
     static PayDialog payForSixtyDiamonds(ApiStandIn.Account me, String pwd) throws Exception {
         UserInfo.getInstance().logout();

@@ -136,7 +136,7 @@ public class MallEffectUseDialog extends MallBagBaseDialog {
         // view as the layout defines it.
         if (typeCode.startsWith("0108") || typeCode.startsWith("0109")) {
             GoodsInfoRes.ItemInfoBean itemInfo = goodsInfo.getItemInfo();
-            goodsDesView.setText(goodsInfo.getUseDetail());
+            goodsDesView.setText(goodsInfo.getGoodsDetail());
             useView.setText(goodsInfo.getUseDetail());
             // The use-place label shows only when the use detail is non-null and non-empty.
             ViewUtils2.setVisible(usePlaceView, goodsInfo.getUseDetail() != null && !goodsInfo.getUseDetail().isEmpty());

@@ -62,7 +62,7 @@ public class MallMicUseDialog extends MallBagBaseDialog {
 
         // These read the goodsInfo field rather than detail. onCreate passes goodsInfo, so both
         // are the same object. A null or empty use detail hides placeView.
-        descView.setText(goodsInfo.getUseDetail());
+        descView.setText(goodsInfo.getGoodsDetail());
         useView.setText(goodsInfo.getUseDetail());
         ViewUtils2.setVisible(placeView, goodsInfo.getUseDetail() != null && !goodsInfo.getUseDetail().isEmpty());
 
