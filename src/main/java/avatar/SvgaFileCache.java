@@ -263,9 +263,9 @@ public class SvgaFileCache {
 
             @Override
             public void onError(Throwable e) {
+                notifyFailed(key);
                 // Dropping the entry lets the next load() for this key start a fresh attempt.
                 queue(key, null, true, false);
-                notifyFailed(key);
             }
 
             @Override
@@ -545,11 +545,11 @@ public class SvgaFileCache {
         public Callback2 callback;
 
         /**
-         * A null entity or key delivers nothing, so the results built by notifyFailed never reach
-         * onLoaded.
+         * A null key delivers nothing. The results built by notifyFailed reach onLoaded with a null
+         * entity.
          */
         public void deliver() {
-            if(callback != null && entity != null && key != null){
+            if(callback != null && key != null){
                 callback.onLoaded(entity,key);
             }
         }

@@ -484,4 +484,28 @@ public class SquareJobTest {
             api.squarePosts.removeIf(post -> post.get("squareBaseId").getAsLong() == id); // the other tests count the posts
         }
     }
+
+    /** A post's SVGA label whose download fails leaves the loading state, so a later bind loads it again. */
+    @Test
+    public void aPostsLabelThatFailsToDownloadIsMarkedFailed() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13900004012", "secret4012", true);
+        logIn(me, "secret4012");
+        api.answer("square/publishSquareBaseText", row("message", "标签下载失败", "baseType", 1), me.token);
+        JsonObject post = api.squarePosts.get(0);
+        long id = post.get("squareBaseId").getAsLong();
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) { closed = socket.getLocalPort(); }
+        post.add("userLabel", row("url", "http://127.0.0.1:" + closed + "/label.svga", "urlType", 2));
+        try {
+            View root = squareTab(mainScreen());
+            pull(root);
+            waitFor(() -> !texts(root, "标签下载失败").isEmpty());
+            View row = texts(root, "标签下载失败").get(0);
+            while (row.findViewById(R.id.square_tag) == null) row = (View) row.getParent();
+            View label = row.findViewById(R.id.square_tag);
+            waitFor(() -> avatar.SvgaFileCache.STATE_FAIL.equals(label.getTag(R.id.id_key_state)));
+        } finally {
+            api.squarePosts.removeIf(p -> p.get("squareBaseId").getAsLong() == id); // the other tests count the posts
+        }
+    }
 }
