@@ -75,9 +75,9 @@ public class VerticalScrollLayout extends ViewFlipper {
      * 添加子view
      */
     public final void populateViews() {
-        // With no adapter or an empty one, the current children and flipping state are left as
-        // they are.
+        // With no adapter or an empty one, the current children are dropped and nothing is added.
         if (adapter == null || adapter.getCount() == 0) {
+            removeAllViews();
             return;
         }
 
