@@ -32,9 +32,8 @@ class LimitGiftFirstRechargeFragment : BaseBindingFragment<LimitGiftItemViewMode
 
     private var successPop: BuyGiftLimitSuccessPop? = null
 
-    private val recyclerView by lazy {
-      requireView().findViewById<RecyclerView>(R.id.limit_gift_rv)
-    }
+    private val recyclerView
+      get() = requireView().findViewById<RecyclerView>(R.id.limit_gift_rv)
 
     companion object{
         fun newInstance(id:Int): LimitGiftFirstRechargeFragment {
