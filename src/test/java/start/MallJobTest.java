@@ -467,4 +467,43 @@ public class MallJobTest {
         }
         return null;
     }
+
+    /** A goods' picture on the hot page has the rounded top corners its loader asks for. */
+    @Test
+    public void aGoodsPictureOnTheHotPageHasItsTopCornersRounded() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13900004016", "secret4016", true);
+        ApiStandIn.UPLOADS.mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(ApiStandIn.UPLOADS, "goods4016.png"))) {
+            android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+            picture.eraseColor(android.graphics.Color.RED);
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        JsonObject frame = api.mallGoods.get(0).getAsJsonObject();
+        com.google.gson.JsonElement img = frame.get("itemShowImg");
+        frame.addProperty("itemShowImg", api.base() + "img/goods4016.png");
+        try {
+            NewMallActivity mall = openMall(me, "secret4016");
+            View page = mall.getFragments().get(0).getView();
+            List<android.graphics.Bitmap> shown = new ArrayList<>();
+            waitFor(() -> {
+                shown.clear();
+                pictures(page, shown);
+                return !shown.isEmpty();
+            });
+            // The opaque picture's top left corner is cut away.
+            assertEquals(0, android.graphics.Color.alpha(shown.get(0).getPixel(0, 0)));
+        } finally {
+            frame.add("itemShowImg", img);
+        }
+    }
+
+    /** The bitmaps the goods' picture views show. */
+    static void pictures(View view, List<android.graphics.Bitmap> found) {
+        if (view.getId() == com.evroro.mall.R.id.iv_bg && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            found.add(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            pictures(((android.view.ViewGroup) view).getChildAt(i), found);
+        }
+    }
 }

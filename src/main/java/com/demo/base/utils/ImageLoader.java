@@ -382,8 +382,8 @@ public class ImageLoader {
         if (!ImageLoader.isViewAlive(imageView))
             return;
         RequestOptions options = new RequestOptions();
-        options = options.transform(new GlideRoundTransform(imageView.getContext(), radius));
         options = options.fitCenter();
+        options = options.transform(new GlideRoundTransform(imageView.getContext(), radius));
         Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
@@ -395,8 +395,8 @@ public class ImageLoader {
         if (!ImageLoader.isViewAlive(imageView))
             return;
         RequestOptions options = new RequestOptions();
-        options = options.transform(new GlideRoundTransform(imageView.getContext(), radius, cornerMask));
         options = options.fitCenter();
+        options = options.transform(new GlideRoundTransform(imageView.getContext(), radius, cornerMask));
         Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
