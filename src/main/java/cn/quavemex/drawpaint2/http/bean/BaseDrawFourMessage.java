@@ -6,7 +6,7 @@ package cn.quavemex.drawpaint2.http.bean;
  */
 public class BaseDrawFourMessage {
     public static final int ROLE_TYPE_SYSTEM   = 1;
-    public static final int ROLE_TYPE_USER     = 1;
+    public static final int ROLE_TYPE_USER     = 2;
 
 
 
