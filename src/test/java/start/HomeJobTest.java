@@ -304,6 +304,40 @@ public class HomeJobTest {
         assertTrue(cookies, cookies.contains("token=" + me.token) && cookies.contains("userguid=" + me.userGuid));
     }
 
+    /** An app page opens another site through the bridge's newweb action: that page gets neither the user's token as a
+     *  cookie nor the user's info over the bridge, which the app's own page gets. */
+    @Test
+    public void aPageOfAnotherSiteOpenedFromAWebPageGetsNoTokenNorUserInfo() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000043", "secret43", true);
+        passwordLogin("13800000043", "secret43");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        com.evroro.fan.ui.WSMWebActivity own = Robolectric.buildActivity(com.evroro.fan.ui.WSMWebActivity.class,
+                new Intent().putExtra("url", "http://127.0.0.1/h5/rule")).setup().get();
+        assertTrue(askTheBridge(own, "{\"action\":\"get\",\"object\":\"userinfo\"}").contains(me.token));
+        String outside = "https://outside.example/page";
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        askTheBridge(own, "{\"action\":\"open\",\"object\":\"newweb\",\"param\":{\"url\":\"" + outside + "\"}}");
+        Intent opened = StartApp.waitForNext();
+        assertEquals(outside, opened.getStringExtra("url"));
+        com.evroro.fan.ui.WSMWebActivity other = Robolectric.buildActivity(com.evroro.fan.ui.WSMWebActivity.class, opened).setup().get();
+        String cookies = android.webkit.CookieManager.getInstance().getCookie(outside);
+        assertFalse(cookies, cookies != null && cookies.contains(me.token));
+        String answer = askTheBridge(other, "{\"action\":\"get\",\"object\":\"userinfo\"}");
+        assertFalse(answer, answer.contains(me.token));
+    }
+
+    /** Hands the page's message to the web screen's bridge handler as the page's script does, and gives its answer. */
+    static String askTheBridge(com.evroro.fan.ui.WSMWebActivity screen, String data) throws Exception {
+        android.webkit.WebView page = screen.bridgeWebView.getView();
+        org.json.JSONObject message = new org.json.JSONObject().put("handlerName", "wsm_app_echo").put("callbackId", "cb_1").put("data", data);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, com.demo.base.web.jsbridge.BridgeWebView.FETCH_QUEUE
+                + android.net.Uri.encode(new org.json.JSONArray().put(message).toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getLastLoadedUrl();
+    }
+
     @Test
     public void atTheTopLevelNoNextLevelIsShown() throws Exception {
         UserInfo.getInstance().logout();

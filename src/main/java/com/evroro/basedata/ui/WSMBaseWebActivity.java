@@ -22,6 +22,7 @@ import com.demo.base.ui.base.BaseActivity;
 import com.demo.base.web.jsbridge.BridgeWebView;
 import com.demo.base.web.model.BridgeParam;
 import com.demo.base.web.widget.LoadWebView;
+import com.evroro.basedata.http.URL;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
@@ -119,8 +120,10 @@ public class WSMBaseWebActivity extends BaseActivity {
         WebSettings settings = bridgeWebView.getSettings();
 
         settings.setUserAgentString("WSMAPP WSM Android v" + AppUtils.getAppVersionName());
-        CookieUtils.syncCookie(this.url, "token=" + AppInitializer.getInstance().getConfig().getToken());
-        CookieUtils.syncCookie(this.url, "userguid=" + AppInitializer.getInstance().getConfig().getUid());
+        if (URL.isOwnPage(this.url)) {
+            CookieUtils.syncCookie(this.url, "token=" + AppInitializer.getInstance().getConfig().getToken());
+            CookieUtils.syncCookie(this.url, "userguid=" + AppInitializer.getInstance().getConfig().getUid());
+        }
 
         settings.setAllowFileAccess(true);
 

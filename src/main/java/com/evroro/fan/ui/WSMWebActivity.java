@@ -22,6 +22,7 @@ import com.demo.base.e.E_SystemBar;
 import com.demo.base.web.model.BridgeParam;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.evroro.basedata.e.StatusCode;
+import com.evroro.basedata.http.URL;
 import com.evroro.basedata.ui.WSMBaseWebActivity;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
@@ -95,7 +96,7 @@ public class WSMWebActivity extends WSMBaseWebActivity {
 
             public final void handleGetRequest(JsCallback jsCallback, BridgeParam param) {
                 Map<String, Object> result;
-                if (TextUtils.equals(param.object, "userinfo")) {
+                if (TextUtils.equals(param.object, "userinfo") && URL.isOwnPage(bridgeWebView.getUrl())) {
                     result = new HashMap<>();
                     result.put("token", UserInfo.getInstance().getToken());
                     result.put("userguid", UserInfo.getInstance().getUid());
