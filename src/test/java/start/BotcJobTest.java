@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.ListsJobTest.logIn;
 import static start.ListsJobTest.row;
@@ -111,6 +112,28 @@ public class BotcJobTest {
         assertEquals(LivingBotcFragment.class, botc.getClass());
         RecyclerView seats = botc.getView().findViewById(R.id.rv_room_broadcasters);
         assertEquals(com.xj.talkchatroom.game.botc.BotcLayoutManager.class, seats.getLayoutManager().getClass());
+    }
+
+    /** A link on the clocktower room's script page to another site opens in the browser, away from the page's web view
+     *  and the app's bridges in it; a link to the app's own pages opens in that web view. */
+    @Test
+    public void aLinkToAnotherSiteOnTheScriptPageOpensInTheBrowser() throws Exception {
+        ApiStandIn.Account teller = api.addAccount("13800001031", "secret1031", true);
+        api.roomModes.add(row("mode", 9, "name", "血染钟楼"));
+        int id = api.addRoom(teller, "钟楼小镇", 9, null).get("id").getAsInt();
+        ApiStandIn.Account me = api.addAccount("13800001032", "secret1032", true);
+        logIn(me, "secret1032");
+        RoomJobTest.grantMicrophone();
+
+        LivingFragment page = RoomJobTest.living(RoomJobTest.enter(id));
+        waitFor(() -> page.bloodContentFragment != null && page.bloodContentFragment.getView() != null);
+        android.webkit.WebView web = page.bloodContentFragment.requireView().findViewById(R.id.wvContent);
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        String outside = "https://outside.example/page";
+        assertTrue(client.shouldOverrideUrlLoading(web, outside));
+        assertEquals(outside, StartApp.waitForNext().getDataString());
+        assertFalse(client.shouldOverrideUrlLoading(web, com.evroro.basedata.http.URL.version.getXjWebUrl() + "/blood-tower/detail/1/" + id));
     }
 
     /** The small clocktower rooms open on their own pages: mode 10 seats its players in the small ring, mode 11 (twelve

@@ -38,6 +38,7 @@ import com.obneno.app.lib_base.utils.WVUrlIntercept
 import com.obneno.app.lib_base.utils.string.StringUtil
 import com.obneno.mediakit.utils.AuthManager
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.evroro.basedata.http.URL
 import com.evroro.basedata.user.UserInfo
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.activity.model.LiveRemoteSource
@@ -540,7 +541,7 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
                         return true
                     }
                 }
-                if (url.startsWith("http")) {
+                if (url.startsWith("http") && URL.isOwnPage(url)) {
                     return false
                 } else {
                     val intent =
@@ -568,7 +569,7 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
                         return true
                     }
                 }
-                if (currentUrl.startsWith("http")) {
+                if (currentUrl.startsWith("http") && URL.isOwnPage(currentUrl)) {
                     return false
                 } else {
                     val intent =
