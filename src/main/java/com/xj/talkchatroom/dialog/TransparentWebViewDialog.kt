@@ -25,6 +25,7 @@ import com.obneno.app.lib_base.utils.EventBusUtils
 import com.obneno.app.lib_base.utils.RecyclerViewEmptyViewUtil
 import com.obneno.mediakit.utils.AuthManager
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.evroro.basedata.http.URL
 import com.evroro.basedata.ui.dialog.BaseFullScreentFragmentDialog
 import com.evroro.basedata.user.UserInfo
 import com.xj.talkchatroom.R
@@ -113,7 +114,9 @@ class TransparentWebViewDialog : BaseFullScreentFragmentDialog() {
             it.go(currentUrl)
         }
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        if (URL.DEBUG()) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
 
 
     }
