@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.ListsJobTest.logIn;
 import static start.ListsJobTest.row;
@@ -142,5 +143,26 @@ public class PiaXiJobTest {
 
         searchScreen.findViewById(R.id.ivClearSearchHistory).performClick();
         assertEquals(0, searchScreen.historyLayout.getChildCount());
+    }
+
+    /** A link on the script panel's page to another site opens in the browser, away from the panel's web view and the
+     *  app's bridges in it; a link to the app's own pages opens in that web view. */
+    @Test
+    public void aLinkToAnotherSiteOnTheScriptPanelOpensInTheBrowser() throws Exception {
+        api.roomModes.add(row("mode", 3, "name", "Pia戏"));
+        ApiStandIn.Account me = api.addAccount("13800000363", "secret363", true);
+        int id = api.addRoom(me, "读本小屋", 3, null).get("id").getAsInt();
+        logIn(me, "secret363");
+        grantMicrophone();
+
+        LivingFragment page = living(enter(id));
+        waitFor(() -> page.getPiaContentFragment() != null && page.getPiaContentFragment().getView() != null);
+        WebView web = page.getPiaContentFragment().requireView().findViewById(R.id.wvContent);
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        String outside = "https://outside.example/page";
+        assertTrue(client.shouldOverrideUrlLoading(web, outside));
+        assertEquals(outside, StartApp.waitForNext().getDataString());
+        assertFalse(client.shouldOverrideUrlLoading(web, com.evroro.basedata.http.URL.version.getXjWebUrl() + "/pia/1"));
     }
 }

@@ -37,6 +37,7 @@ import com.obneno.app.lib_base.voice.BgmSongStateEvent
 import com.obneno.app.lib_base.voice.VoiceMode
 import com.obneno.app.lib_base.voice.VoiceProviderManager
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.evroro.basedata.http.URL
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.VoiceRoomManager
 import com.xj.talkchatroom.activity.ReadAlbumActivity
@@ -585,7 +586,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
                         return true
                     }
                 }
-                if (url.startsWith("http")) {
+                if (url.startsWith("http") && URL.isOwnPage(url)) {
                     return false
                 }
                 val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
@@ -608,7 +609,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
                         return true
                     }
                 }
-                if (url.startsWith("http")) {
+                if (url.startsWith("http") && URL.isOwnPage(url)) {
                     return false
                 }
                 val intent = Intent("android.intent.action.VIEW", Uri.parse(url))

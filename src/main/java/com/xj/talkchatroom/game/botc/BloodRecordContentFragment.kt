@@ -44,6 +44,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.utils.WVUrlIntercept
 import com.obneno.app.lib_base.utils.string.StringUtil
 import com.obneno.mediakit.utils.AuthManager
+import com.evroro.basedata.http.URL
 import com.evroro.basedata.user.UserInfo
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.base.BaseKtFragment
@@ -263,7 +264,7 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
                         return true
                     }
                 }
-                if (!url.startsWith("http")) {
+                if (!url.startsWith("http") || !URL.isOwnPage(url)) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     try {
                         startActivity(intent)
@@ -285,7 +286,7 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
                         return true
                     }
                 }
-                if (!currentUrl.startsWith("http")) {
+                if (!currentUrl.startsWith("http") || !URL.isOwnPage(currentUrl)) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(currentUrl))
                     try {
                         startActivity(intent)
