@@ -19,6 +19,7 @@ import com.evroro.fan.R;
 import com.evroro.fan.ui.others.AtlasRankActivity;
 import com.evroro.fan.ui.others.FamousRoomActivity;
 import com.evroro.fan.ui.others.ForestNewRankListActivity;
+import com.evroro.fan.ui.others.NewRankListActivity;
 import com.evroro.userinfo.activity.AtlasActivity;
 import com.obneno.app.lib_base.utils.WVUrlIntercept;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -157,6 +158,13 @@ public class RankListJobTest {
         waitFor(() -> find(rank, "1  " + other.nickname + "  520 礼物分") != null);
         assertEquals("2", ((TextView) rank.findViewById(R.id.rank_my_index)).getText().toString());
         assertEquals("距上一名 420", ((TextView) rank.findViewById(R.id.rank_my_need_score)).getText().toString());
+    }
+
+    @Test
+    public void theNewRankListsOpenedForTheCharmListShowItsTab() throws Exception {
+        Intent charm = new Intent(RuntimeEnvironment.getApplication(), NewRankListActivity.class).putExtra("level_top", "3");
+        NewRankListActivity lists = Robolectric.buildActivity(NewRankListActivity.class, charm).create().get(); // created only: its guild page cannot bind its header in these layouts
+        assertEquals(4, lists.getRadioType(((androidx.viewpager.widget.ViewPager) lists.findViewById(R.id.new_rank_vp)).getCurrentItem()));
     }
 
     /** What a rank_list link does (WVUrlIntercept, as the web pages and posts hand their links on): the rank lists open. */

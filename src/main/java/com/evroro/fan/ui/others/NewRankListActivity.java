@@ -120,13 +120,13 @@ public final class NewRankListActivity extends WSMBroadCastActivity {
         if(position != null){
             if(Objects.equals("1", position)){
                 this.radioType = 2;
-                index = 0;
+                index = 2;
             } else if(Objects.equals("3", position)){
                 this.radioType = 4;
-                index = 1;
+                index = 0;
             } else if(Objects.equals("4", position)){
                 this.radioType = 5;
-                index = 2;
+                index = 1;
             } else if(Objects.equals("5", position)){
                 this.radioType = 6;
                 index = 3;
