@@ -20,6 +20,7 @@ import com.evroro.fan.ui.others.AtlasRankActivity;
 import com.evroro.fan.ui.others.FamousRoomActivity;
 import com.evroro.fan.ui.others.ForestNewRankListActivity;
 import com.evroro.fan.ui.others.NewRankListActivity;
+import com.evroro.fan.ui.others.RankListActivity;
 import com.evroro.userinfo.activity.AtlasActivity;
 import com.obneno.app.lib_base.utils.WVUrlIntercept;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -165,6 +166,13 @@ public class RankListJobTest {
         Intent charm = new Intent(RuntimeEnvironment.getApplication(), NewRankListActivity.class).putExtra("level_top", "3");
         NewRankListActivity lists = Robolectric.buildActivity(NewRankListActivity.class, charm).create().get(); // created only: its guild page cannot bind its header in these layouts
         assertEquals(4, lists.getRadioType(((androidx.viewpager.widget.ViewPager) lists.findViewById(R.id.new_rank_vp)).getCurrentItem()));
+    }
+
+    @Test
+    public void theRankListsOpenedForTheScriptListShowItsTab() throws Exception {
+        Intent scripts = new Intent(RuntimeEnvironment.getApplication(), RankListActivity.class).putExtra("level_top", "1");
+        RankListActivity lists = Robolectric.buildActivity(RankListActivity.class, scripts).setup().get();
+        assertEquals("剧本榜", lists.getTabs()[((androidx.viewpager.widget.ViewPager) lists.findViewById(R.id.vp)).getCurrentItem()]);
     }
 
     /** What a rank_list link does (WVUrlIntercept, as the web pages and posts hand their links on): the rank lists open. */

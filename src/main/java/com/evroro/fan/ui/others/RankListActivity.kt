@@ -382,15 +382,15 @@ class RankListActivity  : WSMBroadCastActivity() {
             position = when (level_top) {
                 "1" -> {
                     radioType = 2
-                    0
+                    2
                 }
                 "3" -> {
                     radioType = 4
-                    1
+                    0
                 }
                 "4" -> {
                     radioType = 5
-                    2
+                    1
                 }
                 "5" -> {
                     radioType = 6
