@@ -701,6 +701,16 @@ public class DramaJobTest {
         unlist(id);
     }
 
+    @Test
+    public void theTicketDialogShowsItsMessageApartFromItsCancelButton() {
+        com.evroro.game.drama_detail.ScriptTipsConfirmDialog dialog = new com.evroro.game.drama_detail.ScriptTipsConfirmDialog(
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get());
+        dialog.show();
+        dialog.setContent("剧本券或钻石购买");
+        assertEquals("剧本券或钻石购买", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(!"剧本券或钻石购买".contentEquals(((TextView) dialog.findViewById(R.id.cv_cancel)).getText()));
+    }
+
     /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */
     static void unlist(String... dramaIds) {
         for (String id : dramaIds) {

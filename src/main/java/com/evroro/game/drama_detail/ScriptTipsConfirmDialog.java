@@ -20,6 +20,7 @@ public class ScriptTipsConfirmDialog extends BaseDialog {
 
     public TextView cancelView;
     public TextView ensureView;
+    public TextView contentView;
 
     public View topBgView;
     public View bottomView;
@@ -63,8 +64,8 @@ public class ScriptTipsConfirmDialog extends BaseDialog {
      * This has an effect only after init has found the views. Earlier calls are silently ignored.
      */
     public void setContent(String content) {
-        if (cancelView != null) {
-            cancelView.setText(content);
+        if (contentView != null) {
+            contentView.setText(content);
         }
     }
 
@@ -79,6 +80,7 @@ public class ScriptTipsConfirmDialog extends BaseDialog {
         setCanceledOnTouchOutside(true);
         cancelView = findViewById(R.id.cv_cancel);
         ensureView = findViewById(R.id.cv_ensure);
+        contentView = findViewById(R.id.tv_content);
         topBgView = findViewById(R.id.v_top_bg);
         bottomView = findViewById(R.id.v_bottom);
         bindClickListener(cancelView);
