@@ -711,6 +711,20 @@ public class DramaJobTest {
         assertTrue(!"剧本券或钻石购买".contentEquals(((TextView) dialog.findViewById(R.id.cv_cancel)).getText()));
     }
 
+    @Test
+    public void aDramaCardReboundToADramaWithoutTagsDropsTheLastOnesTags() {
+        com.evroro.basedata.http.model.res.home.Drama tagged = new com.evroro.basedata.http.model.res.home.Drama(), plain = new com.evroro.basedata.http.model.res.home.Drama();
+        tagged.setPeopleCount("4人");
+        tagged.setTags(java.util.Arrays.asList("悬疑", "推理"));
+        com.evroro.game.drama_hall.adapter.NewHomeDramaAdapter cards = new com.evroro.game.drama_hall.adapter.NewHomeDramaAdapter();
+        cards.setNewData(new java.util.ArrayList<>(java.util.Arrays.asList(tagged, plain)));
+        com.chad.library.adapter.base.BaseViewHolder card = cards.onCreateViewHolder(
+                new android.widget.FrameLayout(RuntimeEnvironment.getApplication()), cards.getItemViewType(0));
+        cards.onBindViewHolder(card, 0);
+        cards.onBindViewHolder(card, 1);
+        assertEquals(0, ((android.view.ViewGroup) card.getView(R.id.drama_flex)).getChildCount());
+    }
+
     /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */
     static void unlist(String... dramaIds) {
         for (String id : dramaIds) {

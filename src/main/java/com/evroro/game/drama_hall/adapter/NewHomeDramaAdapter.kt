@@ -70,12 +70,12 @@ class NewHomeDramaAdapter() : BaseQuickAdapter<Drama, BaseViewHolder>(R.layout.i
                 }
             }
         }
-        // Chips are cleared and rebuilt only when tags is non-null. The people count chip depends
-        // on this too.
+        // Chips are cleared on every bind and rebuilt only when tags is non-null. The people count
+        // chip depends on this too.
         val tags = bean.tags
         val peopleCount = bean.peopleCount
+        drama_flex.removeAllViews()
         if (tags != null) {
-            drama_flex.removeAllViews()
             //玩家人数
             if (peopleCount != null && peopleCount.isNotEmpty()) {
                 val dramaTagTV = createTagView(holder)
