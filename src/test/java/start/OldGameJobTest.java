@@ -27,6 +27,9 @@ import com.evroro.game.gaming.dialog.GameResultDialog;
 import com.evroro.game.gaming.stage.GameFactFragment;
 import com.evroro.game.gaming.stage.GamePlotFragment;
 import com.evroro.game.gaming.stage.GameVoteFragment;
+import com.evroro.game.http.model.res.game.GameWatchResDto;
+import com.evroro.game.watch_game.GameWatchActivity;
+import com.evroro.game.watch_game.GameWatchFragment;
 import com.xj.talkchatroom.R;
 
 import org.junit.AfterClass;
@@ -237,5 +240,21 @@ public class OldGameJobTest {
         waitFor(() -> ((View) containing(votes, "医生").get(0).getParent()).findViewById(R.id.im_vote).getVisibility() != View.VISIBLE);
         tap(votes, "医生");
         waitFor(() -> ((View) containing(votes, "医生").get(0).getParent()).findViewById(R.id.im_vote).getVisibility() == View.VISIBLE);
+    }
+
+    /** A watcher's screen shows the script's details and slides its header up, as the game's screen does. */
+    @Test
+    public void aWatchersScreenShowsTheScriptsDetails() throws Exception {
+        OldGameStandIn.Script script = api.oldGame.addScript("月下古宅", "月光照进古宅。", "简单", "本格", "第一幕 月光",
+                "灯灭了。", "管家", "管家", "医生");
+        logIn(api.addAccount("13800000451", "secret451", true), "secret451");
+        // A room watched through the voice provider the stand-in's rooms use (2), with no roles or channels yet.
+        GameWatchResDto watch = new com.google.gson.Gson().fromJson("{\"dramaId\":\"" + script.id
+                + "\",\"networkType\":2,\"roleList\":[],\"channelIds\":[]}", GameWatchResDto.class);
+        GameWatchActivity screen = Robolectric.buildActivity(GameWatchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameWatchActivity.class).putExtra("watchParam", watch)).setup().get();
+        waitFor(() -> !containing(screen.getWindow().getDecorView(), "月光照进古宅。").isEmpty());
+        GameWatchFragment watching = (GameWatchFragment) screen.getSupportFragmentManager().findFragmentByTag(GameWatchFragment.class.getSimpleName());
+        waitFor(() -> !watching.firstShow);
     }
 }

@@ -74,6 +74,7 @@ public class GameWatchFragment extends BaseFragment {
     public void init() {
 
         // Views come from requireView(), so init must run only after the fragment's view exists.
+        headerView = requireView().findViewById(R.id.ll_header);
         backgroundImage = requireView().findViewById(R.id.im_bg);
         scoreText = requireView().findViewById(R.id.tv_score);
         starScoreView = requireView().findViewById(R.id.star_score);
