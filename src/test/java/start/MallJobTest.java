@@ -27,6 +27,8 @@ import com.evroro.mall.NewMallBagActivity;
 import com.evroro.mall.NewMallBagFragment;
 import com.evroro.mall.NewMallHomeTypeFragment;
 import com.evroro.mall.NewMallHotFragment;
+import com.evroro.mall.NewMallTypeActivity;
+import com.evroro.mall.NewMallTypeFragment;
 import com.evroro.fan.rask.TaskDayFragment;
 import com.evroro.fan.rask.TaskMainActivity;
 import com.evroro.fan.rask.TaskProgress;
@@ -151,6 +153,22 @@ public class MallJobTest {
         waitFor(() -> dress.getBagAdapter().getData().size() == 1);
         assertEquals("头像框", dress.getBagAdapter().getData().get(0).getTypeName());
         assertEquals("星光框", dress.getBagAdapter().getData().get(0).getGoodsData().getUserItemList().get(0).getItemName());
+    }
+
+    /** A type without child types (none listed under it) opens on its own goods. */
+    @Test
+    public void aTypeWithoutChildTypesListsItsOwnGoods() throws Exception {
+        logIn(api.addAccount("13800000199", "secret199", true), "secret199");
+        api.answerDelayMs = 300; // the types come after the screen's first layout, as over a network
+        try {
+            NewMallTypeActivity types = Robolectric.buildActivity(NewMallTypeActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), NewMallTypeActivity.class).putExtra("typeCode", "0101")).setup().get();
+            waitFor(() -> !types.getSupportFragmentManager().getFragments().isEmpty());
+            NewMallTypeFragment frames = (NewMallTypeFragment) types.getSupportFragmentManager().getFragments().get(0);
+            waitFor(() -> frames.listAdapter.getDataSize() == 1);
+        } finally {
+            api.answerDelayMs = 0;
+        }
     }
 
     @Test

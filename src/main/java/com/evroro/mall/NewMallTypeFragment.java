@@ -95,12 +95,6 @@ public class NewMallTypeFragment extends BaseFragment {
 	}
 
 	public final void applyShopType() {
-		// A null child list returns before anything is requested. Only an empty list falls through
-		// to loading the type's own goods.
-		if (shopType.getTypeList() == null) {
-			return;
-		}
-
 		// Clears any buttons from an earlier call so they are not added twice.
 		groupChildType.removeAllViews();
 		List<MallShopType> list = shopType.getTypeList();
