@@ -28,6 +28,7 @@ import com.evroro.game.gaming.stage.GameFactFragment;
 import com.evroro.game.gaming.stage.GamePlotFragment;
 import com.evroro.game.gaming.stage.GameVoteFragment;
 import com.evroro.game.http.model.res.game.GameWatchResDto;
+import com.evroro.game.view.Ak47GameLayout;
 import com.evroro.game.watch_game.GameWatchActivity;
 import com.evroro.game.watch_game.GameWatchFragment;
 import com.xj.talkchatroom.R;
@@ -256,5 +257,17 @@ public class OldGameJobTest {
         waitFor(() -> !containing(screen.getWindow().getDecorView(), "月光照进古宅。").isEmpty());
         GameWatchFragment watching = (GameWatchFragment) screen.getSupportFragmentManager().findFragmentByTag(GameWatchFragment.class.getSimpleName());
         waitFor(() -> !watching.firstShow);
+    }
+
+    /** The shooting ring given a new list of targets holds that list's items alone, and they fly out again. */
+    @Test
+    public void theShootingRingGivenNewTargetsShowsThemAlone() throws Exception {
+        Ak47GameLayout ring = new Ak47GameLayout(RuntimeEnvironment.getApplication());
+        ring.setItems(java.util.Arrays.asList(new Ak47GameLayout.GameItem("", "r1", "管家"), new Ak47GameLayout.GameItem("", "r2", "医生")), null);
+        waitFor(() -> ring.currentIndex > 2);
+        ring.setItems(java.util.Arrays.asList(new Ak47GameLayout.GameItem("", "r3", "作家"), new Ak47GameLayout.GameItem("", "r4", "画家")), null);
+        // Its two items, the centre picture and the shot's animation.
+        assertEquals(4, ring.getChildCount());
+        waitFor(() -> ring.itemViews.get(1).getTranslationX() != 0);
     }
 }

@@ -274,7 +274,7 @@ public class Ak47GameLayout extends ViewGroup {
                             // the first onNext.
                             timerDisposable.dispose();
                         }
-                        // currentIndex is not reset anywhere in this class.
+                        // currentIndex goes back to 0 only when setItems brings a new list.
                         currentIndex++;
                     }
 
@@ -292,8 +292,15 @@ public class Ak47GameLayout extends ViewGroup {
     public void setItems(List<GameItem> gameItems, GameActionListener listener){
         actionListener = listener;
         // A null or empty list is ignored: the listener is still replaced, but the existing views
-        // and items are kept.
+        // and items are kept. A new list replaces the ring, which flies out again from its first item.
         if(gameItems != null && gameItems.size() > 0){
+            if (timerDisposable != null) timerDisposable.dispose();
+            for (Animator animator : animators) animator.cancel();
+            animators.clear();
+            removeAllViews();
+            itemViews.clear();
+            currentIndex = 0;
+            selectedIndex = -1;
             items.clear();
             items.addAll(gameItems);
             itemCount = gameItems.size();
