@@ -12,6 +12,7 @@ import static start.MineJobTest.rowOf;
 import static start.MineJobTest.tap;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import router.Router;
 import standin.ApiStandIn;
@@ -181,6 +183,21 @@ public class MasterJobTest {
         Router.getInstance().build("/userinfo/MasterSetting").navigation();
         MasterSettingActivity settings = opened(MasterSettingActivity.class);
         waitFor(() -> settings.getHideMasterRecommendSwitch().isChecked());
+    }
+
+    @Test
+    public void aRelationOpenedAgainOverItsPageShowsTheNewRelation() throws Exception {
+        ApiStandIn.Account me = MineJobTest.account("13800005117"), a = MineJobTest.account("13800005118"), b = MineJobTest.account("13800005119");
+        api.relate(me, a, "挚友", 520);
+        api.relate(me, b, "挚友", 333);
+        MineJobTest.signIn(me);
+        Router.getInstance().build("/userinfo/CpShowActivity").withString("guid", me.userGuid).withInt("relationId", (Integer) me.relations.get(a.userGuid)[2]).navigation();
+        Intent first = StartApp.waitForNext();
+        ActivityController<CpShowActivity> show = Robolectric.buildActivity(CpShowActivity.class, first).setup();
+        waitFor(() -> "520".contentEquals(show.get().tvCenter.getText()));
+        show.newIntent(new Intent(first).putExtra("relationId", (Integer) me.relations.get(b.userGuid)[2]));
+        waitFor(() -> "333".contentEquals(show.get().tvCenter.getText()));
+        assertEquals(b.nickname, show.get().tvRightName.getText().toString());
     }
 
     @Test

@@ -363,6 +363,7 @@ public class CpShowActivity extends WSMBroadCastActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         guid = getIntent().getStringExtra("guid");
         isSelf = UserInfo.getInstance().isSelf(guid);
         relationId = getIntent().getIntExtra("relationId", -1);
