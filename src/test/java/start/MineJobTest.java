@@ -561,6 +561,20 @@ public class MineJobTest {
     }
 
     @Test
+    public void aReplyToAFeedbackKeepsItsWholeSentence() throws Exception {
+        signIn(account("13800000855"));
+        com.evroro.userinfo.activity.OfficeFeedBackActivity office = Robolectric.buildActivity(com.evroro.userinfo.activity.OfficeFeedBackActivity.class).setup().get();
+        office.addListData(java.util.List.of(new com.evroro.basedata.http.model.feedback.OfficeOpinion(
+                "1.0", "", "师徒页打不开", 0L, "", "小雨", "7", "", 1, "u7")));
+        waitFor(() -> find(office.getWindow().getDecorView(), "师徒页打不开") != null);
+        tap(rowOf(find(office.getWindow().getDecorView(), "师徒页打不开")));
+        EditText reply = Robolectric.buildActivity(com.obneno.app.lib_base.view.CommonFloatEditorDialog.class, StartApp.waitForNext())
+                .setup().get().findViewById(com.obneno.app.lib_base.R.id.et_content);
+        reply.setText("已经修好了，请更新后再试");
+        assertEquals("已经修好了，请更新后再试", reply.getText().toString());
+    }
+
+    @Test
     public void aUserIsReportedFromTheChatSettingsWithAReason() throws Exception {
         ApiStandIn.Account me = account("13800000853"), other = account("13800000854");
         api.reportReasons.put("party_room", java.util.List.of("辱骂攻击", "广告拉人"));

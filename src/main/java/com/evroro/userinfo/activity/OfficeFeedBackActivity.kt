@@ -55,7 +55,7 @@ class OfficeFeedBackActivity : BaseBindingActivity<FeedBackMainModel, ActivityOf
                     .setEditHint("您好，关于您反馈的问题，我们\n已经收到了。我们会尽快修复bug。")
                     .setAffirmContent("回复")
                     .setEnableEmpty(true)
-                    .setMaxLength(4)
+                    .setMaxLength(300)
                     .setInputType(InputType.TYPE_CLASS_TEXT)
                     .build(),
                 object : CommonEditorCallback() {
