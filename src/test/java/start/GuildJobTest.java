@@ -176,6 +176,36 @@ public class GuildJobTest {
     }
 
     @Test
+    public void aFailedSquarePageIsAskedForAgain() throws Exception {
+        ApiStandIn.Account owner = api.addAccount("13800000057", "secret57", true);
+        ApiStandIn.Account me = api.addAccount("13800000058", "secret58", true);
+        com.google.gson.JsonObject union = ListsJobTest.row("guildId", 60903, "guildName", "西岸棋社", "level", 1,
+                "memberNum", 2, "maximum", 50, "publishDate", "2026-12-01", "logo", api.base() + "img/west.png");
+        com.google.gson.JsonArray members = new com.google.gson.JsonArray();
+        members.add(ListsJobTest.row("userGuid", owner.userGuid, "avatarUrl", "", "position", 1));
+        members.add(ListsJobTest.row("userGuid", me.userGuid, "avatarUrl", "", "position", 9));
+        union.add("guildMemberList", members);
+        union.add("tags", new com.google.gson.JsonArray());
+        union.add("wealList", new com.google.gson.JsonArray());
+        api.guilds.add(union);
+        api.guildOwners.put(60903, owner.userGuid);
+        logIn(me, "secret58");
+
+        // The stand-in serves no union square, so its first page fails; the next load asks page 1 again.
+        MysteryDetailActivity detail = Robolectric.buildActivity(MysteryDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MysteryDetailActivity.class).putExtra("guildId", 60903)).setup().get();
+        waitFor(() -> detail.getSupportFragmentManager().getFragments().size() > 2);
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.mystery_detail_view_pager)).setCurrentItem(2);
+        com.evroro.mystery.fragment.MysterySquareListFragment square = (com.evroro.mystery.fragment.MysterySquareListFragment) detail
+                .getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.evroro.mystery.fragment.MysterySquareListFragment).findFirst().get();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
+                .anyMatch(t -> !texts(t.getView(), "not served by the stand-in: guild/getGuildSquare").isEmpty()));
+        assertEquals(1, square.getViewDelegate().getPageNum());
+        api.guilds.remove(union);
+    }
+
+    @Test
     public void aUnionCostingMoreGoldThanHeldIsRefusedAndTheRechargeSheetOpens() throws Exception {
         ApiStandIn.Account me = api.addAccount("13800000055", "secret55", true);
         me.gold = 100;

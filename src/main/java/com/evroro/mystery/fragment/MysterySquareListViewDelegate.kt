@@ -13,8 +13,8 @@ import io.reactivex.disposables.Disposable
 
 class MysterySquareListViewDelegate : SquareListViewDelegate() {
     /**
-     * This is the next page to request and starts at 1. It is reset by a refresh and advanced on
-     * subscribe.
+     * This is the next page to request and starts at 1. It is reset by a refresh and advanced when
+     * a page loads.
      */
     var pageNum =1
     var guildId =-1
@@ -30,6 +30,7 @@ class MysterySquareListViewDelegate : SquareListViewDelegate() {
         val guildSquare = URL.SERVICE.getGuildSquare(reqDto)
         RxTasks.subscribeOnIoObserveOnMain(guildSquare).subscribe(object : ResponseSubscriber<SquareListResDto>() {
             override fun onSuccess(t: SquareListResDto?) {
+                pageNum += 1
                 handleListResult(post, t, hotTopicData, isRefresh)
             }
             override fun onFailure(code: Int, message: String) {
@@ -38,9 +39,6 @@ class MysterySquareListViewDelegate : SquareListViewDelegate() {
             }
 
             override fun onSubscribe(disposable: Disposable) {
-                // The counter advances when the request starts, whatever the outcome. For example,
-                // a refresh sends page 1 and leaves pageNum at 2.
-                pageNum += 1
                 addReqDisposable(disposable)
             }
         })
