@@ -84,7 +84,7 @@ public class ShareUtils implements PlatformActionListener {
 				} else if (error instanceof cn.sharesdk.tencent.qzone.QQClientNotExistException) {
 					ToastUtils2.showToast("");
 				} else {
-					String message = error.getMessage();
+					String message = String.valueOf(error.getMessage());
 					int hashCode = message.hashCode();
 					if (hashCode == -1143864806 && message.equals("")) {
 						ToastUtils2.showToast("");
@@ -188,7 +188,7 @@ public class ShareUtils implements PlatformActionListener {
 			} else if (throwable instanceof cn.sharesdk.tencent.qzone.QQClientNotExistException) {
 				ToastUtils2.showToast("");
 			} else {
-				String message = throwable.getMessage();
+				String message = String.valueOf(throwable.getMessage());
 				int hashCode = message.hashCode();
 				if (hashCode == -1143864806 && message.equals("")) {
 					ToastUtils2.showToast("");
