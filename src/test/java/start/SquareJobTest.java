@@ -263,6 +263,35 @@ public class SquareJobTest {
     }
 
     @Test
+    public void aDeleteHeardAfterTheWallShrankRemovesNoRowThatIsNotThere() throws Exception {
+        ApiStandIn.Account friend = api.addAccount("13800000067", "secret67", true), me = api.addAccount("13800000068", "secret68", true);
+        logIn(me, "secret68");
+        api.confessPapers.put(me.userGuid, 2);
+        api.answer("post/publish", row("targetUserGuid", friend.userGuid, "content", "第一封"), me.token);
+        api.answer("post/publish", row("targetUserGuid", friend.userGuid, "content", "第二封"), me.token);
+        Router.build("/square/ConfressionListActivity").navigation(RuntimeEnvironment.getApplication());
+        ConfressionListActivity wall = Robolectric.buildActivity(ConfressionListActivity.class, StartApp.waitForNext()).setup().get();
+        int posts = api.confessions.size();
+        waitFor(() -> wall.getConfressAdapter().getData().size() == posts);
+        // The last row is opened and left; the wall, pulled again, has lost a post.
+        wall.getConfressAdapter().getOnItemClickListener().onItemClick(wall.getConfressAdapter(), wall.getRecyclerView(), posts - 1);
+        api.confessions.remove(0);
+        wall.loadData(false);
+        waitFor(() -> wall.getConfressAdapter().getData().size() == posts - 1);
+        List<Integer> removed = new ArrayList<>();
+        wall.getConfressAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart);
+            }
+        });
+        com.obneno.app.lib_base.utils.EventBusUtils.post(new com.evroro.square.helper.SquareHelperUtils());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(posts - 1, wall.getConfressAdapter().getData().size());
+        assertEquals(Collections.emptyList(), removed);
+    }
+
+    @Test
     public void aTopicOpensWithThePostsLinkedToItAndItsWriteButtonOpensThePublishScreen() throws Exception {
         api.squareTopics.add(row("squareHotTopicId", "31", "topicName", "周末组局", "topicExplain", "周末一起玩"));
         ApiStandIn.Account me = api.addAccount("13800000052", "secret52", true);

@@ -401,11 +401,11 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
             return
         }
         val data = confressAdapter?.data
-        // The bounds check skips the list removal if the list shrank after the row was opened.
+        // The bounds check skips the removal if the list shrank after the row was opened.
         if (data != null && position < data.size) {
             data.removeAt(position)
+            confressAdapter?.notifyItemRemoved(position)
         }
-        confressAdapter?.notifyItemRemoved(position)
         // Cleared so a repeated event cannot remove a second row.
         pendingPosition = -1
     }
