@@ -24,6 +24,7 @@ import com.evroro.fan.ui.start.StartActivity;
 import com.evroro.game.http.model.res.game.GameRoomListResDto;
 import com.evroro.game.drama_detail.DramaAllCommentActivity;
 import com.evroro.game.drama_detail.DramaDetailActivity;
+import com.evroro.game.drama_detail.DramaHidderCommentActivity;
 import com.evroro.game.CreateGameRoomActivity;
 import com.evroro.game.drama_hall.DramaHallActivity;
 import com.evroro.recharge.RechargeFragment;
@@ -99,6 +100,16 @@ public class DramaJobTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void theScriptsHiddenCommentsOpenUnderTheirTopBar() throws Exception {
+        logIn(api.addAccount("13800000496", "secret496", true), "secret496");
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        DramaHidderCommentActivity.Launcher.start(host, "1");
+        Intent open = shadowOf(host).getNextStartedActivity();
+        DramaHidderCommentActivity hidden = Robolectric.buildActivity(DramaHidderCommentActivity.class, open).setup().get();
+        assertTrue(hidden.findViewById(com.evroro.game.R.id.im_left) != null);
     }
 
     @Test

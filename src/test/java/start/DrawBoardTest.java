@@ -105,6 +105,14 @@ public class DrawBoardTest {
     }
 
     @Test
+    public void aDrawingFromTheRecordsOpensInItsDetailSheet() {
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        new com.lxj.xpopup.XPopup.Builder(host).asCustom(new com.xj.talkchatroom.game.board.record.DrawDetailDialog(host, "", "apple", null, 1, null)).show();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(host.getWindow().getDecorView().findViewById(com.xj.talkchatroom.R.id.detail_word_include) != null);
+    }
+
+    @Test
     public void aStrokeOnThePaintersBoardReachesTheRoomAsOneDrawFrame() {
         RoomSocket socket = new RoomSocket();
         SocketConnector.Companion.get().setWebSocket(socket);

@@ -89,6 +89,15 @@ public class ForestJobTest {
         context.set(null, RuntimeEnvironment.getApplication());
     }
 
+    /** What the room list does when no match can start: its sheet shows the match's modes. */
+    @Test
+    public void theMatchSheetOpensOnItsModes() {
+        android.app.Activity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        new com.lxj.xpopup.XPopup.Builder(host).asCustom(new com.xj.commonunitygame.common.pop.ForestMatchPop(host)).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getWindow().getDecorView().findViewById(R.id.game_match_center_mode) != null);
+    }
+
     @Test
     public void aForestRoomFromTheHomesTileIsPlayedToItsEndAndItsRecords() throws Exception {
         // as on a phone, a service unbound calls no onServiceDisconnected (the join unbinds the room's game service)

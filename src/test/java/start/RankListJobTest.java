@@ -164,7 +164,7 @@ public class RankListJobTest {
     @Test
     public void theNewRankListsOpenedForTheCharmListShowItsTab() throws Exception {
         Intent charm = new Intent(RuntimeEnvironment.getApplication(), NewRankListActivity.class).putExtra("level_top", "3");
-        NewRankListActivity lists = Robolectric.buildActivity(NewRankListActivity.class, charm).create().get(); // created only: its guild page cannot bind its header in these layouts
+        NewRankListActivity lists = Robolectric.buildActivity(NewRankListActivity.class, charm).setup().get();
         assertEquals(4, lists.getRadioType(((androidx.viewpager.widget.ViewPager) lists.findViewById(R.id.new_rank_vp)).getCurrentItem()));
     }
 
@@ -173,6 +173,16 @@ public class RankListJobTest {
         Intent scripts = new Intent(RuntimeEnvironment.getApplication(), RankListActivity.class).putExtra("level_top", "1");
         RankListActivity lists = Robolectric.buildActivity(RankListActivity.class, scripts).setup().get();
         assertEquals("剧本榜", lists.getTabs()[((androidx.viewpager.widget.ViewPager) lists.findViewById(R.id.vp)).getCurrentItem()]);
+    }
+
+    @Test
+    public void theRelationAndGuildListsOpenOnTheirTabs() throws Exception {
+        ForestNewRankListActivity lists = openByLink();
+        androidx.viewpager.widget.ViewPager pages = lists.findViewById(R.id.new_rank_vp);
+        pages.setCurrentItem(2);
+        waitFor(() -> lists.findViewById(R.id.cp_top_include) != null);
+        pages.setCurrentItem(4);
+        waitFor(() -> lists.findViewById(R.id.mituan_top_include) != null);
     }
 
     /** What a rank_list link does (WVUrlIntercept, as the web pages and posts hand their links on): the rank lists open. */
