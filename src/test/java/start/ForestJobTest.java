@@ -98,6 +98,18 @@ public class ForestJobTest {
         assertTrue(host.getWindow().getDecorView().findViewById(R.id.game_match_center_mode) != null);
     }
 
+    /** The discussion's start (the stand-in runs none: its action as the room's stream hands it on) offers 准备. */
+    @Test
+    public void theDiscussionsStartOffersItsReadyButton() {
+        Intent service = new Intent(RuntimeEnvironment.getApplication(), GameStreamService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service.getComponent(),
+                Robolectric.setupService(GameStreamService.class).onBind(service));
+        ForestGameActivity game = Robolectric.buildActivity(ForestGameActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ForestGameActivity.class).putExtra("roomId", "0")).setup().get();
+        game.onDiscussStarted(Room.CAStartDiscuss.getDefaultInstance());
+        assertTrue(game.dis_prepare.getVisibility() == View.VISIBLE && "准备".contentEquals(game.dis_prepare.getText()));
+    }
+
     @Test
     public void aForestRoomFromTheHomesTileIsPlayedToItsEndAndItsRecords() throws Exception {
         // as on a phone, a service unbound calls no onServiceDisconnected (the join unbinds the room's game service)

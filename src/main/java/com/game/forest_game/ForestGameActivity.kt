@@ -3199,7 +3199,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     fun refreshDiscussAction() {
-        dis_rl.visibleOrGone(roomInfo?.status == Room.RoomStatus.Discuss)
+        disRl.visibleOrGone(roomInfo?.status == Room.RoomStatus.Discuss)
         dis_prepare.visibleOrGone(!discussPrepared)
     }
 
