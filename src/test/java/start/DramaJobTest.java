@@ -385,6 +385,15 @@ public class DramaJobTest {
                 && bottom.getChildAt(0) instanceof com.zalranor.detective.view.giftview.LivingGiftItemView);
     }
 
+    /** The hand-over dialog's 是 while I hold no current clue sends its request with no clue's context. */
+    @Test
+    public void theNewEnginesHandOverWithoutACurrentClueSendsItsRequest() throws Exception {
+        GamingActivity playing = play("13800000491", "92", "厨师", "管家");
+        assertTrue(playing.getCurrentClue() == null && playing.getStreamService() != null);
+        new com.zalranor.detective.module.game.gaming.TouchUpClueShareDialog(playing,
+                Room.UseAbilityRequest.newBuilder().setRoomId(playing.getRoomId3()), null, "", "", "").onPositiveClick();
+    }
+
     /** The script's book (剧本) opened while my role's story has no section yet: no chapter, its chapter list set up. */
     @Test
     public void theNewEnginesBookOpensWhileMyRolesStoryHasNoSection() throws Exception {

@@ -42,7 +42,7 @@ class TouchUpClueShareDialog(
             requestBuilder
                 .putAllActionParams(
                     ability
-                ).putAllCtx(activity.currentClue?.transferAbilityCtxMap)
+                ).putAllCtx(activity.currentClue?.transferAbilityCtxMap.orEmpty())
                 .build()
         )
     }
