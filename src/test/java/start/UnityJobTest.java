@@ -306,6 +306,31 @@ public class UnityJobTest {
         waitFor(() -> containing(root, me.nickname).size() >= 2);
     }
 
+    /** The battle result waits for its players' follow state: a failed query still lists them. */
+    @Test
+    public void theResultListsItsPlayersWhenTheirFollowStateFails() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000177", "secret177", true);
+        api.tabletopModes.add(row("mode", 24, "name", "跳棋"));
+        String roomId = api.addTabletopRoom(host, "跳棋关注", 24, "").get("id").getAsString();
+        ApiStandIn.Account me = api.addAccount("13800000178", "secret178", true);
+        logIn(me, "secret178");
+        openGame(roomId);
+        waitFor(() -> gameServer.game(roomId) != null && gameServer.game(roomId).players.containsKey(me.userId));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        gameServer.finishGame(roomId, java.util.Collections.singletonList(me.userId), new int[]{55}, new int[]{5}, "经典模式");
+        Intent result = StartApp.waitForNext();
+        com.evroro.basedata.http.UrlService real = com.evroro.basedata.http.URL.SERVICE;
+        com.evroro.basedata.http.URL.SERVICE = (com.evroro.basedata.http.UrlService) java.lang.reflect.Proxy.newProxyInstance(
+                real.getClass().getClassLoader(), new Class<?>[]{com.evroro.basedata.http.UrlService.class}, (p, m, a) ->
+                        m.getName().equals("queryFollowedUser") ? io.reactivex.Observable.error(new java.io.IOException("offline")) : m.invoke(real, a));
+        try {
+            View root = Robolectric.buildActivity(UnityGameFinalActivity.class, result).setup().get().getWindow().getDecorView();
+            waitFor(() -> find(root, "本局得分：+55") != null);
+        } finally {
+            com.evroro.basedata.http.URL.SERVICE = real;
+        }
+    }
+
     /** Opens the game screen for a room as the room list's join does, its game service bound as Android binds it. */
     static CommonUnityGameBaseActivity<?, ?> openGame(String roomId) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);

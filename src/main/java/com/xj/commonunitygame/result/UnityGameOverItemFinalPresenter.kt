@@ -91,6 +91,10 @@ class UnityGameOverItemFinalPresenter(mView: UnityGameOverItemFinalContract.View
                     super.onSuccess(responseDto)
                     view.showFollowList(responseDto)
                 }
+                override fun onFailure(errorCode: Int, msg: String?) {
+                    super.onFailure(errorCode, msg)
+                    view.showFollowList(QueryFollowListBean())
+                }
             })
 
     }
