@@ -457,6 +457,17 @@ public class RoomJobTest {
             return page.currentGiftAnim != null && "https://gift.example/rocket.svga".equals(page.currentGiftAnim.getUrl()); });
     }
 
+    /** A room game or notice event while the room's own page is added leaves the room as it is. */
+    @Test
+    public void aRoomGameOrNoticeEventIsTakenInTheRoom() throws Exception {
+        ApiStandIn.Account friend = api.addAccount("13800005207", "secret5207", true);
+        ApiStandIn.Account me = api.addAccount("13800005208", "secret5208", true);
+        LivingFragment page = living(enter(hostsRoom(me, friend, "游戏小屋")));
+        waitFor(() -> page.livingFragment != null && page.livingFragment.isAdded());
+        page.onEvent(new events.RoomGameEvent());
+        page.onEvent(new events.RoomNoticeEvent());
+    }
+
     /** A red packet sent to the room counts down on its icon; once open, a share is grabbed, kept as mine and listed. */
     @Test
     public void aRedPacketInTheRoomIsGrabbedAndItsShareListed() throws Exception {

@@ -2466,7 +2466,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public void onEvent(RoomGameEvent event) {
         Fragment current = livingFragment;
         if (current != null && current.isAdded()) {
-            throw null;
+            // The event carries nothing more for the room page to take.
         }
     }
 
@@ -2474,7 +2474,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public void onEvent(RoomNoticeEvent event) {
         Fragment current = livingFragment;
         if (current != null && current.isAdded()) {
-            throw null;
+            // The event carries nothing more for the room page to take.
         }
     }
 
