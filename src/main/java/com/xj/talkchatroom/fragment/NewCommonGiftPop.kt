@@ -979,6 +979,7 @@ open class NewCommonGiftPop(
         reqDto.giftNumber = giftAmount
         reqDto.donneId = userUid
         reqDto.guildMemberUserGuid = donatory?.uid
+        users.forEach { reqDto.receiveUserGuids.add(it.uid) }
         // roomId must be numeric; toInt() throws NumberFormatException otherwise.
         reqDto.roomNumber = roomId.toInt()
         reqDto.roomChannelType = roomType
