@@ -25,6 +25,8 @@ import com.xj.talkchatroom.fragment.livingpoolball.LivingPoolBallFragment;
 import com.xj.talkchatroom.fragment.livingpoolball.PoolBallPresenter;
 import com.xj.talkchatroom.fragment.monopoly.LivingRealMonopolyFragment;
 import com.xj.talkchatroom.fragment.monopoly.helper.MonopolySurvivor;
+import com.xj.talkchatroom.retrofit.model.MonopolySettingItem;
+import com.xj.talkchatroom.retrofit.model.MonopolySettingItemRes;
 import com.xj.talkchatroom.unity.UnityPlayerCallbackReceiver;
 
 import app.melsavo.UnityGameBridge;
@@ -164,6 +166,27 @@ public class MonopolyJobTest {
         }
         assertEquals(List.of(), uncaught);
         assertTrue(room.livingFragment.isResumed());
+    }
+
+    /** Monopoly: Unity's call for the settings sheet on a mode whose entrance fee is above my gold: the sheet's button
+     *  offers the recharge instead of confirming. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSettingsSheetOffersTheRechargeForAFeeAboveMyGold() throws Exception {
+        roomOf(12, "大富翁小屋", "13800000085", "13800000086").gold = 30;
+        enter();
+        waitFor(() -> UnityPlayerCallbackReceiver.getEventHandler() instanceof MonopolySurvivor);
+        waitFor(() -> room.livingFragment instanceof LivingRealMonopolyFragment && room.livingFragment.isResumed());
+        MonopolySurvivor game = (MonopolySurvivor) UnityPlayerCallbackReceiver.getEventHandler();
+        UnityPlayerCallbackReceiver.handleUnityEvent("2", "1.2.0");
+        waitFor(() -> game.getGameInfo() != null);
+        // The game's meta holds one mode, whose entrance fee is 100 gold.
+        MonopolySettingItem mode = new MonopolySettingItem(List.of(100), 1, "经典", new ArrayList<>(), List.of());
+        ((List<MonopolySettingItemRes>) game.getGameInfo().getData().getMode_settings()).add(new MonopolySettingItemRes(List.of(mode), null, 0, 0));
+        UnityPlayerCallbackReceiver.handleUnityEvent("107", "{}");
+        waitFor(() -> room.livingFragment.getChildFragmentManager().findFragmentByTag("MonopolySettingFragment") != null);
+        Fragment sheet = room.livingFragment.getChildFragmentManager().findFragmentByTag("MonopolySettingFragment");
+        waitFor(() -> "去充值".contentEquals(((android.widget.TextView) sheet.requireView().findViewById(R.id.tvConfirm)).getText()));
     }
 
     /** The mini-game: the room binds its game; Unity's start call gets the game's meta, the join reaches the game

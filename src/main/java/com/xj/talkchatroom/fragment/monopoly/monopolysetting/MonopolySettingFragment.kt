@@ -15,6 +15,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.evroro.basedata.http.model.res.UserBalanceRes
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener
@@ -226,8 +227,7 @@ class MonopolySettingFragment : BaseKTDialogFragment(), MonopolySettingView {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // presenter stays null unless setPresenter has been called, in which case loading is
-        // skipped.
+        // Loads the balance that updateConfirmText checks the entrance fee against.
         this.presenter?.loadData()
     }
 
@@ -364,5 +364,10 @@ class MonopolySettingFragment : BaseKTDialogFragment(), MonopolySettingView {
 
     override fun showError(error: ExceptionHandle.ResponeThrowable?) {
         ToastUtils.showShort(error?.msg)
+    }
+
+    override fun showUserBalance(data: UserBalanceRes) {
+        balance = data.gold
+        updateConfirmText()
     }
 }
