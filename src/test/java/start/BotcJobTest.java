@@ -704,6 +704,46 @@ public class BotcJobTest {
                 .map(com.xj.talkchatroom.game.botc.model.BotcInfoBean::getRole_name).collect(java.util.stream.Collectors.toSet()));
     }
 
+    /** The role setting's per-player list: a player's role set in its editor, then the setting cleared: the player has
+     *  no role again. */
+    @Test
+    public void aPlayersRoleSetInTheEditorIsGoneOnceTheSettingIsCleared() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000928", "secret928", true);
+        api.roomModes.add(row("mode", 9, "name", "血染钟楼"));
+        int id = api.addRoom(me, "清除小镇", 9, null).get("id").getAsInt();
+        api.roomSeats.computeIfAbsent(id, k -> new java.util.concurrent.ConcurrentHashMap<>()).put(0, me);
+        api.roomSeats.get(id).put(1, api.addAccount("13800000929", "secret929", true));
+        api.roomSeats.get(id).put(2, api.addAccount("13800000930", "secret930", true));
+        JsonObject board = row("board_id", 1, "board_name", "暗流涌动");
+        api.bloodStatus.put(id, board);
+        JsonArray roles = new JsonArray();
+        roles.add(row("id", 11, "name", "洗衣妇", "team", "镇民", "team_id", 0));
+        roles.add(row("id", 41, "name", "小恶魔", "team", "恶魔", "team_id", 3));
+        api.bloodBoardRoles.put(1, roles);
+        logIn(me, "secret928");
+        RoomJobTest.grantMicrophone();
+        LivingBotcFragment teller = botcIn(RoomJobTest.enter(id));
+        waitFor(() -> teller.getBloodStatus() != null);
+        teller.onBeginClick();
+        waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.GAME_START);
+        View rolePop = popView(R.id.leg_role_rv).findViewById(R.id.leg_role_rv);
+        while (!(rolePop instanceof com.xj.talkchatroom.game.botc.pop.CustomRolePop)) rolePop = (View) rolePop.getParent();
+        com.xj.talkchatroom.game.botc.pop.CustomRolePop assign = (com.xj.talkchatroom.game.botc.pop.CustomRolePop) rolePop;
+
+        // The first player's editor: the villagers' team, the washerwoman, confirmed.
+        com.xj.talkchatroom.game.botc.adapter.GardenerAdapter players = assign.getGardenerAdapter();
+        players.getOnItemChildClickListener().onItemChildClick(players, null, 0);
+        View editor = popView(R.id.pop_garden_sure);
+        for (int list : new int[]{R.id.second_recycler_view, R.id.iden_rv}) {
+            BaseQuickAdapter<?, ?> tiles = (BaseQuickAdapter<?, ?>) ((RecyclerView) editor.findViewById(list)).getAdapter();
+            tiles.getOnItemClickListener().onItemClick(tiles, null, 0);
+        }
+        editor.findViewById(R.id.pop_garden_sure).performClick();
+        assertEquals(11, players.getItem(0).getIden());
+        assign.findViewById(R.id.clear_config_tv).performClick();
+        assertEquals(-1, players.getItem(0).getIden());
+    }
+
     /** At night only the storyteller switches the channel: a seated player's tap on the channel button is refused. */
     @Test
     public void atNightAPlayerMayNotSwitchTheChannel() throws Exception {

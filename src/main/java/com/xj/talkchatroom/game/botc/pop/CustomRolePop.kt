@@ -217,7 +217,8 @@ class CustomRolePop(
         }
         mBinding.includeYuanding.gardenerRv.layoutManager = LinearLayoutManager(context)
         gardenerAdapter.bindToRecyclerView(mBinding.includeYuanding.gardenerRv)
-        gardenerAdapter.setNewData(micCount)
+        // The rows are copies, so the editor never writes into micCount and clearing restores it.
+        gardenerAdapter.setNewData(micCount.map { GardenerCustomBean(it.idx, it.name, it.team_id, it.iden, it.fakeIden, it.idenName, it.fakeName) })
         gardenerAdapter.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as GardenerCustomBean
             openGardenerEditor(roleInfo, position, item)
@@ -383,7 +384,7 @@ class CustomRolePop(
     fun resetSelection() {
         // Restores the original per-player list and clears every grid selection. Counts on role
         // items are left as they are.
-        gardenerAdapter.setNewData(micCount)
+        gardenerAdapter.setNewData(micCount.map { GardenerCustomBean(it.idx, it.name, it.team_id, it.iden, it.fakeIden, it.idenName, it.fakeName) })
         configAdapter.selectedIds.clear()
         outAdapter.selectedIds.clear()
         smallBadAdapter.selectedIds.clear()
