@@ -87,8 +87,6 @@ class BloodCustomRoleDialog(context: Context) : BaseDialog(context) {
 
         val webUrl = WebUrlConstant.getCommonWebUrl("/blood-tower/custom-board/") + boardPath
 
-        loadUrlSafely(webUrl)
-
         AgentWebConfig.syncCookie(webUrl, "token=" + UserInfo.getInstance().token)
         AgentWebConfig.syncCookie(webUrl, "uid=" + UserInfo.getInstance().userId)
         AgentWebConfig.syncCookie(webUrl, "platform=" + 1)
@@ -101,6 +99,8 @@ class BloodCustomRoleDialog(context: Context) : BaseDialog(context) {
             webUrl,
             "auth_token=" + AuthManager.encode(context, UserInfo.getInstance().uid)
         )
+
+        loadUrlSafely(webUrl)
     }
 
     fun sendRoleToPage() {
