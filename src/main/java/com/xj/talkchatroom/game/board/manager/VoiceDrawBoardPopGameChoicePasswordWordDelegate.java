@@ -47,7 +47,7 @@ public class VoiceDrawBoardPopGameChoicePasswordWordDelegate extends VoiceDrawBo
 
     public void updateData(BoardPlayerBean boardPlayerBean) {
 
-        if(boardPlayerBean!=null){
+        if(boardPlayerBean!=null && boardPlayerBean.getPlayer()!=null){
             setAvatar(boardPlayerBean.getPlayer().getUser().getAvatar());
 
             String nickname= boardPlayerBean.getPlayer().getUser().getNickname();
@@ -60,7 +60,7 @@ public class VoiceDrawBoardPopGameChoicePasswordWordDelegate extends VoiceDrawBo
             setContent(nickname+" 正在选词");
         }else {
 
-            setContent("${boardPlayerBean?.getIndex()}号麦位\n正在选词...");
+            setContent((boardPlayerBean == null ? null : boardPlayerBean.getIndex()) + "号麦位\n正在选词...");
 
         }
 
