@@ -18,7 +18,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.alrorix.model.unitygame.UnityQualItemBean;
+import com.alrorix.model.unitygame.UnityQualListBean;
 import com.google.gson.JsonObject;
 import com.unity3d.player.UnityPlayer;
 import com.veldetor.tabletop.TabletopCommon;
@@ -26,6 +29,7 @@ import com.obneno.app.lib_base.utils.WVUrlIntercept;
 import com.xj.commonunitygame.common.activity.DavinRoomListActivity;
 import com.xj.commonunitygame.common.activity.KampeMainActivity;
 import com.xj.commonunitygame.common.activity.NewUnityRoomListActivity;
+import com.xj.commonunitygame.common.activity.UnityRankLevelRewardActivity;
 import com.xj.commonunitygame.common.services.UnityGameStreamService;
 import com.xj.commonunitygame.davin.activity.CommonUnityGameBaseActivity;
 import com.xj.commonunitygame.result.UnityActivityRecordList;
@@ -232,6 +236,20 @@ public class UnityJobTest {
         assertEquals(0, list.getChildAdapterPosition(row));
         assertEquals(first.nickname, ((TextView) row.findViewById(R.id.item_teller_rank_name)).getText().toString());
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theLevelRewardsOpenOnTheUsersLevel() throws Exception {
+        logIn(api.addAccount("13800000179", "secret179", true), "secret179");
+        UnityRankLevelRewardActivity screen = Robolectric.buildActivity(UnityRankLevelRewardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UnityRankLevelRewardActivity.class).putExtra("subMode", 19)).setup().get();
+        List<UnityQualItemBean> levels = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) levels.add(new UnityQualItemBean(0, 0, i, "", "段位" + i, "", new ArrayList<>(), 100));
+
+        // The list as the qualifying request hands it over: the user is on the third level.
+        screen.bindQualList(new UnityQualListBean(2, "", levels));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((ViewPager2) screen.findViewById(R.id.level_vp)).getCurrentItem());
     }
 
     @Test
