@@ -31,6 +31,9 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.chatuidemo.DemoHelper;
+import com.hyphenate.chatuidemo.db.EaseUserBean;
+import com.hyphenate.chatuidemo.db.WSDbHelper;
 import com.ws.im.ChatActivity;
 import com.hyphenate.easeui.ui.UserMessageSettingActivity;
 import com.ws.im.ChatContactListActivity;
@@ -242,5 +245,23 @@ public class ImJobTest {
 
         shadowOf(settings).receiveResult(edit, shadowOf(note).getResultCode(), shadowOf(note).getResultIntent());
         assertEquals(friend.nickname, name.getText().toString());
+    }
+
+    /** A contact store left at version 3 (user rows without isVip and avatarFrameUrl) gets every later column on
+     *  opening: a contact saved as the chats save one reads back from it. */
+    @Test
+    public void aContactStoreOfAnOlderVersionTakesAndReadsBackAContact() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        app.deleteDatabase("bridenex.db");
+        try (android.database.sqlite.SQLiteDatabase old = app.openOrCreateDatabase("bridenex.db", 0, null)) {
+            old.execSQL("CREATE TABLE `EaseUserBean` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `avatar` VARCHAR, `guid` VARCHAR, `nickName` VARCHAR)");
+            old.setVersion(3);
+        }
+        Field instance = WSDbHelper.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        DemoHelper.getInstance().saveContact("老友", "a.png", "old_store_guid", true);
+        EaseUserBean row = WSDbHelper.getInstance(app).getObjectDao(EaseUserBean.class).queryForEq("guid", "old_store_guid").get(0);
+        assertEquals("老友", row.getNickName());
     }
 }

@@ -98,8 +98,9 @@ public class WSDbHelper extends OrmLiteSqliteOpenHelper {
 	@Override
 	public void onUpgrade(final SQLiteDatabase database, ConnectionSource connectionSource, final int oldVersion, final int newVersion) {
 		Log.d("swswsw","数据库老版本号"+oldVersion+"newVersion"+newVersion);
-		// Each case applies one version's change and breaks; versions 1 and 6 reach default. SQL
-		// errors are only printed, so the stored version still advances.
+		// Each case applies one version's change and falls through to the next version's, so an
+		// older database gets every later change; versions 1 and 6 reach default. SQL errors are
+		// only printed, so the stored version still advances.
 		switch (oldVersion) {
 			case OLD_PROGRAM:
 				try {
@@ -107,14 +108,12 @@ public class WSDbHelper extends OrmLiteSqliteOpenHelper {
 				} catch (SQLException e) {
 					e.printStackTrace();
 				}
-				break;
 			case ADD_INVITE:
 				try {
 					TableUtils.createTable(connectionSource, InviteDb.class);
 				} catch (SQLException e) {
 					e.printStackTrace();
 				}
-				break;
 			case NEW_PROGRAM:
 				//新增用户isVip的标识，默认是否
 				try {
@@ -123,10 +122,14 @@ public class WSDbHelper extends OrmLiteSqliteOpenHelper {
 				} catch (SQLException e) {
 					e.printStackTrace();
 				}
-				break;
 			case NEW_NEW_PROGRAM:
-				// Existing rows get NULL for the new column.
-				database.execSQL("ALTER TABLE `EaseUserBean` ADD COLUMN avatarFrameUrl TEXT;");
+				// Existing rows get NULL for the new column. A table that version 2's step created
+				// already has it, and the error is only printed.
+				try {
+					database.execSQL("ALTER TABLE `EaseUserBean` ADD COLUMN avatarFrameUrl TEXT;");
+				} catch (android.database.SQLException e) {
+					e.printStackTrace();
+				}
 				break;
 			default:
 		}
