@@ -162,6 +162,23 @@ public class DrawBoardTest {
         assertEquals(List.of(1, 2, 3, 4, 5), order);
     }
 
+    /** A gift signal above the user's risk level is skipped alone: the draw pack after it in the same frame still draws. */
+    @Test
+    public void aGiftSignalAboveTheUsersRiskLevelSkipsOnlyItselfInItsFrame() throws Exception {
+        Board board = new Board();
+        VoiceDrawPaintHelper player = new VoiceDrawPaintHelper().setDrawPaintView(board);
+        SocketConnector.Companion.get().registerListener(new SocketConnector.MessageListener() {
+            @Override
+            public void onMessage(@NonNull VoiceDrawDataReq data, boolean recover) {
+                player.onMessage(data, recover);
+            }
+        });
+        byte[] signal = packet(10007, "{\"action\":1501,\"limitRiskLevel\":99}".getBytes(StandardCharsets.UTF_8));
+        byte[] draw = drawFrame(7, pack(7, 1));
+        roomSends(packet(9, ByteBuffer.allocate(signal.length + draw.length - 16).put(signal).put(draw, 16, draw.length - 16).array()));
+        assertEquals(1, board.drawn.size());
+    }
+
     /** Pack id of a stroke on the board, followed by id + 1; the first starts the stroke. */
     static PaintPack pack(int boardId, int id) {
         PaintPack p = new PaintPack();

@@ -184,11 +184,10 @@ class SocketConnector private constructor() {
 
                     val giftSignalMsgBean = GsonUtils.fromJson(String(bodystr), GiftSignalMsgBean::class.java) as GiftSignalMsgBean
                     val riskLevel = UserInfo.getInstance().riskLevel
-                    if (riskLevel < giftSignalMsgBean.limitRiskLevel) {
-                        return
-                    }
-                    for (item in listListener) {
-                        item.onReceivedSignalMsg(String(bodystr))
+                    if (riskLevel >= giftSignalMsgBean.limitRiskLevel) {
+                        for (item in listListener) {
+                            item.onReceivedSignalMsg(String(bodystr))
+                        }
                     }
                 }
                 20000L -> {
