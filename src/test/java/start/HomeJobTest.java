@@ -146,6 +146,22 @@ public class HomeJobTest {
         waitFor(() -> LoginJobTest.find(record.findViewById(R.id.calendarView), signedToday) != null);
     }
 
+    /** A time-limited gift bag in the home's start pops whose request fails (the stand-in holds none) hands on to the next pop. */
+    @Test
+    public void aGiftBagThatFailsToLoadHandsTheHomesStartPopsOnToTheWeekSign() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000044", "secret44", true);
+        me.signedDays.add(LocalDate.now());
+        passwordLogin("13800000044", "secret44");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class).setup().get();
+        ABHomeFragment home = (ABHomeFragment) main.pages[0];
+        waitFor(() -> home.getHomeData().getHomeInfoActivity() != null);
+        home.getHomeData().getHomeInfoActivity().setDialogIds(java.util.List.of(4, 1));
+        home.handleDialogQueue$fan(home.getHomeData());
+        waitFor(() -> find(main.getWindow().getDecorView(), NewSignPop.class) != null);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return (T) view;

@@ -14,8 +14,8 @@ object LimitTimeUtils {
 
     /**
      * Fetches the timed gift bag for bagType and shows it as a popup. dismissListener runs when
-     * there is nothing to show, or after the popup closes, so callers can chain the next step on
-     * it.
+     * there is nothing to show, when the request fails, or after the popup closes, so callers can
+     * chain the next step on it.
      */
     fun getLimitTime(bagType: Int, dismissListener: (() -> Unit)? = null) {
         RxTasks.subscribeOnIoObserveOnMain(
@@ -39,6 +39,11 @@ object LimitTimeUtils {
                             dismissListener?.invoke()
                         }
                     }).dismissOnBackPressed(false).asCustom(pop).show()
+            }
+
+            override fun onFailure(errorCode: Int, msg: String) {
+                super.onFailure(errorCode, msg)
+                dismissListener?.invoke()
             }
         })
 
