@@ -242,6 +242,26 @@ public class MineJobTest {
         assertEquals(View.VISIBLE, settings.getBroadCastAllView().getVisibility());
     }
 
+    /** The VIP page as the home's gift pop shows it, scaled down: its views' gone margins, set by none, stay unset. */
+    @Test
+    public void theVipPageScaledDownForTheGiftPopLeavesItsGoneMarginsUnset() throws Exception {
+        signIn(account("13800000897"));
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, com.evroro.userinfo.activity.NewPopVipMainFragment.Companion.create()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(host.getWindow().getDecorView()));
+        int checked = 0;
+        while (!views.isEmpty()) {
+            View v = views.pop();
+            if (v.getLayoutParams() instanceof androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) {
+                assertEquals(Integer.MIN_VALUE, ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) v.getLayoutParams()).goneTopMargin);
+                checked++;
+            }
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) views.push(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        assertTrue(checked > 0);
+    }
+
     @Test
     public void theVipPageShowsTheMembersExpiry() throws Exception {
         ApiStandIn.Account me = account("13800000804");

@@ -33,12 +33,14 @@ object ScaleAllViewUtils {
         if (layoutParams.height > 0) {
             layoutParams.height = (layoutParams.height * scale).toInt()
         }
-        // Gone margins are scaled even when zero or negative, unlike the plain margins below.
+        // Gone margins are scaled even when zero or negative, unlike the plain margins below; an
+        // unset one (GONE_UNSET) stays unset.
         if (layoutParams is ConstraintLayout.LayoutParams) {
-            layoutParams.goneTopMargin = (layoutParams.goneTopMargin * scale).toInt()
-            layoutParams.goneLeftMargin = (layoutParams.goneLeftMargin * scale).toInt()
-            layoutParams.goneRightMargin = (layoutParams.goneRightMargin * scale).toInt()
-            layoutParams.goneBottomMargin = (layoutParams.goneBottomMargin * scale).toInt()
+            val unset = ConstraintLayout.LayoutParams.GONE_UNSET
+            if (layoutParams.goneTopMargin != unset) layoutParams.goneTopMargin = (layoutParams.goneTopMargin * scale).toInt()
+            if (layoutParams.goneLeftMargin != unset) layoutParams.goneLeftMargin = (layoutParams.goneLeftMargin * scale).toInt()
+            if (layoutParams.goneRightMargin != unset) layoutParams.goneRightMargin = (layoutParams.goneRightMargin * scale).toInt()
+            if (layoutParams.goneBottomMargin != unset) layoutParams.goneBottomMargin = (layoutParams.goneBottomMargin * scale).toInt()
         }
         // Negative margins are left unscaled, so overlaps keep their exact offset.
         if (layoutParams is ViewGroup.MarginLayoutParams) {
