@@ -52,14 +52,16 @@ public class WaveView extends View {
     private Runnable mCreateCircle = new Runnable() {
         @Override
         public void run() {
-            // Only a positive repeatCount makes circles. At zero or below, the view clears and
-            // stops, so start() with no count stops on its first tick.
-            if (repeatCount > 0) {
-                repeatCount--;
+            // A positive repeatCount counts the circles down; a negative one (start() with no
+            // count) repeats until stop(). At zero, the view clears and stops.
+            if (repeatCount != 0) {
+                if (repeatCount > 0) {
+                    repeatCount--;
+                }
                 if (mIsRunning) {
                     newCircle();
-                    // Each tick reposts itself every mSpeed ms. After stop() the next tick still
-                    // counts down but does not repost, which ends the loop.
+                    // Each tick reposts itself every mSpeed ms. After stop() the next tick does
+                    // not repost, which ends the loop.
                     postDelayed(mCreateCircle, mSpeed);
                 }
             } else {
