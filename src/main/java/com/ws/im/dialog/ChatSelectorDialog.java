@@ -102,9 +102,9 @@ public class ChatSelectorDialog extends DialogFragment implements BaseAdapter.On
 
                     @Override
                     public void onSuccess(Object response) {
-                        // 回调始终为空，此处总会抛出空指针异常
+                        // The callback is always null (SelectorCallback has no methods), so
+                        // nothing more is done on success.
                         ChatSelectorDialog.getSelectorCallback(ChatSelectorDialog.this);
-                        throw null;
                     }
 
                 });
