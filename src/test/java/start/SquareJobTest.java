@@ -44,6 +44,7 @@ import com.evroro.square.activity.SquareTopicDetailActivity;
 import com.evroro.square.activity.VideoPlayActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -87,6 +88,13 @@ public class SquareJobTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** The test's windows are taken down, so a feed answer or picture that comes in late lays none out in the next test's start. */
+    @After
+    public void closeWindows() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
     }
 
     /** Logs in by password; the screens the login opened are left behind. */
