@@ -421,6 +421,19 @@ public class DramaJobTest {
         waitFor(() -> shownWith(R.id.etIdea) != null);
     }
 
+    /** A join refused with a code the entry screen handles, 2, ends the entry screen with that code. */
+    @Test
+    public void theEntryWhoseJoinIsRefusedWithCode2EndsWithIt() {
+        EnterRoomBean bean = new EnterRoomBean();
+        bean.setRoomId("1");
+        // The entry waits on the microphone's permission, not yet given, when the refusal comes.
+        PrepareEnterActivity entry = Robolectric.buildActivity(PrepareEnterActivity.class,
+                PrepareEnterActivity.startPrepareIntent(RuntimeEnvironment.getApplication(), bean)).setup().get();
+        entry.handleError(2, "房间已解散");
+        assertTrue(entry.isFinishing());
+        assertEquals(2, shadowOf(entry).getResultIntent().getIntExtra("errorCode", 0));
+    }
+
     /** The view of the script's book in the game's controller; null while not shown. */
     static View book(GamingActivity playing) {
         if (playing.controllerFragment == null || !playing.controllerFragment.isAdded()) return null;

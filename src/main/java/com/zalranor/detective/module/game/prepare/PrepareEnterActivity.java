@@ -300,9 +300,9 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
             }
             PlaybookCache.getInstance().reset();
         }
-        // Dialogs are shown only when the bean opts in to error handling. Otherwise the code is
-        // simply returned as the result.
-        if (isHandledErrorCode(code)) {
+        // The dialogs of 2006, 2005, 2001 and 1001 are shown only when the bean opts in to error
+        // handling; the other codes take the branches below them.
+        if (isHandledErrorCode(code) && (code == 2006 || code == 2005 || code == 2001 || code == 1001)) {
             if (code == 2006) {
                 DialogHelper.showCommonDialog(this, TextUtils.isEmpty(errorMsg) ? getString(R.string.watcher_tips) : errorMsg, new CommonDialogClickListener() {
                     @Override
