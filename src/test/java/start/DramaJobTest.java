@@ -434,6 +434,17 @@ public class DramaJobTest {
         assertEquals(2, shadowOf(entry).getResultIntent().getIntExtra("errorCode", 0));
     }
 
+    /** An action still queued from a stream the game service has replaced is not taken as the new join's. */
+    @Test
+    public void theNewEnginesActionOfAReplacedStreamIsNotTheNewJoins() {
+        GameStreamService service = Robolectric.setupService(GameStreamService.class);
+        com.zalranor.detective.module.game.services.ChangeRoomObserver old =
+                new com.zalranor.detective.module.game.services.ChangeRoomObserver(service, null);
+        service.streamObserver = new com.zalranor.detective.module.game.services.ChangeRoomObserver(service, null);
+        new com.zalranor.detective.module.game.services.ChangeActionConsumer(old).accept(Room.ClientAction.getDefaultInstance());
+        assertTrue(!service.hasReceivedAction);
+    }
+
     /** The view of the script's book in the game's controller; null while not shown. */
     static View book(GamingActivity playing) {
         if (playing.controllerFragment == null || !playing.controllerFragment.isAdded()) return null;
