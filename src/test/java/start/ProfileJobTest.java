@@ -280,4 +280,20 @@ public class ProfileJobTest {
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == 25);
     }
+
+    /** The profile's invite-game dialog's more rooms: a script's row is made and shows the script's name. */
+    @Test
+    public void theInviteGamesMoreRoomsRowShowsItsScript() {
+        com.zalranor.detective.module.info.userinfo.invitegame.MoreRoomAdapter adapter =
+                new com.zalranor.detective.module.info.userinfo.invitegame.MoreRoomAdapter();
+        com.zalranor.detective.model.source.response.QuickStartResponse.ItemResponse script =
+                new com.zalranor.detective.model.source.response.QuickStartResponse.ItemResponse();
+        script.setName("雾港旧案");
+        adapter.setNewData(new java.util.ArrayList<>(java.util.Collections.singletonList(script)));
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        com.chad.library.adapter.base.BaseViewHolder row = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("雾港旧案", ((android.widget.TextView) row.getView(com.zalranor.detective.R.id.tvPlaybookName)).getText().toString());
+    }
 }

@@ -9,10 +9,9 @@ import com.zalranor.detective.R
 import com.zalranor.detective.model.source.response.QuickStartResponse
 
 /**
- * The base adapter gets layout id 0, so rows are inflated from that value, not from a named item
- * layout.
+ * Rows are inflated from item_join_more_room.
  */
-class MoreRoomAdapter protected constructor() : BaseQuickAdapter<QuickStartResponse.ItemResponse, BaseViewHolder>(0) {
+class MoreRoomAdapter : BaseQuickAdapter<QuickStartResponse.ItemResponse, BaseViewHolder>(R.layout.item_join_more_room) {
 
     /**
      * Corner radius passed to the image loader for each row's cover. The default 0 gives square
