@@ -94,6 +94,12 @@ public class LoginJobTest {
         assertEquals(account.token, UserInfo.getInstance().getToken());
     }
 
+    /** A text's SHA-1 is given as its hex digest. */
+    @Test
+    public void aTextsSha1IsItsHexDigest() {
+        assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", crypto.util.Sha1Util.sha1Hex("abc"));
+    }
+
     @Test
     public void newUserBackFromTheBackgroundDuringTheSplashGoesToLoginOnly() throws Exception {
         Robolectric.buildActivity(StartActivity.class).setup().pause().stop().restart().resume();

@@ -20,7 +20,7 @@ public abstract class Sha1Util {
                 StringBuilder builder = new StringBuilder();
 
                 for (int i = 0; i < hash.length; i++) {
-                    builder.append(String.format("", hash[i]));
+                    builder.append(String.format("%02x", hash[i]));
                 }
 
                 return builder.toString();
