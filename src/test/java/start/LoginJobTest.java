@@ -159,6 +159,28 @@ public class LoginJobTest {
         assertEquals(SetActivity.class.getName(), StartApp.waitForNext().getComponent().getClassName());
     }
 
+    @Test
+    public void aTaskAskedForDuringStartupWaitsForTheImageLoaderAndTheTasksQueuedBeforeIt() throws Exception {
+        java.util.List<String> order = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        java.util.concurrent.CountDownLatch setUp = new java.util.concurrent.CountDownLatch(1);
+        app.base2.AppInitializer startup = new app.base2.AppInitializer();
+        startup.provider = new app.base2.BaseAppConfig() {
+            @Override public void onRestoreLogin() { }
+            @Override public void onLoginRequired() { }
+            @Override public void onQuitRoom(boolean killApp) { }
+            @Override public boolean isBusinessActive() { return false; }
+            @Override public android.app.Application getApplicationInstance() { return RuntimeEnvironment.getApplication(); }
+            @Override public String getDeviceId() { return ""; }
+            @Override public boolean requestPermission(android.content.Context c, int from, int id, Runnable r) { return false; }
+            @Override public void runWhenReady(Runnable task) { order.add("image loader"); setUp.countDown(); }
+        };
+        startup.runWhenReady(() -> order.add("first"));
+        assertTrue(setUp.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        startup.runWhenReady(() -> order.add("second"));
+        waitFor(() -> order.size() == 3);
+        assertEquals(java.util.Arrays.asList("image loader", "first", "second"), order);
+    }
+
     static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

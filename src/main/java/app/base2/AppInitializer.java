@@ -73,8 +73,11 @@ public class AppInitializer extends InitializerBase {
                 .subscribe(new RxObserver<Boolean>() {
                     @Override
                     public void onComplete() {
+                        // Set here on the main thread, after the background setup and before the
+                        // drain, so no later runWhenReady task runs ahead of those queued.
+                        ready = true;
                         if (pendingTasks != null) {
-                            // ready is already true, so later runWhenReady calls run their task
+                            // ready is now true, so later runWhenReady calls run their task
                             // directly and the list no longer grows.
                             int size = pendingTasks.size();
                             for (int i = 0; i < size; i++) {
@@ -105,8 +108,8 @@ public class AppInitializer extends InitializerBase {
 
     public final void markReady() {
         // The null task means only the provider's setup side effects are wanted. With
-        // BaseAppConfig that is the image loader, set up on this background thread.
-        ready = true;
+        // BaseAppConfig that is the image loader, set up on this background thread. ready itself
+        // is set on the main thread once this has finished.
         ((AppConfig) provider).runWhenReady(null);
     }
 
