@@ -39,6 +39,8 @@ public class ShowSingleGiftDialog extends BaseDialog {
     public ImageView propImage;
     public View container;
     public MySVGAImageView bgView;
+    /** The background's endless turn; ended when the dialog is dismissed. */
+    public ObjectAnimator rotateAnim;
 
 
     /**
@@ -153,7 +155,7 @@ public class ShowSingleGiftDialog extends BaseDialog {
         // One turn every 3 s, repeated forever with a linear interpolator so the speed does not
         // change between turns. The end angle is 359 rather than 360, so the 0 start of the next
         // turn does not repeat the same angle.
-        ObjectAnimator rotateAnim = ObjectAnimator.ofFloat(ratioBg, "rotation", 0.0f, 359.0f);
+        rotateAnim = ObjectAnimator.ofFloat(ratioBg, "rotation", 0.0f, 359.0f);
         rotateAnim.setDuration(3000);
         rotateAnim.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnim.setInterpolator(new LinearInterpolator());
@@ -165,6 +167,14 @@ public class ShowSingleGiftDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+    }
+
+    /** Ends the endless turn, which would otherwise keep running and holding the view after closing. */
+    @Override
+    public void dismiss() {
+        if (rotateAnim != null)
+            rotateAnim.cancel();
+        super.dismiss();
     }
 
 }
