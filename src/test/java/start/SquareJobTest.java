@@ -481,6 +481,22 @@ public class SquareJobTest {
     }
 
     @Test
+    public void aNineGridFromALayoutLaysItsTwoPicturesOutSideBySide() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        android.util.AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(com.evroro.basedata.R.attr.oneImageWidth, "300px").build();
+        com.evroro.basedata.ui.view.NineGridLayout grid = new com.evroro.basedata.ui.view.NineGridLayout(page, attrs);
+        page.setContentView(grid, new android.view.ViewGroup.LayoutParams(300, 300));
+        List<cn.quavemex.apollo.util.MimeInfo> pictures = new ArrayList<>();
+        for (int i = 0; i < 2; i++) pictures.add(new cn.quavemex.apollo.util.MimeInfo());
+        grid.setUrlList(pictures);
+        shadowOf(Looper.getMainLooper()).idle();
+        View first = first(grid, android.widget.ImageView.class);
+        assertEquals(148, first.getWidth());
+        assertEquals(148, first.getHeight());
+    }
+
+    @Test
     public void theFollowTabListsThePostsOfThoseTheUserFollows() throws Exception {
         ApiStandIn.Account followed = api.addAccount("13800000060", "secret60", true);
         logIn(followed, "secret60");

@@ -60,9 +60,9 @@ public class NineGridLayout extends ViewGroup {
                           int spacing, int fixedColumnCount) {
         this(context, null);
         this.spacing = spacing;
-        // Only this constructor sets layoutWidth, which updateLayoutSize uses as the total width.
-        // These assignments must follow this(), which has already read spacing and sizes from the
-        // attributes.
+        // layoutWidth, which updateLayoutSize uses as the total width, is the one-image width here
+        // as from the attributes. These assignments must follow this(), which has already read
+        // spacing and sizes from the attributes.
         this.oneImageWidth = this.layoutWidth = oneImageWidth;
         this.oneImageHeight = oneImageHeight;
         this.fixedColumnCount = fixedColumnCount;
@@ -87,7 +87,7 @@ public class NineGridLayout extends ViewGroup {
         needsLayout = true;
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.NineGridLayout);
         spacing = array.getDimension(R.styleable.NineGridLayout_sapcing, 3.0F);
-        oneImageWidth = (int) array.getDimension(R.styleable.NineGridLayout_oneImageWidth, 0);
+        oneImageWidth = layoutWidth = (int) array.getDimension(R.styleable.NineGridLayout_oneImageWidth, 0);
         oneImageHeight = (int) array.getDimension(R.styleable.NineGridLayout_oneImageHeight, 0);
         array.recycle();
         attachContext(context);
