@@ -168,4 +168,16 @@ public class GiftJobTest {
         waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return !texts(pop, "金币：90").isEmpty(); });
         waitFor(() -> listed(page.rvMessages, "玫瑰花"));
     }
+
+    @Test
+    public void theRewardListsGiftsFinishPoppingIn() throws Exception {
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.evroro.basedata.ui.dialog.ShowGiftListDialog rewards = new com.evroro.basedata.ui.dialog.ShowGiftListDialog(host,
+                java.util.Arrays.asList(new com.evroro.basedata.model.ShowGiftBean("", "金币", "10", ""),
+                        new com.evroro.basedata.model.ShowGiftBean("", "钻石", "2", "")));
+        rewards.show();
+        waitFor(() -> rewards.shownCount == 2);
+        waitFor(() -> !rewards.giftRecycler.getItemAnimator().isRunning(), 3000);
+        rewards.dismiss();
+    }
 }

@@ -29,6 +29,9 @@ public class GiftShowAnimator  extends BaseItemAnimator {
 		scaleX.setDuration(getAddDuration());
 		ObjectAnimator scaleY = ObjectAnimator.ofFloat(holder.itemView, "scaleY", 0f, 1f,1.3f,1.0f,1.1f,1f);
 		scaleY.setDuration(getAddDuration());
+		// The add is reported started and finished through the first of the pair; both share one
+		// duration.
+		scaleX.addListener(new DefaultAddAnimatorListener(holder));
 		scaleX.start();
 		scaleY.start();
 	}
