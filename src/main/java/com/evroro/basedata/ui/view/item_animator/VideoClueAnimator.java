@@ -21,6 +21,9 @@ public class VideoClueAnimator extends BaseItemAnimator {
 		ObjectAnimator animator2 = ObjectAnimator.ofFloat(holder.itemView, "scaleY", 0f, 1.2f,1.0f);
 		animator2.setDuration(getAddDuration());
 		animator2.setInterpolator(getInterpolator());
+		// The add is reported started and finished through the first of the pair; both share one
+		// duration.
+		animator1.addListener(new DefaultAddAnimatorListener(holder));
 		animator1.start();
 		animator2.start();
 	}
