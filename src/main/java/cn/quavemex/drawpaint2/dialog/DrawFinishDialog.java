@@ -143,6 +143,9 @@ public class DrawFinishDialog
             return;
         }
         RoomData roomData = AppManager.getInstance().getRoomData();
+        if (roomData == null) {
+            return;
+        }
         RoomDataGameInfo gameInfo = roomData.getGameRouteInfo();
         if (gameInfo == null) {
             return;
