@@ -219,6 +219,25 @@ public class WolfJobTest {
         assertFalse(UnityJobTest.containing(review, "狼人击杀了").isEmpty());
     }
 
+    /** An action added while the user's spine still plays one waits its turn; it does not cut the playing one off. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSpineActionAddedWhileOnePlaysWaitsItsTurn() throws Exception {
+        cn.quavemex.wolf.delegate.helper.WolfSpineManager spine = new cn.quavemex.wolf.delegate.helper.WolfSpineManager(
+                new com.ws.spine2d.ui.view.SpineView(org.robolectric.RuntimeEnvironment.getApplication(), null));
+        com.evroro.basedata.http.model.res.UserSpineModelResDto model = new com.evroro.basedata.http.model.res.UserSpineModelResDto();
+        model.modelId = "m1";
+        model.skinList = new java.util.ArrayList<>();
+        java.lang.reflect.Field cache = spine.getClass().getDeclaredField("spineConfigCacheMap");
+        cache.setAccessible(true);
+        ((java.util.Map<String, Object>) cache.get(spine)).put("u1", new cn.quavemex.wolf.delegate.helper.SpineDataWrapper("u1", model, "a0"));
+        spine.add("u1", "a1");
+        spine.add("u1", "a2");
+        java.lang.reflect.Field queue = spine.getClass().getDeclaredField("animationQueue");
+        queue.setAccessible(true);
+        assertEquals(1, ((java.util.Collection<?>) queue.get(spine)).size());
+    }
+
     /** Whether the room's message list (its forum) holds a game message with this text in it. */
     static boolean forumHolds(WolfGameActivity screen, String part) {
         androidx.recyclerview.widget.RecyclerView forum = screen.findViewById(cn.quavemex.wolf.R.id.rv_forum);

@@ -28,7 +28,8 @@ class WolfSpineManager(var spineView: SpineView) {
     }
 
     /**
-     * Runs on every add as well as on completion, so each added item starts right away.
+     * Runs on completion, and on an add while nothing plays, so an added item waits for the one
+     * playing.
      */
     private fun loadNext() {
         val item = animationQueue.poll()
@@ -64,7 +65,9 @@ class WolfSpineManager(var spineView: SpineView) {
 
     private fun realAdd(data: SpineDataWrapper) {
         animationQueue.offer(data)
-        loadNext()
+        if (currentShowData == null) {
+            loadNext()
+        }
     }
 
     fun add(guid: String, actionId: String) {
