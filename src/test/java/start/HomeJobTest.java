@@ -162,6 +162,18 @@ public class HomeJobTest {
         waitFor(() -> find(main.getWindow().getDecorView(), NewSignPop.class) != null);
     }
 
+    /** The task-war pop's week page, its view made anew while the page lives on (paged out and back), shows its tasks in the new view. */
+    @Test
+    public void theWeekTaskPagesRemadeViewGetsItsList() throws Exception {
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        com.evroro.fan.acpop.TaskWarPopWeekFragment page = new com.evroro.fan.acpop.TaskWarPopWeekFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        RecyclerView list = page.requireView().findViewById(R.id.task_day_rv);
+        assertTrue(list.getAdapter() != null);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return (T) view;

@@ -20,13 +20,11 @@ import io.reactivex.disposables.Disposable
 
 class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
     /**
-     * Each view is found on first access and then cached by lazy, so nothing may read these before
+     * Each view is found in the current view on every access, so nothing may read these before
      * the fragment's view is created.
      */
-    private val recyclerViewLazy = lazy { requireView().findViewById<RecyclerView>(R.id.task_day_rv) }
-    private val refreshLayoutLazy = lazy { requireView().findViewById<CommonRefreshLayout>(R.id.task_swipe_layout) }
-    private val recyclerView: RecyclerView by recyclerViewLazy
-    private val refreshLayout: CommonRefreshLayout by refreshLayoutLazy
+    private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.task_day_rv)
+    private val refreshLayout: CommonRefreshLayout get() = requireView().findViewById(R.id.task_swipe_layout)
 
     private var listAdapter: PopTaskWeekAdapter? = null
 
