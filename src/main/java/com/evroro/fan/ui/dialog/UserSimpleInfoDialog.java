@@ -127,6 +127,10 @@ public class UserSimpleInfoDialog extends Dialog {
                     @Override
                     public void onSuccess(UserInfoResDto responseDto) throws Exception {
                         super.onSuccess(responseDto);
+                        // A reply that comes after dismiss has unbound the views is dropped.
+                        if (!isShowing()) {
+                            return;
+                        }
                         updateView(responseDto);
                         // A friend already added disables the add button so no repeat request can
                         // be sent.
