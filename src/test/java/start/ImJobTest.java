@@ -137,10 +137,16 @@ public class ImJobTest {
         UserInfo.getInstance().logout();
         ApiStandIn.Account me = api.addAccount("13800000013", "secret13", true);
         ApiStandIn.Account stranger = api.addAccount("13800000014", "secret14", true);
+        ApiStandIn.Account friend = api.addAccount("13800000021", "secret21", true);
+        api.befriend(me, friend);
         passwordLogin("13800000013", "secret13");
         waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
         WsmActivity main = Robolectric.buildActivity(WsmActivity.class).setup().get();
+        // No chats of earlier cases' users are kept on the device.
+        for (String id : EMClient.getInstance().chatManager().getAllConversations().keySet()) EMClient.getInstance().chatManager().deleteConversation(id, true);
         EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("在吗", stranger.userGuid.toLowerCase()));
+        // A chat with a friend newer than the stranger's: the not-friends row still shows.
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("你好", friend.userGuid.toLowerCase()));
 
         find(main.binding.magicIndicator, MainPagerAdapter.TAB_MESSAGE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -859,6 +859,9 @@ public class MessageFragment extends LazyLoadFragment {
             }
             resultList.add(conversation);
         }
+        if (!hasInserted) {
+            resultList.add(notFriendBean);
+        }
     }
 
     public void loadRecommendFollows(int needCount, List list) {
