@@ -769,6 +769,16 @@ public class DramaJobTest {
         assertEquals(0, ((android.view.ViewGroup) card.getView(R.id.drama_flex)).getChildCount());
     }
 
+    /** The clue password dialog, opened, brings up the keyboard on its input. */
+    @Test
+    public void aCluePasswordDialogOpenedShowsTheKeyboard() {
+        android.app.Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        new com.zalranor.detective.module.game.gaming.clueFragment.dialog.NewCluePwdDialog(host).show();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertTrue(shadowOf((android.view.inputmethod.InputMethodManager) host.getSystemService(
+                android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+    }
+
     /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */
     static void unlist(String... dramaIds) {
         for (String id : dramaIds) {

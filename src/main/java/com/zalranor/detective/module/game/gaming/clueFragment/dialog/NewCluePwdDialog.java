@@ -78,9 +78,8 @@ public class NewCluePwdDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        KeyboardUtil.showKeyboard(etRoomName);
-
         etRoomName = findViewById(R.id.et_room_name);
+        KeyboardUtil.showKeyboard(etRoomName);
         tvTitle =   findViewById(R.id.tv_title);
 
         tvRemain = findViewById(R.id.tv_remain);
