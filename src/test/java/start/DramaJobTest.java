@@ -779,6 +779,22 @@ public class DramaJobTest {
                 android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
     }
 
+    /** A clue that can be searched opens its detail page with its search button. */
+    @Test
+    public void aSearchableCluesDetailPageShowsItsSearchButton() {
+        androidx.fragment.app.FragmentManager pages = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class)
+                .setup().get().getSupportFragmentManager();
+        ClueItemBean clue = new ClueItemBean();
+        clue.setUuid("u1");
+        clue.setSceneId("99999");
+        clue.hasSearch = true;
+        clue.searchText = "搜索";
+        ClueDetailFragment page = ClueDetailFragment.Companion.newInstance(false, false);
+        page.setClueItem(clue);
+        pages.beginTransaction().add(android.R.id.content, page).commitNow();
+        assertTrue(!containing(page.requireView().findViewById(R.id.clue_detail_flex), "搜索").isEmpty());
+    }
+
     /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */
     static void unlist(String... dramaIds) {
         for (String id : dramaIds) {

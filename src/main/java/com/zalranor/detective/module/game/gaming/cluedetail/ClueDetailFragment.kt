@@ -91,7 +91,7 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
                 ConvertUtils.dp2px(162f),
                 ConvertUtils.dp2px(44f)
             )
-        view.findViewById<TextView>(R.id.item_clue_detail_tv).text = text
+        view.findViewById<TextView>(R.id.item_flex_name).text = text
         return view
     }
 
