@@ -779,9 +779,9 @@ public class DramaJobTest {
                 android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
     }
 
-    /** A clue that can be searched opens its detail page with its search button. */
+    /** A clue's detail page taken off and put back, as its pager does with far pages, shows its search button again. */
     @Test
-    public void aSearchableCluesDetailPageShowsItsSearchButton() {
+    public void aClueDetailPageAddedAgainShowsItsSearchButton() {
         androidx.fragment.app.FragmentManager pages = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class)
                 .setup().get().getSupportFragmentManager();
         ClueItemBean clue = new ClueItemBean();
@@ -792,7 +792,9 @@ public class DramaJobTest {
         ClueDetailFragment page = ClueDetailFragment.Companion.newInstance(false, false);
         page.setClueItem(clue);
         pages.beginTransaction().add(android.R.id.content, page).commitNow();
-        assertTrue(!containing(page.requireView().findViewById(R.id.clue_detail_flex), "搜索").isEmpty());
+        pages.beginTransaction().remove(page).commitNow();
+        pages.beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(1, ((android.view.ViewGroup) page.requireView().findViewById(R.id.clue_detail_flex)).getChildCount());
     }
 
     /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */

@@ -71,15 +71,18 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
     var playbookNote: PlaybookNoteItem? = null
 
     /**
-     * This is resolved once, on first use, so it must not be touched before the view exists.
+     * Looked up again in initView for each new view, so it must not be touched before the view exists.
      */
-    val imageView by lazy { requireView().findViewById<RoundRatioImageView>(R.id.iv_clue_detail) }
+    lateinit var imageView: RoundRatioImageView
 
-    val flexboxLayout by lazy { requireView().findViewById<FlexboxLayout>(R.id.clue_detail_flex) }
+    lateinit var flexboxLayout: FlexboxLayout
 
     override fun getLayoutId(): Int = R.layout.fragment_clue_detail
 
-    override fun initView(view: View) {}
+    override fun initView(view: View) {
+        imageView = view.findViewById(R.id.iv_clue_detail)
+        flexboxLayout = view.findViewById(R.id.clue_detail_flex)
+    }
 
     private fun createFlexItem(text: String): View {
         val view = LayoutInflater.from(requireActivity())
