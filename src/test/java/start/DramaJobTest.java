@@ -797,6 +797,24 @@ public class DramaJobTest {
         assertEquals(1, ((android.view.ViewGroup) page.requireView().findViewById(R.id.clue_detail_flex)).getChildCount());
     }
 
+    /** The clue cards cleared while shown leave their list showing none. */
+    @Test
+    public void aClueCardListClearedShowsNoCards() {
+        android.app.Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        com.zalranor.detective.module.game.gaming.cluedetail.adapter.ClueCardAdapter cards =
+                new com.zalranor.detective.module.game.gaming.cluedetail.adapter.ClueCardAdapter(new java.util.ArrayList<>(java.util.Arrays.asList(
+                        Room.ClueInfo.newBuilder().setId("k1").build(), Room.ClueInfo.newBuilder().setId("k2").build())));
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(host));
+        list.setAdapter(cards);
+        host.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(list.getChildCount() > 0);
+        cards.clearClues();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(0, list.getChildCount());
+    }
+
     /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */
     static void unlist(String... dramaIds) {
         for (String id : dramaIds) {

@@ -47,6 +47,7 @@ class ClueCardAdapter(mDatas: MutableList<Room.ClueInfo>) :
 
     fun clearClues() {
         mDatas.clear()
+        notifyDataSetChanged()
     }
 
     fun getDatas(): MutableList<Room.ClueInfo> {
