@@ -815,6 +815,18 @@ public class DramaJobTest {
         assertEquals(0, list.getChildCount());
     }
 
+    /** The exit tip's list of leaving players makes and binds a player's row. */
+    @Test
+    public void anExitTipsPlayerRowShowsTheirAvatar() {
+        com.zalranor.detective.module.game.gaming.exittip.ExitGameUserAdapter users =
+                new com.zalranor.detective.module.game.gaming.exittip.ExitGameUserAdapter();
+        users.setNewData(new java.util.ArrayList<>(java.util.Collections.singletonList(Room.RoomPlayer.newBuilder().setAvatar("").build())));
+        com.chad.library.adapter.base.BaseViewHolder row = users.onCreateViewHolder(
+                new android.widget.FrameLayout(RuntimeEnvironment.getApplication()), users.getItemViewType(0));
+        users.onBindViewHolder(row, 0);
+        assertTrue(row.getView(R.id.ivAvatar) instanceof android.widget.ImageView);
+    }
+
     /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */
     static void unlist(String... dramaIds) {
         for (String id : dramaIds) {

@@ -10,7 +10,7 @@ import com.veldetor.larp.Room
 /**
  * Shows only a circular avatar for each player who is leaving the game.
  */
-class ExitGameUserAdapter protected constructor() : BaseQuickAdapter<Room.RoomPlayer, BaseViewHolder>(0) {
+class ExitGameUserAdapter : BaseQuickAdapter<Room.RoomPlayer, BaseViewHolder>(R.layout.item_game_exit_user) {
 
     override fun convert(helper: BaseViewHolder, player: Room.RoomPlayer) {
         ImageLoader2.loadCircleImage(helper.getView<ImageView>(R.id.ivAvatar), player.avatar)
