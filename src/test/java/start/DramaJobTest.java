@@ -827,6 +827,23 @@ public class DramaJobTest {
         assertTrue(row.getView(R.id.ivAvatar) instanceof android.widget.ImageView);
     }
 
+    /** The explore grid given no packages after showing some shows none. */
+    @Test
+    public void anExploreGridGivenNoPackagesAfterSomeShowsNone() {
+        androidx.fragment.app.FragmentManager pages = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class)
+                .setup().get().getSupportFragmentManager();
+        com.zalranor.detective.module.game.gaming.explore.NewGameExploreFragment grid =
+                com.zalranor.detective.module.game.gaming.explore.NewGameExploreFragment.Companion.create();
+        pages.beginTransaction().add(android.R.id.content, grid).commitNow();
+        grid.setPackages(java.util.Arrays.asList(Room.PackageInfo.newBuilder().setName("书房").build(),
+                Room.PackageInfo.newBuilder().setName("花房").build()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(grid.getRecyclerView().getChildCount() > 0);
+        grid.setPackages(null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(0, grid.getRecyclerView().getChildCount());
+    }
+
     /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */
     static void unlist(String... dramaIds) {
         for (String id : dramaIds) {

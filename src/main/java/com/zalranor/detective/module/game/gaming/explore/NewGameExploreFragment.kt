@@ -112,8 +112,8 @@ class NewGameExploreFragment : BaseKtFragment() {
         packageList.clear()
         if (places != null) {
             packageList.addAll(places)
-            adapter?.notifyDataSetChanged()
         }
+        adapter?.notifyDataSetChanged()
     }
 
 
