@@ -844,6 +844,19 @@ public class DramaJobTest {
         assertEquals(0, grid.getRecyclerView().getChildCount());
     }
 
+    /** The game result's experience records make and bind a record's row. */
+    @Test
+    public void anExperienceRecordRowShowsItsTitle() {
+        com.zalranor.detective.module.game.gaming.gameresult.ExpRecordAdapter records =
+                new com.zalranor.detective.module.game.gaming.gameresult.ExpRecordAdapter() { };
+        records.setNewData(new java.util.ArrayList<>(java.util.Collections.singletonList(
+                new com.zalranor.detective.model.source.response.ExpBuff("首胜", 10))));
+        com.chad.library.adapter.base.BaseViewHolder row = records.onCreateViewHolder(
+                new android.widget.FrameLayout(RuntimeEnvironment.getApplication()), records.getItemViewType(0));
+        records.onBindViewHolder(row, 0);
+        assertEquals("首胜", ((TextView) row.getView(R.id.tv_exp_name)).getText().toString());
+    }
+
     /** Takes the scripts off the hall's list again, so the other tests' hall shows their own on its first screen. */
     static void unlist(String... dramaIds) {
         for (String id : dramaIds) {

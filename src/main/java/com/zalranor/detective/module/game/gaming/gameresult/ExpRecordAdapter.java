@@ -18,6 +18,6 @@ public class ExpRecordAdapter extends BaseQuickAdapter<ExpBuff, BaseViewHolder> 
     }
 
     protected ExpRecordAdapter() {
-        super(0);
+        super(R.layout.item_game_exp_record);
     }
 }
